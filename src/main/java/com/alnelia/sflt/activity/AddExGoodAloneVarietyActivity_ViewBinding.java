@@ -1,0 +1,180 @@
+package com.alnelia.sflt.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.alnelia.sflt.R;
+import com.alnelia.sflt.custom.TitleBar;
+
+/**
+ * Binds the activity's views and click handlers and undoes both in unbind(). Every view lookup is
+ * required, so a layout missing any listed id fails here rather than later in use.
+ */
+public class AddExGoodAloneVarietyActivity_ViewBinding implements Unbinder {
+  private AddExGoodAloneVarietyActivity target;
+
+  /**
+   * Clickable views are kept here so unbind() can detach their listeners; fields on the target are
+   * cleared separately.
+   */
+  private View detailPic1View;
+  private View detailPic2View;
+  private View detailPic3View;
+  private View detailPic4View;
+  private View finishView;
+  private View newlyLayoutView;
+  private View goodClassView;
+
+  /**
+   * Binds against the window's decor view, so the content view must already be set or the required
+   * lookups fail.
+   */
+  public AddExGoodAloneVarietyActivity_ViewBinding(AddExGoodAloneVarietyActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Each lookup names the field and method it serves, so a missing id or wrong view type reports
+   * which binding broke.
+   */
+  public AddExGoodAloneVarietyActivity_ViewBinding(final AddExGoodAloneVarietyActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.detail_pic1, "field 'mDetailPic1' and method 'onViewClicked'");
+    target.mDetailPic1 = Utils.castView(view, R.id.detail_pic1, "field 'mDetailPic1'", ImageView.class);
+    detailPic1View = view;
+    // The debouncing listener drops a click that arrives while another is still being handled, so
+    // fast repeat taps call onViewClicked once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.detail_pic2, "field 'mDetailPic2' and method 'onViewClicked'");
+    target.mDetailPic2 = Utils.castView(view, R.id.detail_pic2, "field 'mDetailPic2'", ImageView.class);
+    detailPic2View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.detail_pic3, "field 'mDetailPic3' and method 'onViewClicked'");
+    target.mDetailPic3 = Utils.castView(view, R.id.detail_pic3, "field 'mDetailPic3'", ImageView.class);
+    detailPic3View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.detail_pic4, "field 'mDetailPic4' and method 'onViewClicked'");
+    target.mDetailPic4 = Utils.castView(view, R.id.detail_pic4, "field 'mDetailPic4'", ImageView.class);
+    detailPic4View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    // Non-clickable views are bound as fields only and get no entry in the listener list below.
+    target.mNewly = Utils.findRequiredViewAsType(source, R.id.newly, "field 'mNewly'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.finish, "field 'mFinish' and method 'onViewClicked'");
+    target.mFinish = Utils.castView(view, R.id.finish, "field 'mFinish'", Button.class);
+    finishView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.mMethod = Utils.findRequiredViewAsType(source, R.id.method, "field 'mMethod'", TextView.class);
+    target.mClassText = Utils.findRequiredViewAsType(source, R.id.class_text, "field 'mClassText'", TextView.class);
+    target.mGoodsName = Utils.findRequiredViewAsType(source, R.id.goods_name, "field 'mGoodsName'", EditText.class);
+    target.mDesc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'mDesc'", EditText.class);
+    target.mFreight = Utils.findRequiredViewAsType(source, R.id.freight, "field 'mFreight'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.newly_layout, "field 'mNewlyLayout' and method 'onViewClicked'");
+    target.mNewlyLayout = Utils.castView(view, R.id.newly_layout, "field 'mNewlyLayout'", LinearLayout.class);
+    newlyLayoutView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.mPrice = Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", EditText.class);
+    target.mRepertory = Utils.findRequiredViewAsType(source, R.id.repertory, "field 'mRepertory'", EditText.class);
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
+    target.mGoodsRecyclerView = Utils.findRequiredViewAsType(source, R.id.goods_recycler_view, "field 'mGoodsRecyclerView'", RecyclerView.class);
+    // mPaymentMethod is bound as a field but has no click listener in this screen.
+    target.mPaymentMethod = Utils.findRequiredViewAsType(source, R.id.payment_method, "field 'mPaymentMethod'", LinearLayout.class);
+    // good_class is clickable but has no field on the target, so only the listener is kept here.
+    view = Utils.findRequiredView(source, R.id.good_class, "method 'onViewClicked'");
+    goodClassView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  /**
+   * May run only once; a second call throws because target was already cleared.
+   */
+  @Override
+  public void unbind() {
+    AddExGoodAloneVarietyActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing target first makes any repeat call fail at the check above instead of touching
+    // nulled views.
+    this.target = null;
+
+    target.mDetailPic1 = null;
+    target.mDetailPic2 = null;
+    target.mDetailPic3 = null;
+    target.mDetailPic4 = null;
+    target.mNewly = null;
+    target.mFinish = null;
+    target.mMethod = null;
+    target.mClassText = null;
+    target.mGoodsName = null;
+    target.mDesc = null;
+    target.mFreight = null;
+    target.mNewlyLayout = null;
+    target.mPrice = null;
+    target.mRepertory = null;
+    target.mTitleBar = null;
+    target.mGoodsRecyclerView = null;
+    target.mPaymentMethod = null;
+
+    // Listeners are removed so the views no longer hold handlers that capture the activity.
+    detailPic1View.setOnClickListener(null);
+    detailPic1View = null;
+    detailPic2View.setOnClickListener(null);
+    detailPic2View = null;
+    detailPic3View.setOnClickListener(null);
+    detailPic3View = null;
+    detailPic4View.setOnClickListener(null);
+    detailPic4View = null;
+    finishView.setOnClickListener(null);
+    finishView = null;
+    newlyLayoutView.setOnClickListener(null);
+    newlyLayoutView = null;
+    goodClassView.setOnClickListener(null);
+    goodClassView = null;
+  }
+}

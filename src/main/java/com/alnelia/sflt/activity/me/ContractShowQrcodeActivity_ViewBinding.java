@@ -1,0 +1,43 @@
+/*
+ * Finds the QR image view and two text views in the activity's layout and stores them in the
+ * activity's fields, then clears those fields on unbind so the activity stops holding view
+ * references. unbind may run only once.
+ */
+package com.alnelia.sflt.activity.me;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.alnelia.sflt.R;
+
+public class ContractShowQrcodeActivity_ViewBinding implements Unbinder {
+  private ContractShowQrcodeActivity target;
+
+  public ContractShowQrcodeActivity_ViewBinding(ContractShowQrcodeActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public ContractShowQrcodeActivity_ViewBinding(ContractShowQrcodeActivity target, View source) {
+    this.target = target;
+
+    target.mQrImg = Utils.findRequiredViewAsType(source, R.id.qr_img, "field 'mQrImg'", ImageView.class);
+    target.mText1 = Utils.findRequiredViewAsType(source, R.id.text_1, "field 'mText1'", TextView.class);
+    target.mText2 = Utils.findRequiredViewAsType(source, R.id.text_2, "field 'mText2'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ContractShowQrcodeActivity target = this.target;
+    // A second unbind finds target already null and throws here instead of silently passing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mQrImg = null;
+    target.mText1 = null;
+    target.mText2 = null;
+  }
+}

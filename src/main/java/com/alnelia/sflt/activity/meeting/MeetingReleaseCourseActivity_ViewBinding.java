@@ -1,0 +1,163 @@
+/*
+ * Binds the course release form to its activity: fourteen views are found in a view tree and
+ * stored in the activity. Six of them (upload file, start time, end time, location, map text and
+ * release button) get debouncing click listeners that all call onViewClicked(v). The activity
+ * tells these sources apart only through the clicked view passed in. unbind() clears the fields,
+ * then detaches and forgets each of the six listened views, and it throws if called a second time.
+ */
+package com.alnelia.sflt.activity.meeting;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.alnelia.sflt.R;
+
+public class MeetingReleaseCourseActivity_ViewBinding implements Unbinder {
+  private MeetingReleaseCourseActivity target;
+
+  /**
+   * Each of these six fields holds one clickable view so unbind() can remove its listener. They
+   * appear in the same order in which the listeners are attached.
+   */
+  private View view7f0a0abb;
+
+  private View view7f0a094f;
+
+  private View view7f0a02a9;
+
+  private View view7f0a050c;
+
+  private View view7f0a0539;
+
+  private View view7f0a07bc;
+
+  public MeetingReleaseCourseActivity_ViewBinding(MeetingReleaseCourseActivity target) {
+    // The decor view covers the whole window, so this overload works only after the activity has
+    // set its content; otherwise the first required lookup throws.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public MeetingReleaseCourseActivity_ViewBinding(final MeetingReleaseCourseActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.mCourseTitle = Utils.findRequiredViewAsType(source, R.id.course_title, "field 'mCourseTitle'", EditText.class);
+    // One lookup serves both the field and the click handler, so the same view object ends up in
+    // mUploadFile and in view7f0a0abb.
+    view = Utils.findRequiredView(source, R.id.upload_file, "field 'mUploadFile' and method 'onViewClicked'");
+    target.mUploadFile = Utils.castView(view, R.id.upload_file, "field 'mUploadFile'", TextView.class);
+    view7f0a0abb = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        // Passes the clicked view so that the one shared handler can tell which of the six views
+        // fired.
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.start_time, "field 'mStartTime' and method 'onViewClicked'");
+    target.mStartTime = Utils.castView(view, R.id.start_time, "field 'mStartTime'", TextView.class);
+    view7f0a094f = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.end_time, "field 'mEndTime' and method 'onViewClicked'");
+    target.mEndTime = Utils.castView(view, R.id.end_time, "field 'mEndTime'", TextView.class);
+    view7f0a02a9 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    // Input-only fields get no listener, and findRequiredViewAsType throws if the widget in the
+    // layout is not an EditText.
+    target.mNumberContent = Utils.findRequiredViewAsType(source, R.id.number_content, "field 'mNumberContent'", EditText.class);
+    target.mRewardContent = Utils.findRequiredViewAsType(source, R.id.reward_content, "field 'mRewardContent'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.location_content, "field 'mLocationContent' and method 'onViewClicked'");
+    target.mLocationContent = Utils.castView(view, R.id.location_content, "field 'mLocationContent'", TextView.class);
+    view7f0a050c = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.map_text_view, "field 'mMapTextView' and method 'onViewClicked'");
+    target.mMapTextView = Utils.castView(view, R.id.map_text_view, "field 'mMapTextView'", TextView.class);
+    view7f0a0539 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    target.mDetailAddress = Utils.findRequiredViewAsType(source, R.id.detail_address, "field 'mDetailAddress'", EditText.class);
+    target.mProvider = Utils.findRequiredViewAsType(source, R.id.provider, "field 'mProvider'", EditText.class);
+    target.mPhone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'mPhone'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.release_btn, "field 'mReleaseBtn' and method 'onViewClicked'");
+    // release_btn is cast to Button here, while other screens in this package bind the same id as
+    // a TextView. Each cast only has to match the layout this activity uses.
+    target.mReleaseBtn = Utils.castView(view, R.id.release_btn, "field 'mReleaseBtn'", Button.class);
+    view7f0a07bc = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    target.mCourseDescribe = Utils.findRequiredViewAsType(source, R.id.course_describe, "field 'mCourseDescribe'", EditText.class);
+    target.mMapIcon = Utils.findRequiredViewAsType(source, R.id.map_icon, "field 'mMapIcon'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MeetingReleaseCourseActivity target = this.target;
+    // A second unbind() fails this check because the first call cleared target, so callers must
+    // unbind exactly once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Drops every view reference the activity holds, so these fields read null after unbind().
+    target.mCourseTitle = null;
+    target.mUploadFile = null;
+    target.mStartTime = null;
+    target.mEndTime = null;
+    target.mNumberContent = null;
+    target.mRewardContent = null;
+    target.mLocationContent = null;
+    target.mMapTextView = null;
+    target.mDetailAddress = null;
+    target.mProvider = null;
+    target.mPhone = null;
+    target.mReleaseBtn = null;
+    target.mCourseDescribe = null;
+    target.mMapIcon = null;
+
+    // Listeners are removed before the references are dropped, because after nulling there would
+    // be no handle left to detach them.
+    view7f0a0abb.setOnClickListener(null);
+    view7f0a0abb = null;
+    view7f0a094f.setOnClickListener(null);
+    view7f0a094f = null;
+    view7f0a02a9.setOnClickListener(null);
+    view7f0a02a9 = null;
+    view7f0a050c.setOnClickListener(null);
+    view7f0a050c = null;
+    view7f0a0539.setOnClickListener(null);
+    view7f0a0539 = null;
+    view7f0a07bc.setOnClickListener(null);
+    view7f0a07bc = null;
+  }
+}

@@ -1,0 +1,162 @@
+/*
+ * Binds the need shop home screen: top and bottom recycler lists, banner, title bar and seven
+ * clickable views. All seven call onMLocationButtonClicked with the clicked view. That single
+ * handler must tell location_button, more_goods, more_shop, service_button, search, tuiguang and
+ * question_mark apart by the view it receives. Only the first three are stored on the activity.
+ * Each clickable view's listener is detached in unbind through its own view7f field.
+ */
+package com.alnelia.sflt.activity.needshop;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.alnelia.sflt.R;
+import com.alnelia.sflt.custom.TitleBar;
+import com.stx.xhb.xbanner.XBanner;
+
+public class NeedShopActivity_ViewBinding implements Unbinder {
+  private NeedShopActivity target;
+
+  /**
+   * One View field per clickable view, filled in the order the listeners are attached. Unbind
+   * detaches them in the same order.
+   */
+  private View view7f090527;
+
+  private View view7f09051b;
+
+  private View view7f09051c;
+
+  private View view7f0904a2;
+
+  private View view7f090057;
+
+  private View view7f0905cf;
+
+  private View view7f0904d0;
+
+  public NeedShopActivity_ViewBinding(NeedShopActivity target) {
+    // Uses the decor view, so this must follow setContentView or the first lookup throws.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public NeedShopActivity_ViewBinding(final NeedShopActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // location_button is found as a View, cast to Button and stored. The message names both the
+    // field and the handler.
+    view = Utils.findRequiredView(source, R.id.location_button, "field 'mLocationButton' and method 'onMLocationButtonClicked'");
+    target.mLocationButton = Utils.castView(view, R.id.location_button, "field 'mLocationButton'", Button.class);
+    view7f090527 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // Every listener on this screen forwards to this one method with the clicked view as its
+        // argument.
+        target.onMLocationButtonClicked(p0);
+      }
+    });
+    target.mRecycleViewTop = Utils.findRequiredViewAsType(source, R.id.recycle_view_top, "field 'mRecycleViewTop'", RecyclerView.class);
+    target.mRecycleViewBottom = Utils.findRequiredViewAsType(source, R.id.recycle_view_bottom, "field 'mRecycleViewBottom'", RecyclerView.class);
+    // The banner must be an XBanner in the layout, or the required lookup throws with the mBanner
+    // message.
+    target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", XBanner.class);
+    view = Utils.findRequiredView(source, R.id.more_goods, "field 'mMoreGoods' and method 'onMLocationButtonClicked'");
+    target.mMoreGoods = Utils.castView(view, R.id.more_goods, "field 'mMoreGoods'", TextView.class);
+    view7f09051b = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMLocationButtonClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.more_shop, "field 'mMoreShop' and method 'onMLocationButtonClicked'");
+    target.mMoreShop = Utils.castView(view, R.id.more_shop, "field 'mMoreShop'", TextView.class);
+    view7f09051c = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMLocationButtonClicked(p0);
+      }
+    });
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
+    // service_button backs no activity field, so its message names only the handler. Only
+    // view7f0904a2 keeps it for unbinding.
+    view = Utils.findRequiredView(source, R.id.service_button, "method 'onMLocationButtonClicked'");
+    view7f0904a2 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMLocationButtonClicked(p0);
+      }
+    });
+    // search, tuiguang and question_mark, like service_button, are wired for clicks without a
+    // field on the activity.
+    view = Utils.findRequiredView(source, R.id.search, "method 'onMLocationButtonClicked'");
+    view7f090057 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMLocationButtonClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tuiguang, "method 'onMLocationButtonClicked'");
+    view7f0905cf = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMLocationButtonClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onMLocationButtonClicked'");
+    view7f0904d0 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMLocationButtonClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    NeedShopActivity target = this.target;
+    // Fails fast on a second unbind, because target was nulled by the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Only the seven stored fields are cleared here. Views without an activity field are released
+    // through the view7f fields below.
+    target.mLocationButton = null;
+    target.mRecycleViewTop = null;
+    target.mRecycleViewBottom = null;
+    target.mBanner = null;
+    target.mMoreGoods = null;
+    target.mMoreShop = null;
+    target.mTitleBar = null;
+
+    // Removing each of the seven listeners drops its captured reference to the activity.
+    view7f090527.setOnClickListener(null);
+    view7f090527 = null;
+    view7f09051b.setOnClickListener(null);
+    view7f09051b = null;
+    view7f09051c.setOnClickListener(null);
+    view7f09051c = null;
+    view7f0904a2.setOnClickListener(null);
+    view7f0904a2 = null;
+    view7f090057.setOnClickListener(null);
+    view7f090057 = null;
+    view7f0905cf.setOnClickListener(null);
+    view7f0905cf = null;
+    view7f0904d0.setOnClickListener(null);
+    view7f0904d0 = null;
+  }
+}

@@ -1,0 +1,4 @@
+package com.alnelia.sflt.bean;
+
+public class HotelRoomDetilBean {
+}

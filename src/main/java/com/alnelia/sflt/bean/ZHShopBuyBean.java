@@ -1,0 +1,9 @@
+package com.alnelia.sflt.bean;
+
+/**
+ * Has no fields, so it carries no data.
+ */
+public class ZHShopBuyBean {
+
+
+}

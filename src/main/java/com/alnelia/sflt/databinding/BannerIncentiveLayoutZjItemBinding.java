@@ -1,0 +1,125 @@
+package com.alnelia.sflt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alnelia.sflt.R;
+
+/**
+ * Holds the views of R.layout.banner_incentive_layout_zj_item. It has the same fields and rules as
+ * the non-zj item binding, and only the layout resource differs.
+ */
+public final class BannerIncentiveLayoutZjItemBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final View help;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final RelativeLayout root;
+
+  @NonNull
+  public final ImageView sureButton;
+
+  @NonNull
+  public final TextView text1;
+
+  @NonNull
+  public final TextView text2;
+
+  private BannerIncentiveLayoutZjItemBinding(@NonNull RelativeLayout rootView, @NonNull View help,
+      @NonNull ImageView imageView, @NonNull RelativeLayout root, @NonNull ImageView sureButton,
+      @NonNull TextView text1, @NonNull TextView text2) {
+    this.rootView = rootView;
+    this.help = help;
+    this.imageView = imageView;
+    this.root = root;
+    this.sureButton = sureButton;
+    this.text1 = text1;
+    this.text2 = text2;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BannerIncentiveLayoutZjItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BannerIncentiveLayoutZjItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated without attaching. The parent, if given, only supplies layout params.
+    View root = inflater.inflate(R.layout.banner_incentive_layout_zj_item, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BannerIncentiveLayoutZjItemBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view, so a missing one can be reported by name.
+    int id;
+    // Lookups run in field order. The first null ends the block with its id left in id.
+    missingId: {
+      id = R.id.help;
+      View help = ViewBindings.findChildViewById(rootView, id);
+      if (help == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      // The root view itself is the field root, so no lookup is done. This cast requires a
+      // RelativeLayout root.
+      RelativeLayout root = (RelativeLayout) rootView;
+
+      id = R.id.sure_button;
+      ImageView sureButton = ViewBindings.findChildViewById(rootView, id);
+      if (sureButton == null) {
+        break missingId;
+      }
+
+      id = R.id.text_1;
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
+      if (text1 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_2;
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
+      if (text2 == null) {
+        break missingId;
+      }
+
+      return new BannerIncentiveLayoutZjItemBinding((RelativeLayout) rootView, help, imageView, root,
+          sureButton, text1, text2);
+    }
+    // Only the first missing view is named, even if several are absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

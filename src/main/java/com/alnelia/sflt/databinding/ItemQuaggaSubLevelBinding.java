@@ -1,0 +1,124 @@
+package com.alnelia.sflt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alnelia.sflt.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Binding for item_quagga_sub_level; same fields and lookup order as the check-list and
+ * level-chose bindings.
+ */
+public final class ItemQuaggaSubLevelBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView addressText;
+
+  @NonNull
+  public final CircleImageView headImage;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView phoneText;
+
+  @NonNull
+  public final RelativeLayout root;
+
+  @NonNull
+  public final TextView stateText;
+
+  private ItemQuaggaSubLevelBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView addressText, @NonNull CircleImageView headImage, @NonNull TextView nameText,
+      @NonNull TextView phoneText, @NonNull RelativeLayout root, @NonNull TextView stateText) {
+    this.rootView = rootView;
+    this.addressText = addressText;
+    this.headImage = headImage;
+    this.nameText = nameText;
+    this.phoneText = phoneText;
+    this.root = root;
+    this.stateText = stateText;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemQuaggaSubLevelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemQuaggaSubLevelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind gets the item root, not the parent.
+    View root = inflater.inflate(R.layout.item_quagga_sub_level, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemQuaggaSubLevelBinding bind(@NonNull View rootView) {
+    int id;
+    // The first missing view breaks out, leaving id set for the message below.
+    missingId: {
+      id = R.id.address_text;
+      TextView addressText = ViewBindings.findChildViewById(rootView, id);
+      if (addressText == null) {
+        break missingId;
+      }
+
+      id = R.id.head_image;
+      CircleImageView headImage = ViewBindings.findChildViewById(rootView, id);
+      if (headImage == null) {
+        break missingId;
+      }
+
+      id = R.id.name_text;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = R.id.phone_text;
+      TextView phoneText = ViewBindings.findChildViewById(rootView, id);
+      if (phoneText == null) {
+        break missingId;
+      }
+
+      // Cast of the layout root; a root that is not a RelativeLayout throws ClassCastException
+      // here.
+      RelativeLayout root = (RelativeLayout) rootView;
+
+      id = R.id.state_text;
+      TextView stateText = ViewBindings.findChildViewById(rootView, id);
+      if (stateText == null) {
+        break missingId;
+      }
+
+      return new ItemQuaggaSubLevelBinding((RelativeLayout) rootView, addressText, headImage,
+          nameText, phoneText, root, stateText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

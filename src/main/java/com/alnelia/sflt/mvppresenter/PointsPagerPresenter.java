@@ -1,0 +1,78 @@
+package com.alnelia.sflt.mvppresenter;
+
+import android.text.TextUtils;
+
+import com.alnelia.sflt.base.BaseObserver;
+import com.alnelia.sflt.base.BasePresenter;
+import com.alnelia.sflt.bean.GetMemberInfoBean;
+import com.alnelia.sflt.bean.NullVo;
+import com.alnelia.sflt.mvpview.PointsPagerView;
+import com.alnelia.sflt.utils.AESUtils;
+
+import java.util.HashMap;
+
+import okhttp3.RequestBody;
+
+public class PointsPagerPresenter extends BasePresenter<PointsPagerView> {
+
+    public void Points(String userNum, String pointsNumber) {
+        if (!check(userNum, pointsNumber)) {
+            return;
+        }
+        HashMap<String, Object> hashMap = new HashMap<>(2);
+        hashMap.put("telephone", userNum);
+        hashMap.put("amount", AESUtils.aesEncrypt(pointsNumber));
+        RequestBody body = createBody(hashMap);
+        service
+                .sharePointStransfer(body)
+                .compose(this.<NullVo>transformer())
+                .subscribe(new BaseObserver<NullVo>(this.mview) {
+                    @Override
+                    public void onSuccess(NullVo nullVo, String msg) {
+                        mview.PointsSuccess(msg);
+                    }
+
+                    @Override
+                    public boolean viewActive() {
+                        return mview != null;
+                    }
+                });
+    }
+
+    private boolean check(String userNum, String pointsNumber) {
+        if (TextUtils.isEmpty(userNum)) {
+            onFailed("请输入拨分账号");
+            return false;
+        }
+        if (TextUtils.isEmpty(pointsNumber)) {
+            onFailed("请输入拨分数量");
+            return false;
+        }
+        if (Integer.parseInt(pointsNumber) == 0) {
+            onFailed("拨分数量不能为0");
+            return false;
+        }
+        return true;
+    }
+
+    public void getUserName(String userNum) {
+        HashMap<String, Object> hashMap = new HashMap<>(1);
+        hashMap.put("telephone", userNum);
+        RequestBody body = createBody(hashMap);
+        service
+                .getMemberName(body)
+                .compose(this.<GetMemberInfoBean>transformer())
+                .subscribe(new BaseObserver<GetMemberInfoBean>(this.mview) {
+                    @Override
+                    public void onSuccess(GetMemberInfoBean userBean, String msg) {
+                        mview.getUserNameSuccess(userBean);
+                    }
+
+                    @Override
+                    public boolean viewActive() {
+                        return mview != null;
+                    }
+                });
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.alnelia.sflt.mvppresenter;
+
+import com.alnelia.sflt.base.BasePresenter;
+import com.alnelia.sflt.mvpview.RechargeDetailsView;
+
+/**
+ * Has no requests of its own, only the base presenter.
+ */
+public class RechargeDetailsPresenter extends BasePresenter<RechargeDetailsView> {
+}
