@@ -126,7 +126,8 @@ public class AddExGoodPresenter extends BasePresenter<AddGoodView> {
             onFailed("请选择商品分类");
             return false;
         }
-        if (TextUtils.isEmpty(param.getBrandNew())) {
+        // Newness is sent only for store type 2 (above); the exchange screens hide it for type 1.
+        if (param.getType().equals("2") && TextUtils.isEmpty(param.getBrandNew())) {
             onFailed("请选择几成新");
             return false;
         }

@@ -4,8 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
+import android.os.Looper;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.alnelia.sflt.activity.banner.BannerIncentiveActivity;
 import com.alnelia.sflt.start.Device;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J07: the daily sign-in reached from the home page, and the points flow. */
+/** J07: the daily sign-in reached from the home page, the points flow, and the ad view reward. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class SignInActivityTest {
@@ -63,5 +72,26 @@ public class SignInActivityTest {
         device.launch(SignInActivity.class);
         assertTrue(device.screen().contains("已签到"));
         assertFalse(device.find("signed_layout").get(0).isClickable());
+    }
+
+    /**
+     * The screen times the view with System.currentTimeMillis, which reads the device's clock once
+     * its package is instrumented.
+     */
+    @Test
+    @Config(instrumentedPackages = "com.alnelia.sflt.activity.banner")
+    public void adViewIsRecordedWhenTheUserComesBackAMinuteLater() {
+        JobSteps.logIn();
+        JobSteps.data("{'center/getAdvertisementReward': {'data': {'list': [{'advertisementRewardId': '4', 'status': 0,"
+                + " 'views': '3', 'alreadyViews': '1'}], 'newList': []}}, 'center/insertAdvertisementRecord': {'data': null}}");
+        BannerIncentiveActivity screen = device.launch(BannerIncentiveActivity.class);
+        device.tap("sure_button");
+        // The user leaves the screen to watch and comes back a minute later.
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(screen);
+        shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS);
+        instrumentation.callActivityOnResume(screen);
+        device.settle();
+        assertEquals("4", JobSteps.body("center/insertAdvertisementRecord").get("advertisementRewardId").getAsString());
     }
 }

@@ -50,8 +50,7 @@ public class BannerIncentiveActivity extends BaseMvpActivity<BannerIncentivePres
     private String mUserId = "";
 
     /**
-     * -1 means no timing is in progress. Nothing in this class sets it to another value, so the
-     * record step in onResume only runs if something else sets it.
+     * -1 means no timing is in progress. Taking a status-0 item sets it to the time it was taken.
      */
     private long mStartTime = -1;
 
@@ -83,10 +82,10 @@ public class BannerIncentiveActivity extends BaseMvpActivity<BannerIncentivePres
 
                 // Re-enable first, because a recycled row may have been disabled for status 1.
                 sureButton.setEnabled(true);
-                // Status 0 means not watched yet: tapping stores the reward id. Status 1 means
-                // already watched: the button is disabled. Status 2 means the reward is ready:
-                // tapping claims it. Any other status leaves the button enabled with the previous
-                // image and listener, because rows are recycled.
+                // Status 0 means not watched yet: tapping stores the reward id and starts the view
+                // timer. Status 1 means already watched: the button is disabled. Status 2 means the
+                // reward is ready: tapping claims it. Any other status leaves the button enabled
+                // with the previous image and listener, because rows are recycled.
                 switch (listBean.getStatus()) {
                     case 0:
                         sureButton.setImageResource(R.drawable.banner_button_1);
@@ -99,6 +98,7 @@ public class BannerIncentiveActivity extends BaseMvpActivity<BannerIncentivePres
                                 if (!ButtonUtils.isFastDoubleClick(R.id.sure_button)) {
                                     sureButton.setEnabled(false);
                                     mId = "" + listBean.getAdvertisementRewardId();
+                                    mStartTime = System.currentTimeMillis();
                                 }
                             }
                         });
@@ -165,6 +165,7 @@ public class BannerIncentiveActivity extends BaseMvpActivity<BannerIncentivePres
                                 if (!ButtonUtils.isFastDoubleClick(R.id.sure_button)) {
 
                                     mId = "" + listBean.getAdvertisementRewardId();
+                                    mStartTime = System.currentTimeMillis();
                                 }
                             }
                         });

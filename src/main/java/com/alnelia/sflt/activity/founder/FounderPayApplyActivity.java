@@ -502,7 +502,7 @@ public class FounderPayApplyActivity extends BaseMvpActivity<FounderPayApplyPres
         mBinding.layout4.setOnClickListener(this::onClicked);
         mBinding.clearButton.setOnClickListener(this::onClicked);
         mBinding.maskButton.setOnClickListener(this::onClicked);
-        mBinding.serviceButton.setOnClickListener(this::onClicked);
+        mBinding.sure.setOnClickListener(this::onClicked);
 
 
         return mBinding.getRoot();

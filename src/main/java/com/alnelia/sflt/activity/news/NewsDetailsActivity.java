@@ -77,7 +77,7 @@ public class NewsDetailsActivity extends BaseMvpActivity<NewsDetailsPresenter> i
     private int mPage = 1;
     /**
      * Entry mode read from the "enterType" extra. Value 1 swaps the comment bar for the edit
-     * button, and showCoomitWindow also sets it to 1.
+     * button, and showCoomitWindow then starts no reply.
      */
     private int mType = 0;
     private String mNewId = "";
@@ -274,15 +274,13 @@ public class NewsDetailsActivity extends BaseMvpActivity<NewsDetailsPresenter> i
     }
 
     /**
-     * Starts a reply to the given comment only while mType is 0. It records the comment id and row
-     * position, sets mType to 1, clears and focuses the input, and opens the keyboard. Because the
-     * gate checks mType, later calls in this activity do nothing unless something sets mType back
-     * to 0.
+     * Starts a reply to the given comment only while mType is 0 (the comment bar is shown). It
+     * records the comment id and row position, clears and focuses the input, and opens the
+     * keyboard; a later tap on another comment moves the reply there.
      */
     private void showCoomitWindow(NewsDetailsBean.CounselEvaluationListBean listBean, int position) {
         if (mType == 0) {
             mEvaluationId = listBean.getId();
-            mType = 1;
             mPos = position;
             mContentEdit.setText("");
             mContentEdit.requestFocus();

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.activity.zhihuan.laster.ZHLastPersonalActivity;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -84,13 +85,13 @@ public class ZHShopBuyActivity extends BaseMvpActivity<ZHShopBuyPresenter> imple
     }
 
     /**
-     * The string "0" is passed under "enterType", and this screen is finished so it is left off
-     * the back stack once the purchase succeeds.
+     * The member's trades open as the mall's own "me" entry opens them (enterType "1"), and this
+     * screen is finished so it is left off the back stack once the purchase succeeds.
      */
     private void gotoPersonal() {
         Bundle bundle = new Bundle();
-        bundle.putString("enterType", "0");
-        openActivity(ZHShopPersonalActivity.class, bundle);
+        bundle.putString("enterType", "1");
+        openActivity(ZHLastPersonalActivity.class, bundle);
         finish();
     }
 

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.activity.zhihuan.laster.ZHLastPersonalActivity;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.databinding.ActivityZhShopReleaseGoodsSuccessBinding;
@@ -60,7 +61,7 @@ public class ZHShopReleaseGoodsSuccessActivity extends BaseMvpActivity<BasePrese
             // The value is a string, so the receiver must read it with getString, not getInt.
             bundle.putString("enterType", "1");
 
-            openActivity(ZHShopPersonalActivity.class, bundle);
+            openActivity(ZHLastPersonalActivity.class, bundle);
             // Finishing here means going back from the goods page skips this success screen.
             finish();
         }

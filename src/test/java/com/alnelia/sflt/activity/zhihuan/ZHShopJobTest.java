@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alnelia.sflt.activity.JobSteps;
+import com.alnelia.sflt.activity.zhihuan.laster.ZHLastPersonalActivity;
 import com.alnelia.sflt.server.BackendStandIn;
 import com.alnelia.sflt.start.Device;
 import com.alnelia.sflt.utils.AESUtils;
@@ -34,7 +35,8 @@ public class ZHShopJobTest {
                 + "\"common/getReplacementGoodsDetail\": {\"data\": {\"type\": 0, \"replaceEvaluationList\": [],"
                 + " \"replacementGoods\": {\"goodsName\": \"旧书换新\", \"price\": 2500, \"servicePrice\": 3, \"name\": \"老李\"}}},"
                 + "\"common/addMyEvaluation\": {\"data\": {}, \"message\": \"评论成功\"},"
-                + "\"common/memberReplacement\": {\"data\": {}, \"message\": \"购买成功\"}"
+                + "\"common/memberReplacement\": {\"data\": {}, \"message\": \"购买成功\"},"
+                + "\"common/getReleaseGoods\": {\"data\": {\"list\": [{\"id\": 71, \"goodsName\": \"旧书换新\", \"price\": 2500}]}}"
                 + "}");
     }
 
@@ -68,6 +70,8 @@ public class ZHShopJobTest {
         JsonObject body = JsonParser.parseString(buy.body).getAsJsonObject();
         assertEquals("71", body.get("goodsId").getAsString());
         assertEquals(AESUtils.aesEncrypt("333333"), body.get("payPassword").getAsString());
-        assertEquals(ZHShopPersonalActivity.class, device.current().getClass());
+        assertEquals(ZHLastPersonalActivity.class, device.current().getClass());
+        assertEquals("1", JobSteps.last("common/getReleaseGoods").queryParameter("type"));
+        assertTrue(device.screen().contains("旧书换新"));
     }
 }
