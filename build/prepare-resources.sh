@@ -63,8 +63,10 @@ done
 } > "$res/_ids/values/ids.xml"
 args+=(-S "$res/_ids")
 
-rm -rf "$gen"
-mkdir -p "$gen"
+# Into a new folder first: the R sources are replaced only when they changed, so that the compiler
+# rebuilds every class (which inline the app's final ids) then, and nothing when they did not.
+rm -rf "$gen.new"
+mkdir -p "$gen.new"
 assets=""
 [ -d "$base/src/main/assets" ] && assets=$base/src/main/assets
 aapt package -f -m --auto-add-overlay \
@@ -73,7 +75,13 @@ aapt package -f -m --auto-add-overlay \
   -S "$base/src/main/res" "${args[@]}" \
   ${assets:+-A "$assets"} \
   --extra-packages "cn.brimetec.chat.kit${packages}" \
-  -J "$gen" -F "$target/resources.ap_"
+  -J "$gen.new" -F "$target/resources.ap_"
+if diff -rq "$gen.new" "$gen" >/dev/null 2>&1; then
+  rm -rf "$gen.new"
+else
+  rm -rf "$gen"
+  mv "$gen.new" "$gen"
+fi
 
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
