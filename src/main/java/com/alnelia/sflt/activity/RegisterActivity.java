@@ -147,12 +147,11 @@ public class RegisterActivity extends BaseMvpActivity<Registerpresenter> impleme
         mVercode = mBinding.vercode;
         mCodeImageView = mBinding.codeImageView;
         mCheckBox = mBinding.checkBox;
-        // Only back, captcha image and submit get listeners here. back_btn is assigned twice, with
-        // the same effect.
+        // Back, captcha image, code request and submit get listeners here.
         mBinding.backBtn.setOnClickListener(this::onClicked);
         mBinding.codeImageView.setOnClickListener(this::onClicked);
         mBinding.onCreateLoginBtn.setOnClickListener(this::onClicked);
-        mBinding.backBtn.setOnClickListener(this::onClicked);
+        mBinding.getVerCode.setOnClickListener(this::onClicked);
         return mBinding.getRoot();
     }
 
