@@ -10,12 +10,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.alnelia.sflt.R;
 import com.alnelia.sflt.databinding.TitleBarBinding;
 
 /**
  * 标题栏：返回箭头、标题、右侧文字和右侧图标（title_bar 合并进本布局）。
  * 返回箭头默认关闭所在的 Activity，调用 setBackOnClickListener 后改为回调。
  * 标题可在布局里用 android:text 给出，也可用 setTitle 设置。
+ * 右侧文字可在布局里用 app:rightText 给出，也可用 setRightText 设置。
  */
 public class TitleBar extends RelativeLayout {
 
@@ -36,6 +38,10 @@ public class TitleBar extends RelativeLayout {
             if (title != null) {
                 mBinding.titleLayout.setText(title);
             }
+            array = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
+            String rightText = array.getString(R.styleable.TitleBar_rightText);
+            array.recycle();
+            setRightText(rightText);
         }
         mBinding.back.setOnClickListener(v -> {
             if (mBackListener != null) {

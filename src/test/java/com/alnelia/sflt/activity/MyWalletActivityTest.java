@@ -125,7 +125,9 @@ public class MyWalletActivityTest {
             device = new Device();
             device.launch(MyWalletActivity.class);
             assertEquals(s[1], JobSteps.text(device, "apply_text"));
-            assertEquals(s[0].equals("3") ? "驳回原因:资料不全" : "", JobSteps.text(device, "reject_text"));
+            // The reason shows only for a rejected application.
+            android.widget.TextView reject = device.current().findViewById(com.alnelia.sflt.R.id.reject_text);
+            assertEquals(s[0].equals("3") ? "驳回原因:资料不全" : null, reject.isShown() ? reject.getText().toString() : null);
         }
         device.tap("apply_text");
         assertEquals(MutualFundHomeActivity.class, device.current().getClass());

@@ -21,7 +21,7 @@ public class TakeoutApplyActivityTest {
     public void rewardApplicationForAMember() {
         Device device = new Device();
         JobSteps.logIn();
-        Device.backend().setData("{\"center/user/myHomepage\": {\"data\": {\"userInfo\": {\"approveStatus\": 1}}},"
+        Device.backend().setData("{\"center/user/myHomepage\": {\"data\": {\"userInfo\": {\"approveStatus\": 1, \"maker\": 1}}},"
                 + "\"center/getSendHomeShopList\": {\"data\": {\"shopList\": []}},"
                 + "\"center/getHomeRewardApplicationList\": {\"data\": {\"homeRewardApplicationList\": []}},"
                 + "\"POST center/getMemberName\": {\"data\": {\"type\": 0, \"name\": \"李四\"}},"
