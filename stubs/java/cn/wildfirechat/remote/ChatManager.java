@@ -173,6 +173,33 @@ public class ChatManager {
         return userInfo;
     }
 
+    /**
+     * A user the IM server knows before the app asks (the start runner gives them from the "im"
+     * section of its data file), with the name and picture others see.
+     */
+    public synchronized void putUser(String userId, String displayName, String portrait) {
+        UserInfo userInfo = user(userId);
+        userInfo.displayName = displayName != null ? displayName : userId;
+        userInfo.portrait = portrait;
+    }
+
+    /** A group the IM server knows before the app asks (given as putUser's users), with its owner and members. */
+    public synchronized void putGroup(String groupId, String name, String portrait, String owner, List<String> memberIds) {
+        Set<String> members = new LinkedHashSet<>(memberIds);
+        if (owner != null) {
+            members.add(owner);
+        }
+        GroupInfo groupInfo = new GroupInfo();
+        groupInfo.target = groupId;
+        groupInfo.name = name;
+        groupInfo.portrait = portrait;
+        groupInfo.owner = owner;
+        groupInfo.type = GroupInfo.GroupType.Normal;
+        groupInfo.memberCount = members.size();
+        mGroups.put(groupId, groupInfo);
+        mGroupMembers.put(groupId, members);
+    }
+
     public void sendFriendRequest(String userId, String reason, GeneralCallback callback) {
         synchronized (this) {
             if (mConnectionStatus != STATUS_CONNECTED) {

@@ -1,4 +1,5 @@
-// Stand-in for BGAQRCode-zxing's ZXingView (not served here): reads QR codes from pictures with zxing.
+// Stand-in for BGAQRCode-zxing's ZXingView (not served here): reads QR codes from camera frames and
+// pictures with zxing.
 package cn.bingoogolapple.qrcode.zxing;
 
 import android.content.Context;
@@ -7,6 +8,8 @@ import android.util.AttributeSet;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
@@ -24,12 +27,21 @@ public class ZXingView extends QRCodeView {
     }
 
     @Override
+    protected String processData(byte[] data, int width, int height) {
+        return decode(new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false));
+    }
+
+    @Override
     protected String processBitmapData(Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+        return decode(new RGBLuminanceSource(width, height, pixels));
+    }
+
+    private static String decode(LuminanceSource source) {
+        BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(source));
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");

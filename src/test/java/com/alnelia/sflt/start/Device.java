@@ -4,30 +4,54 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.ClipData;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ServiceInfo;
+import android.graphics.BitmapFactory;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.text.InputFilter;
+import android.text.SpannableStringBuilder;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.Checkable;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alnelia.sflt.server.BackendStandIn;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,7 +63,9 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The device's part under Robolectric, for the start runner and the tests: it keeps the activity
  * stack (starting the activities the app asks for, finishing and returning results), runs the main
- * looper, and lets a user read the screen, tap, type and press back. The backend stand-in is shared
+ * looper, and lets a user read the screen, touch it (tap, long press, drag, rate), type, press back,
+ * answer the gallery, camera or file chooser, hold a QR code before the camera and switch the app's
+ * notifications. The backend stand-in is shared
  * by everything in one sandbox, and the app is pointed at it with the sflt.api.url setting.
  */
 public final class Device {
@@ -48,22 +74,30 @@ public final class Device {
     private static final String REQUEST_PERMISSIONS_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
 
     private static BackendStandIn backend;
+    private static String backendUrl;
 
     /** The backend stand-in of this sandbox, started on first use. */
     public static synchronized BackendStandIn backend() {
         if (backend == null) {
             backend = new BackendStandIn();
             try {
-                System.setProperty("sflt.api.url", backend.start());
+                backendUrl = backend.start();
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
+            System.setProperty("sflt.api.url", backendUrl);
+            Network.join(backend);
         }
         return backend;
     }
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> foreignIntents = new ArrayList<>();
+    /** The other apps on the device (the start runner's WeChat) see each intent the app sends them. */
+    public java.util.function.Consumer<Intent> otherApps = intent -> { };
+    /** Intents sent to other apps for a result (gallery, camera, file chooser) not yet answered, each with its sender. */
+    private final List<Intent> asked = new ArrayList<>();
+    private final java.util.Map<Intent, Activity> askedBy = new java.util.HashMap<>();
     /** The request code each activity on the stack was started with (-1: no result wanted). */
     private final java.util.Map<Activity, Integer> requestCodes = new java.util.HashMap<>();
     /** The permission request of each activity that the device has answered last. */
@@ -72,27 +106,20 @@ public final class Device {
 
     public Device() {
         backend().forgetRequests();
+        // The settings are the JVM's: after a test in another sandbox (one with a configuration of
+        // its own, and stand-ins of its own) the app is pointed at this sandbox's again.
+        System.setProperty("sflt.api.url", backendUrl);
+        Network.join(backend);
         bindableServices();
     }
 
     /**
-     * Makes the app's own services bindable as on a device: each declared service is created, and
-     * a bindService for it connects to its binder.
+     * Binds the app's own services as a device does: a bindService (BIND_AUTO_CREATE) creates the
+     * declared service and connects to its binder; when its last connection unbinds, it is
+     * destroyed.
      */
     private static void bindableServices() {
-        Application app = RuntimeEnvironment.getApplication();
-        try {
-            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
-            for (ServiceInfo declared : info.services == null ? new ServiceInfo[0] : info.services) {
-                Class<? extends Service> type = Class.forName(declared.name).asSubclass(Service.class);
-                Intent intent = new Intent(app, type);
-                Service service = Robolectric.buildService(type, intent).create().get();
-                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                        new ComponentName(app, type), service.onBind(intent));
-            }
-        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        System.setProperty("robolectric.bindRealServices", "true");
     }
 
     /** Launches an activity as the launcher or another app would, and waits until it settles. */
@@ -145,10 +172,22 @@ public final class Device {
             if (changed || requests != seenRequests) {
                 seenRequests = requests;
                 quiet = 0;
-            } else {
+            } else if (!networkBusy()) {
                 quiet++;
             }
         }
+    }
+
+    /** Whether a request of the app is still on its way (an RxJava or OkHttp thread at work). */
+    private static boolean networkBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("RxCachedThreadScheduler") || name.startsWith("OkHttp http"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private boolean startRequested() {
@@ -205,6 +244,11 @@ public final class Device {
         }
         if (type == null) {
             foreignIntents.add(intent);
+            otherApps.accept(intent);
+            if (requestCode >= 0 && current() != null) {
+                asked.add(intent);
+                askedBy.put(intent, current());
+            }
             return;
         }
         int flags = intent.getFlags();
@@ -246,6 +290,8 @@ public final class Device {
             changed = true;
             boolean wasTop = i == stack.size() - 1;
             stack.remove(i);
+            askedBy.values().removeIf(activity::equals);
+            asked.retainAll(askedBy.keySet());
             Integer requestCode = requestCodes.remove(activity);
             if (wasTop) {
                 controller.pause();
@@ -276,6 +322,10 @@ public final class Device {
                 roots.add(view);
             }
         }
+        // An activity's own window lies under its dialogs and popups, also under those it opened
+        // before its window was added (a dialog shown in onCreate).
+        roots.sort(java.util.Comparator.comparing(root -> !(root.getLayoutParams() instanceof WindowManager.LayoutParams)
+                || ((WindowManager.LayoutParams) root.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION));
         return roots;
     }
 
@@ -343,13 +393,129 @@ public final class Device {
         if (!view.isEnabled()) {
             throw new IllegalStateException(idName + " is not enabled");
         }
-        view.performClick();
+        Point spot = spot(view, 0.5f, 0.5f);
+        touch(view.getRootView(), new float[][]{{spot.x, spot.y}}, 50);
+        settle();
+    }
+
+    /** Holds a finger on the view until it counts as a long press. */
+    public void longTap(String idName, int n) {
+        View view = view(idName, n);
+        Point spot = spot(view, 0.5f, 0.5f);
+        touch(view.getRootView(), new float[][]{{spot.x, spot.y}}, ViewConfiguration.getLongPressTimeout() + 100);
         settle();
     }
 
     /**
-     * Taps the N-th visible text that reads exactly so, as a finger does: the click goes to the
-     * nearest view that takes clicks (a list row, a tab, a tag).
+     * Drags a finger over the view: down shows what lies further down the list or page, up what
+     * lies above; left and right move the finger that way (a row's swipe menu, the next banner page).
+     */
+    public void scroll(String idName, int n, String direction) {
+        View view = view(idName, n);
+        float[] from;
+        float[] to;
+        switch (direction) {
+            case "down":
+                from = new float[]{0.5f, 0.8f};
+                to = new float[]{0.5f, 0.2f};
+                break;
+            case "up":
+                from = new float[]{0.5f, 0.2f};
+                to = new float[]{0.5f, 0.8f};
+                break;
+            case "left":
+                from = new float[]{0.9f, 0.5f};
+                to = new float[]{0.1f, 0.5f};
+                break;
+            case "right":
+                from = new float[]{0.1f, 0.5f};
+                to = new float[]{0.9f, 0.5f};
+                break;
+            default:
+                throw new IllegalArgumentException("scroll up, down, left or right, not " + direction);
+        }
+        Point start = spot(view, from[0], from[1]);
+        Point end = spot(view, to[0], to[1]);
+        float[][] path = new float[10][];
+        for (int i = 0; i < path.length; i++) {
+            path[i] = new float[]{start.x + (end.x - start.x) * i / 9f, start.y + (end.y - start.y) * i / 9f};
+        }
+        // The finger rests at the end before it lifts, so the list stops where it was dragged to.
+        touch(view.getRootView(), path, 300);
+        settle();
+    }
+
+    /** Touches the RatingBar at its N-th star (halves allowed where the bar takes them). */
+    public void rate(String idName, int n, float stars) {
+        View view = view(idName, n);
+        if (!(view instanceof RatingBar)) {
+            throw new IllegalArgumentException(idName + " is no rating bar");
+        }
+        RatingBar bar = (RatingBar) view;
+        int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float x = bar.getPaddingLeft() + width * Math.max(0f, stars - 0.1f) / bar.getNumStars();
+        Point spot = spot(view, x / bar.getWidth(), 0.5f);
+        touch(view.getRootView(), new float[][]{{spot.x, spot.y}}, 50);
+        settle();
+    }
+
+    /**
+     * The point at that fraction of the view's width and height, in its window's coordinates. A
+     * view that lies outside its window or a scrolled part is brought into sight first, as a user
+     * scrolls to it; a view that stays hidden there can't be touched.
+     */
+    private static Point spot(View view, float fractionX, float fractionY) {
+        Rect visible = new Rect();
+        if (!view.getGlobalVisibleRect(visible) || visible.width() < view.getWidth() || visible.height() < view.getHeight()) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Point offset = new Point();
+        if (!view.getGlobalVisibleRect(visible, offset)) {
+            throw new IllegalStateException("no finger reaches " + describeShort(view)
+                    + ": it is " + view.getWidth() + "x" + view.getHeight() + " and not on the screen");
+        }
+        int x = offset.x + Math.round(view.getWidth() * fractionX);
+        int y = offset.y + Math.round(view.getHeight() * fractionY);
+        // A point of the view that is cut off goes to the nearest point on screen.
+        x = Math.max(visible.left, Math.min(visible.right - 1, x));
+        y = Math.max(visible.top, Math.min(visible.bottom - 1, y));
+        return new Point(x, y);
+    }
+
+    private static String describeShort(View view) {
+        try {
+            return view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
+        } catch (RuntimeException e) {
+            return view.getClass().getSimpleName();
+        }
+    }
+
+    /**
+     * A finger on the window: down at the first point, moving through the others (a round of
+     * device time each), held there for holdMillis, then lifted.
+     */
+    private static void touch(View root, float[][] path, long holdMillis) {
+        long down = SystemClock.uptimeMillis();
+        dispatch(root, down, MotionEvent.ACTION_DOWN, path[0]);
+        for (int i = 1; i < path.length; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            dispatch(root, down, MotionEvent.ACTION_MOVE, path[i]);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(holdMillis, TimeUnit.MILLISECONDS);
+        dispatch(root, down, MotionEvent.ACTION_UP, path[path.length - 1]);
+    }
+
+    private static void dispatch(View root, long downTime, int action, float[] point) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, point[0], point[1], 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /**
+     * Taps the N-th visible text that reads so (a text broken over lines matches with or without
+     * its breaks) where a finger on it lands: the list row, tab or tag that holds it.
      */
     public void tapText(String text, int n) {
         List<View> views = new ArrayList<>();
@@ -361,10 +527,8 @@ public final class Device {
             throw new IllegalArgumentException("no visible text \"" + text + "\"" + (n > 1 ? " #" + n : ""));
         }
         View view = views.get(n - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        Point spot = spot(view, 0.5f, 0.5f);
+        touch(view.getRootView(), new float[][]{{spot.x, spot.y}}, 50);
         settle();
     }
 
@@ -372,8 +536,11 @@ public final class Device {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            found.add(view);
+        if (view instanceof TextView) {
+            String shown = ((TextView) view).getText().toString();
+            if (shown.equals(text) || shown.replace("\n", "").equals(text) || shown.replace('\n', ' ').equals(text)) {
+                found.add(view);
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -393,7 +560,143 @@ public final class Device {
             throw new IllegalArgumentException(idName + " is no text field");
         }
         view.requestFocus();
-        ((TextView) view).setText(text);
+        TextView field = (TextView) view;
+        // The field's keyboard gives only the keys its input type allows (a number field's
+        // DigitsKeyListener drops "." from 88.5), key by key.
+        SpannableStringBuilder typed = new SpannableStringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            CharSequence key = text.subSequence(i, i + 1);
+            if (field.getKeyListener() instanceof InputFilter) {
+                CharSequence kept = ((InputFilter) field.getKeyListener()).filter(key, 0, 1, typed, typed.length(), typed.length());
+                key = kept == null ? key : kept;
+            }
+            typed.append(key);
+        }
+        field.setText(typed.toString());
+        settle();
+    }
+
+    /**
+     * The user answers the app's last open request to another app with files of this machine: the
+     * gallery or file chooser (also behind a chooser) hands back their uris, the camera writes the
+     * first one to the EXTRA_OUTPUT uri or hands it back as a picture.
+     */
+    public void pick(List<String> paths, boolean camera) {
+        if (asked.isEmpty()) {
+            throw new IllegalStateException("no gallery, camera or file chooser is open");
+        }
+        Intent request = asked.get(asked.size() - 1);
+        Intent wanted = request;
+        if (Intent.ACTION_CHOOSER.equals(request.getAction())) {
+            wanted = request.getParcelableExtra(Intent.EXTRA_INTENT);
+            Parcelable[] others = request.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+            for (Parcelable other : others == null || !camera ? new Parcelable[0] : others) {
+                if (MediaStore.ACTION_IMAGE_CAPTURE.equals(((Intent) other).getAction())) {
+                    wanted = (Intent) other;
+                }
+            }
+        }
+        if (!Arrays.asList(Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK, Intent.ACTION_OPEN_DOCUMENT,
+                MediaStore.ACTION_IMAGE_CAPTURE).contains(wanted.getAction())) {
+            throw new IllegalStateException("the app waits for another app, no gallery, camera or file chooser: " + wanted);
+        }
+        if (camera != MediaStore.ACTION_IMAGE_CAPTURE.equals(wanted.getAction())) {
+            throw new IllegalStateException(camera ? "no camera is offered" : "the camera asks: pick camera PATH");
+        }
+        List<File> files = new ArrayList<>();
+        for (String path : paths) {
+            File file = new File(path).getAbsoluteFile();
+            if (!file.isFile()) {
+                throw new IllegalArgumentException("no file " + path);
+            }
+            files.add(file);
+        }
+        Intent result = new Intent();
+        if (camera) {
+            Uri output = wanted.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (output == null) {
+                result.putExtra("data", BitmapFactory.decodeFile(files.get(0).getPath()));
+            } else {
+                try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+                    Files.copy(files.get(0).toPath(), out);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        } else if (files.size() == 1) {
+            result.setData(Uri.fromFile(files.get(0)));
+        } else {
+            ClipData clip = ClipData.newRawUri(null, Uri.fromFile(files.get(0)));
+            for (File file : files.subList(1, files.size())) {
+                clip.addItem(new ClipData.Item(Uri.fromFile(file)));
+            }
+            result.setClipData(clip);
+        }
+        Activity asker = askedBy.remove(request);
+        asked.remove(request);
+        shadowOf(asker).receiveResult(request, Activity.RESULT_OK, result);
+        settle();
+    }
+
+    /** Holds a QR code with that text before the camera that the app has open. */
+    public void scan(String text) {
+        Camera camera = null;
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0 && camera == null; i--) {
+            QRCodeView scanner = scanner(roots.get(i));
+            camera = scanner == null ? null : ReflectionHelpers.getField(scanner, "mCamera");
+        }
+        if (camera == null) {
+            throw new IllegalStateException("no camera is open on the screen");
+        }
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        int side = Math.min(size.width, size.height) * 3 / 4;
+        BitMatrix code;
+        try {
+            code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side,
+                    Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        // One NV21 frame: the code in black on white in the middle of the luminance, grey colour.
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        Arrays.fill(frame, 0, size.width * size.height, (byte) 0xff);
+        Arrays.fill(frame, size.width * size.height, frame.length, (byte) 0x80);
+        int left = (size.width - code.getWidth()) / 2;
+        int top = (size.height - code.getHeight()) / 2;
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) {
+                if (code.get(x, y)) {
+                    frame[(top + y) * size.width + left + x] = 0;
+                }
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(frame);
+        settle();
+    }
+
+    private static QRCodeView scanner(View view) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof QRCodeView) {
+            return (QRCodeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                QRCodeView found = scanner(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The device's notification switch for the app. */
+    public void notifications(boolean enabled) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(manager).setNotificationsEnabled(enabled);
         settle();
     }
 
@@ -463,7 +766,10 @@ public final class Device {
             hint = ((TextView) view).getHint();
         }
         boolean leaf = !(view instanceof ViewGroup);
-        if (!name.isEmpty() || (text != null && text.length() > 0)) {
+        // The page a pager shows (a banner's, a guide's) is told by its place among the pages.
+        androidx.viewpager.widget.PagerAdapter pages = view instanceof androidx.viewpager.widget.ViewPager
+                ? ((androidx.viewpager.widget.ViewPager) view).getAdapter() : null;
+        if (!name.isEmpty() || (text != null && text.length() > 0) || pages != null) {
             out.append("  ").append(name.isEmpty() ? "-" : name).append(' ').append(view.getClass().getSimpleName());
             if (text != null && text.length() > 0) {
                 out.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
@@ -472,6 +778,13 @@ public final class Device {
             }
             if (view instanceof Checkable) {
                 out.append(((Checkable) view).isChecked() ? " [checked]" : " [unchecked]");
+            }
+            if (view instanceof RatingBar) {
+                out.append(" [").append(((RatingBar) view).getRating()).append(" stars]");
+            }
+            if (pages != null) {
+                out.append(pages.getCount() == 0 ? " [no pages]" : " [page " + (((androidx.viewpager.widget.ViewPager) view).getCurrentItem() + 1)
+                        + " of " + pages.getCount() + "]");
             }
             if (!view.isEnabled()) {
                 out.append(" [disabled]");

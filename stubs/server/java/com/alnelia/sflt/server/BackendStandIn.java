@@ -108,6 +108,11 @@ public final class BackendStandIn {
         data = copy;
     }
 
+    /** The entry of the data under that key, or null (the other hosts' stand-ins keep theirs here). */
+    public JsonElement entry(String key) {
+        return data.get(key);
+    }
+
     /** The requests received since the last call of this method. */
     public synchronized List<Call> takeRequests() {
         List<Call> result = new ArrayList<>(calls.subList(taken, calls.size()));

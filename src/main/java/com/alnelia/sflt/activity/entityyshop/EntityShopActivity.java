@@ -204,8 +204,7 @@ public class EntityShopActivity extends BaseMvpActivity<EntityShopPresenter> imp
         BuglyHelper.reportDebugMessage("locationResult");
         mLat = lat;
         mLon = lon;
-        // A coordinate that parses to exactly zero is stored as empty. The fragment still receives
-        // the raw lat and lon, not the cleared fields.
+        // A coordinate that parses to exactly zero (AMap's answer without a fix) is stored as empty.
         if (ToolUtils.checkStringEmpty(lat).length() > 0 && ((new BigDecimal(Double.parseDouble(mLat))).compareTo(new BigDecimal(0)) == 0))
             mLat = "";
 
@@ -213,7 +212,7 @@ public class EntityShopActivity extends BaseMvpActivity<EntityShopPresenter> imp
             mLon = "";
 
         if (mEntityShopFragment != null) {
-            mEntityShopFragment.locationResult(lat, lon, address);
+            mEntityShopFragment.locationResult(mLat, mLon, address);
         }
         finishLoading();
     }
