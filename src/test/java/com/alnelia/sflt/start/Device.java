@@ -27,6 +27,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.animation.AnimationUtils;
 import android.widget.Checkable;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -111,6 +112,10 @@ public final class Device {
         System.setProperty("sflt.api.url", backendUrl);
         Network.join(backend);
         bindableServices();
+        // A new device's clock starts again: the animation clock (kept per thread, and the main
+        // thread outlives a test) must not stay at the last device's time, or no scroll ends.
+        Object animationState = ((ThreadLocal<?>) ReflectionHelpers.getStaticField(AnimationUtils.class, "sAnimationState")).get();
+        ReflectionHelpers.setField(animationState, "lastReportedTimeMillis", 0L);
     }
 
     /**
