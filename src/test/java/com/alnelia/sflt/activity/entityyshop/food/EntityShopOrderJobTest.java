@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -45,6 +46,9 @@ public class EntityShopOrderJobTest {
                 + "\"common/submitOrder\": {\"data\": {\"orderNumber\": \"E100\"}},"
                 + "\"common/balancePayment\": {\"data\": null, \"message\": \"支付成功\"}"
                 + "}");
+        // The user allows the location that the shop screen asks for; its loading cover stays
+        // until the location answers or fails.
+        JobSteps.grant(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // A dining-table code opens the shop with its table.
         device.launch(new Intent(RuntimeEnvironment.getApplication(), EntityShopDetailsActivity.class)
                 .putExtra("shopId", "7").putExtra("tableid", "T3"));
