@@ -189,15 +189,20 @@ public class ChatManager {
         if (owner != null) {
             members.add(owner);
         }
+        storeGroup(groupId, name, portrait, owner, GroupInfo.GroupType.Normal, members);
+    }
+
+    private void storeGroup(String target, String name, String portrait, String owner, GroupInfo.GroupType type,
+                            Set<String> members) {
         GroupInfo groupInfo = new GroupInfo();
-        groupInfo.target = groupId;
+        groupInfo.target = target;
         groupInfo.name = name;
         groupInfo.portrait = portrait;
         groupInfo.owner = owner;
-        groupInfo.type = GroupInfo.GroupType.Normal;
+        groupInfo.type = type;
         groupInfo.memberCount = members.size();
-        mGroups.put(groupId, groupInfo);
-        mGroupMembers.put(groupId, members);
+        mGroups.put(target, groupInfo);
+        mGroupMembers.put(target, members);
     }
 
     public void sendFriendRequest(String userId, String reason, GeneralCallback callback) {
@@ -256,15 +261,7 @@ public class ChatManager {
             Set<String> members = new LinkedHashSet<>();
             members.add(mUserId);
             members.addAll(memberIds);
-            GroupInfo groupInfo = new GroupInfo();
-            groupInfo.target = target;
-            groupInfo.name = groupName;
-            groupInfo.portrait = groupPortrait;
-            groupInfo.owner = mUserId;
-            groupInfo.type = groupType;
-            groupInfo.memberCount = members.size();
-            mGroups.put(target, groupInfo);
-            mGroupMembers.put(target, members);
+            storeGroup(target, groupName, groupPortrait, mUserId, groupType, members);
             conversationInfo(new Conversation(Conversation.ConversationType.Group, target, 0)).timestamp = System.currentTimeMillis();
         }
         mMainHandler.post(() -> callback.onSuccess(target));
