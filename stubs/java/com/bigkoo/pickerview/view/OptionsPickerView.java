@@ -2,6 +2,7 @@
 // (each level lists the children of the choice before it); 确定 hands the chosen indexes over.
 package com.bigkoo.pickerview.view;
 
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
@@ -72,6 +73,9 @@ public class OptionsPickerView<T> extends BasePickerView {
         for (int i = 0; i < mWheels.length; i++) {
             final int level = i;
             mWheels[i] = new WheelView(mOptions.context);
+            // The framework's ids of a dialog's options (option1 to option3), as the library's own
+            // wheels are options1 to options3, so each wheel can be found as in any dialog.
+            mWheels[i].setId(Resources.getSystem().getIdentifier("option" + (i + 1), "id", "android"));
             style(mWheels[i]);
             mWheels[i].setOnValueChangedListener((picker, oldVal, newVal) -> fill(level + 1));
             row.addView(mWheels[i], new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));

@@ -1,6 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.x (not served here): a layout around one content view (its first
-// child). Dragging down past a threshold while the content is at its top refreshes; dragging up
-// while it is at its end loads more. The listeners are called and the callers say when they finish.
+// child). Dragging down past a threshold while the content (or the list under the finger inside it)
+// is at its top refreshes; dragging up while it is at its end loads more. The listeners are called
+// and the callers say when they finish.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -33,6 +34,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private final int mTouchSlop;
     private final int mThreshold;
     private View mContent;
+    /** The view under the finger whose scroll decides the pulls: a list inside the content, else the content. */
+    private View mTarget;
     private StatusBar mHeader;
     private StatusBar mFooter;
     private OnRefreshListener mRefreshListener;
@@ -48,8 +51,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private int mDragging;
 
     private final ViewTreeObserver.OnScrollChangedListener mAutoLoader = () -> {
-        if (mEnableAutoLoadMore && mContent != null && mContent.canScrollVertically(-1)
-                && !mContent.canScrollVertically(1)) {
+        if (mEnableAutoLoadMore && mTarget != null && mTarget.canScrollVertically(-1)
+                && !mTarget.canScrollVertically(1)) {
             startLoadMore();
         }
     };
@@ -81,6 +84,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             mFooter = mFooter != null ? mFooter : (StatusBar) child;
         } else if (mContent == null) {
             mContent = child;
+            mTarget = child;
         }
     }
 
@@ -150,6 +154,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             mDownY = ev.getY();
             mDragging = 0;
+            View found = mContent == null ? null
+                    : scrollableAt(mContent, ev.getX() - mContent.getLeft(), ev.getY() - mContent.getTop());
+            mTarget = found != null ? found : mContent;
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
             mDragging = dragDirection(ev.getY() - mDownY);
         }
@@ -202,13 +209,32 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (mState != IDLE || mContent == null || Math.abs(dy) <= mTouchSlop) {
             return 0;
         }
-        if (dy > 0 && mEnableRefresh && !mContent.canScrollVertically(-1)) {
+        if (dy > 0 && mEnableRefresh && !mTarget.canScrollVertically(-1)) {
             return 1;
         }
-        if (dy < 0 && mEnableLoadMore && !mContent.canScrollVertically(1)) {
+        if (dy < 0 && mEnableLoadMore && !mTarget.canScrollVertically(1)) {
             return -1;
         }
         return 0;
+    }
+
+    /** The innermost view at (x, y) of view that can scroll vertically, or null. */
+    private static View scrollableAt(View view, float x, float y) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                float cx = x + view.getScrollX() - child.getLeft();
+                float cy = y + view.getScrollY() - child.getTop();
+                if (child.getVisibility() == VISIBLE && cx >= 0 && cy >= 0 && cx < child.getWidth() && cy < child.getHeight()) {
+                    View found = scrollableAt(child, cx, cy);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return view.canScrollVertically(1) || view.canScrollVertically(-1) ? view : null;
     }
 
     private void showPull(boolean overThreshold) {

@@ -17,8 +17,6 @@ import android.os.Looper;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.text.InputFilter;
-import android.text.SpannableStringBuilder;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -27,8 +25,12 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.view.animation.AnimationUtils;
+import android.webkit.WebView;
 import android.widget.Checkable;
+import android.widget.NumberPicker;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -64,10 +66,10 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The device's part under Robolectric, for the start runner and the tests: it keeps the activity
  * stack (starting the activities the app asks for, finishing and returning results), runs the main
- * looper, and lets a user read the screen, touch it (tap, long press, drag, rate), type, press back,
- * answer the gallery, camera or file chooser, hold a QR code before the camera and switch the app's
- * notifications. The backend stand-in is shared
- * by everything in one sandbox, and the app is pointed at it with the sflt.api.url setting.
+ * looper, and lets a user read the screen, touch it (tap, long press, drag, rate), type, press back
+ * and home, answer the gallery, camera or file chooser, hold a QR code before the camera and switch
+ * the app's notifications. The backend stand-in is shared by everything in one sandbox, and the
+ * app is pointed at it with the sflt.api.url setting.
  */
 public final class Device {
 
@@ -104,6 +106,9 @@ public final class Device {
     /** The permission request of each activity that the device has answered last. */
     private final java.util.Map<Activity, ShadowActivity.PermissionsRequest> answered = new java.util.HashMap<>();
     private int toastsSeen;
+    /** Whether the app is in the background (the user pressed home), and since when (the runner's clock). */
+    private boolean away;
+    private long awaySince;
 
     public Device() {
         backend().forgetRequests();
@@ -164,6 +169,7 @@ public final class Device {
         while (System.currentTimeMillis() < deadline && quiet < 6) {
             // A second of device time a round: the user waits as long as the app makes them.
             shadowOf(Looper.getMainLooper()).idleFor(1000, TimeUnit.MILLISECONDS);
+            frame();
             try {
                 // Time for the app's requests and their answers on other threads.
                 Thread.sleep(100);
@@ -172,6 +178,7 @@ public final class Device {
                 return;
             }
             shadowOf(Looper.getMainLooper()).idle();
+            frame();
             boolean changed = startRequested() | removeFinished();
             int requests = server.allRequests().size();
             if (changed || requests != seenRequests) {
@@ -179,6 +186,30 @@ public final class Device {
                 quiet = 0;
             } else if (!networkBusy()) {
                 quiet++;
+            }
+        }
+    }
+
+    /**
+     * The screen shows a frame: it draws the windows on it, and every view drawn computes its
+     * scroll, as View.draw does (a pager's or scroll view's smooth scroll moves on with the clock
+     * and ends when its time is up). Robolectric draws no frames of its own.
+     */
+    private void frame() {
+        for (View root : roots()) {
+            computeScrolls(root);
+        }
+    }
+
+    private static void computeScrolls(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                computeScrolls(group.getChildAt(i));
             }
         }
     }
@@ -272,13 +303,16 @@ public final class Device {
             }
         }
         removeFinished();
-        if (!stack.isEmpty()) {
+        // An activity started while the app is in the background (another app's answer) brings
+        // the app to the front; its screens are stopped already.
+        if (!stack.isEmpty() && !away) {
             ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
             top.pause();
             top.stop();
             // As the system does for a stopped activity: its window no longer shows.
             top.get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
         }
+        away = false;
         ActivityController<? extends Activity> started = Robolectric.buildActivity(type, intent);
         requestCodes.put(started.get(), requestCode);
         stack.add(started.setup());
@@ -298,7 +332,7 @@ public final class Device {
             askedBy.values().removeIf(activity::equals);
             asked.retainAll(askedBy.keySet());
             Integer requestCode = requestCodes.remove(activity);
-            if (wasTop) {
+            if (wasTop && !away) {
                 controller.pause();
             }
             controller.stop().destroy();
@@ -312,6 +346,10 @@ public final class Device {
                 if (requestCode != null && requestCode >= 0) {
                     shadowOf(below.get()).receiveResult(request, finished.getResultCode(), finished.getResultIntent());
                 }
+                if (away) {
+                    // It comes back when the user returns to the app.
+                    continue;
+                }
                 below.restart().resume();
                 below.get().getWindow().getDecorView().setVisibility(View.VISIBLE);
             }
@@ -319,11 +357,11 @@ public final class Device {
         return changed;
     }
 
-    /** The window roots on screen, bottom first: the activity's, then dialogs and popups. */
+    /** The window roots on screen, bottom first: the front activity's, then its dialogs and popups. */
     public List<View> roots() {
         List<View> roots = new ArrayList<>();
         for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (view.isShown() && !leaked(view)) {
+            if (view.isShown() && !behind(view)) {
                 roots.add(view);
             }
         }
@@ -335,15 +373,31 @@ public final class Device {
     }
 
     /**
-     * A window that an activity left open when it went away; the system takes such windows off
-     * the screen.
+     * A dialog or popup of an activity that is not in front: the system shows an activity's
+     * windows with the activity, so they leave the screen while a later screen covers it, while
+     * the app is in the background and when the activity has gone.
      */
-    private static boolean leaked(View root) {
+    private boolean behind(View root) {
         android.content.Context context = root.getContext();
         while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        return context instanceof Activity && ((Activity) context).isDestroyed();
+        return context instanceof Activity && (away || context != current());
+    }
+
+    /**
+     * The window that takes the keys: the top one that can take focus (a dialog, a focusable
+     * popup, else the activity's own).
+     */
+    private View keyWindow() {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (!(roots.get(i).getLayoutParams() instanceof WindowManager.LayoutParams)
+                    || (((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                return roots.get(i);
+            }
+        }
+        return null;
     }
 
     /** The visible views with that id name, in the order a user sees them (top window first). */
@@ -367,7 +421,7 @@ public final class Device {
     }
 
     private static void collect(View view, int id, List<View> found) {
-        if (!view.isShown()) {
+        if (!view.isShown() || offPage(view)) {
             return;
         }
         if (view.getId() == id && id != 0) {
@@ -379,6 +433,17 @@ public final class Device {
                 collect(group.getChildAt(i), id, found);
             }
         }
+    }
+
+    /** A page of a pager that the pager doesn't show: it lies beside the screen, out of sight. */
+    private static boolean offPage(View view) {
+        if (!(view.getParent() instanceof androidx.viewpager.widget.ViewPager)
+                || !(view.getLayoutParams() instanceof androidx.viewpager.widget.ViewPager.LayoutParams)
+                || ((androidx.viewpager.widget.ViewPager.LayoutParams) view.getLayoutParams()).isDecor) {
+            return false;
+        }
+        View pager = (View) view.getParent();
+        return view.getRight() <= pager.getScrollX() || view.getLeft() >= pager.getScrollX() + pager.getWidth();
     }
 
     private View view(String idName, int n) {
@@ -417,6 +482,10 @@ public final class Device {
      */
     public void scroll(String idName, int n, String direction) {
         View view = view(idName, n);
+        if (view.getParent() instanceof NumberPicker) {
+            // The text field in a wheel's middle row: the finger drags the wheel.
+            view = (View) view.getParent();
+        }
         float[] from;
         float[] to;
         switch (direction) {
@@ -438,6 +507,11 @@ public final class Device {
                 break;
             default:
                 throw new IllegalArgumentException("scroll up, down, left or right, not " + direction);
+        }
+        if (view instanceof NumberPicker && from[0] == to[0]) {
+            // A wheel (of three rows) is turned a row at a time: the finger moves one row.
+            from[1] = from[1] > to[1] ? 2 / 3f : 1 / 3f;
+            to[1] = 1 - from[1];
         }
         Point start = spot(view, from[0], from[1]);
         Point end = spot(view, to[0], to[1]);
@@ -497,17 +571,39 @@ public final class Device {
     }
 
     /**
-     * A finger on the window: down at the first point, moving through the others (a round of
-     * device time each), held there for holdMillis, then lifted.
+     * A finger on the window: down at the first point, moving through the others (a frame of
+     * device time each), held there for holdMillis, then lifted. A dialog above the window (a
+     * touch-modal window: one that takes focus and lets no touch pass, as Dialog's) takes the
+     * finger wherever it lands, at the same point of the screen.
      */
-    private static void touch(View root, float[][] path, long holdMillis) {
+    private void touch(View root, float[][] path, long holdMillis) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0 && roots.get(i) != root; i--) {
+            if (roots.get(i).getLayoutParams() instanceof WindowManager.LayoutParams
+                    && (((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).flags
+                    & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
+                int[] from = new int[2];
+                int[] to = new int[2];
+                root.getLocationOnScreen(from);
+                roots.get(i).getLocationOnScreen(to);
+                float[][] moved = new float[path.length][];
+                for (int j = 0; j < path.length; j++) {
+                    moved[j] = new float[]{path[j][0] + from[0] - to[0], path[j][1] + from[1] - to[1]};
+                }
+                root = roots.get(i);
+                path = moved;
+                break;
+            }
+        }
         long down = SystemClock.uptimeMillis();
         dispatch(root, down, MotionEvent.ACTION_DOWN, path[0]);
         for (int i = 1; i < path.length; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            frame();
             dispatch(root, down, MotionEvent.ACTION_MOVE, path[i]);
         }
         shadowOf(Looper.getMainLooper()).idleFor(holdMillis, TimeUnit.MILLISECONDS);
+        frame();
         dispatch(root, down, MotionEvent.ACTION_UP, path[path.length - 1]);
     }
 
@@ -538,7 +634,7 @@ public final class Device {
     }
 
     private static void collectText(View view, String text, List<View> found) {
-        if (!view.isShown()) {
+        if (!view.isShown() || offPage(view)) {
             return;
         }
         if (view instanceof TextView) {
@@ -564,20 +660,23 @@ public final class Device {
         if (!(view instanceof TextView)) {
             throw new IllegalArgumentException(idName + " is no text field");
         }
-        view.requestFocus();
-        TextView field = (TextView) view;
-        // The field's keyboard gives only the keys its input type allows (a number field's
-        // DigitsKeyListener drops "." from 88.5), key by key.
-        SpannableStringBuilder typed = new SpannableStringBuilder();
-        for (int i = 0; i < text.length(); i++) {
-            CharSequence key = text.subSequence(i, i + 1);
-            if (field.getKeyListener() instanceof InputFilter) {
-                CharSequence kept = ((InputFilter) field.getKeyListener()).filter(key, 0, 1, typed, typed.length(), typed.length());
-                key = kept == null ? key : kept;
-            }
-            typed.append(key);
+        if (view.getRootView() != keyWindow()) {
+            throw new IllegalStateException(idName + " lies under a window that takes the keys");
         }
-        field.setText(typed.toString());
+        view.requestFocus();
+        // The keyboard talks to the field through its input connection: it clears what the field
+        // holds, then commits the text key by key at the cursor. Each key goes through the field's
+        // input filters, its key listener among them, as a keyboard's text does (a number field's
+        // DigitsKeyListener drops "." from 88.5, an amount field's filter a third decimal).
+        InputConnection keyboard = view.onCreateInputConnection(new EditorInfo());
+        if (keyboard == null) {
+            throw new IllegalStateException(idName + " takes no keyboard");
+        }
+        keyboard.setSelection(0, ((TextView) view).length());
+        keyboard.commitText("", 1);
+        for (int i = 0; i < text.length(); i = text.offsetByCodePoints(i, 1)) {
+            keyboard.commitText(text.substring(i, text.offsetByCodePoints(i, 1)), 1);
+        }
         settle();
     }
 
@@ -705,18 +804,59 @@ public final class Device {
         settle();
     }
 
-    /** Presses the back key on the top window. */
+    /** Presses the back key: the window that takes the keys gets it (on the home screen nothing does). */
     public void back() {
-        List<View> roots = roots();
-        if (roots.isEmpty()) {
+        View top = keyWindow();
+        if (top == null) {
             return;
         }
-        View top = roots.get(roots.size() - 1);
         top.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(),
                 KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
         top.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(),
                 KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
         settle();
+    }
+
+    /**
+     * Presses the home key: the app goes to the background, its front screen pauses and stops
+     * (its dialogs and popups leave the screen with it) and the home screen shows, until the
+     * app's icon brings the app back.
+     */
+    public void home() {
+        if (away || stack.isEmpty()) {
+            return;
+        }
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause();
+        top.stop();
+        top.get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+        away = true;
+        awaySince = System.currentTimeMillis();
+        settle();
+    }
+
+    /**
+     * Taps the app's icon on the home screen: with none of the app's screens left it starts the
+     * launcher activity; with the app in the background, the time the user was away (on the
+     * runner's clock) passes on the device's clock, as the app's timers and delayed work saw it
+     * go by, and the app comes back as it was: its front screen restarts and resumes.
+     */
+    public void tapIcon(Intent launcher) {
+        if (away) {
+            shadowOf(Looper.getMainLooper()).idleFor(Math.max(0, System.currentTimeMillis() - awaySince), TimeUnit.MILLISECONDS);
+            removeFinished();
+            away = false;
+            if (!stack.isEmpty()) {
+                ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+                top.restart().resume();
+                top.get().getWindow().getDecorView().setVisibility(View.VISIBLE);
+            }
+        }
+        if (current() == null) {
+            launch(launcher);
+        } else {
+            settle();
+        }
     }
 
     /** Toasts shown since the last call. */
@@ -734,7 +874,11 @@ public final class Device {
     public String screen() {
         StringBuilder out = new StringBuilder();
         Activity activity = current();
-        out.append("activity ").append(activity == null ? "(none)" : activity.getClass().getName()).append('\n');
+        if (away) {
+            out.append("home screen (the app is in the background)\n");
+        } else {
+            out.append("activity ").append(activity == null ? "(none)" : activity.getClass().getName()).append('\n');
+        }
         List<View> roots = roots();
         for (int i = 0; i < roots.size(); i++) {
             View root = roots.get(i);
@@ -747,13 +891,30 @@ public final class Device {
             out.append("toast \"").append(toast).append("\"\n");
         }
         for (Intent intent : takeForeignIntents()) {
-            out.append("intent to another app: ").append(intent).append('\n');
+            // Intent.toString shortens the address; the other app reads it whole.
+            out.append("intent to another app: ").append(intent)
+                    .append(intent.getData() == null ? "" : " data " + intent.getDataString()).append('\n');
         }
         return out.toString();
     }
 
+    /** The rows a wheel shows: its choice in the middle, the choices above and below it. */
+    private static String rows(NumberPicker wheel) {
+        String[] texts = wheel.getDisplayedValues();
+        int index = wheel.getValue() - wheel.getMinValue();
+        int count = wheel.getMaxValue() - wheel.getMinValue() + 1;
+        StringBuilder rows = new StringBuilder(" [row ").append(index + 1).append(" of ").append(count).append(':');
+        for (int row : new int[]{index, index - 1, index + 1}) {
+            if (row >= 0 && row < count) {
+                String shown = texts != null && row < texts.length ? texts[row] : String.valueOf(wheel.getMinValue() + row);
+                rows.append(row < index ? ", above \"" : row == index ? " \"" : ", below \"").append(shown).append('"');
+            }
+        }
+        return rows.append(']').toString();
+    }
+
     private static void describe(View view, StringBuilder out) {
-        if (!view.isShown()) {
+        if (!view.isShown() || offPage(view)) {
             return;
         }
         String name = "";
@@ -774,7 +935,8 @@ public final class Device {
         // The page a pager shows (a banner's, a guide's) is told by its place among the pages.
         androidx.viewpager.widget.PagerAdapter pages = view instanceof androidx.viewpager.widget.ViewPager
                 ? ((androidx.viewpager.widget.ViewPager) view).getAdapter() : null;
-        if (!name.isEmpty() || (text != null && text.length() > 0) || pages != null) {
+        if (!name.isEmpty() || (text != null && text.length() > 0) || pages != null || view instanceof NumberPicker
+                || view instanceof WebView) {
             out.append("  ").append(name.isEmpty() ? "-" : name).append(' ').append(view.getClass().getSimpleName());
             if (text != null && text.length() > 0) {
                 out.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
@@ -783,6 +945,17 @@ public final class Device {
             }
             if (view instanceof Checkable) {
                 out.append(((Checkable) view).isChecked() ? " [checked]" : " [unchecked]");
+            }
+            if (view instanceof NumberPicker) {
+                out.append(rows((NumberPicker) view));
+            }
+            if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+                // The page a browser shows: its address and, once loaded, its title (or why it did not load).
+                WebView page = (WebView) view;
+                Object browser = org.robolectric.shadow.api.Shadow.extract(page);
+                String error = browser instanceof ShadowDeviceWebView ? ((ShadowDeviceWebView) browser).pageError() : null;
+                out.append(" [page ").append(page.getUrl()).append(error != null ? " not loaded: " + error
+                        : page.getTitle() == null ? " loading" : " \"" + page.getTitle() + "\"").append(']');
             }
             if (view instanceof RatingBar) {
                 out.append(" [").append(((RatingBar) view).getRating()).append(" stars]");

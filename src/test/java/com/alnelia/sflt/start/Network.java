@@ -50,7 +50,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The device's network: its Wi-Fi has an HTTP proxy (the system properties http.proxyHost /
  * https.proxyHost, which Android sets from the Wi-Fi settings and every HTTP stack here reads),
  * and the proxy takes the outside hosts the app talks to to their stand-ins on this machine:
- * the app's own backend host (Constants.HOST_URL, for pictures the data file names there), AMap's
+ * the app's own backend and web hosts (Constants.HOST_URL, for pictures the data file names there,
+ * and the hosts of its web pages), AMap's
  * web service (restsdk.amap.com) and Aliyun OSS (Constants.ENDPOINT and its buckets). Other hosts
  * are not reachable. For https the proxy tunnels (CONNECT) to a side that answers with a
  * certificate for those names, which the device trusts as it would a user-installed certificate.
@@ -60,6 +61,14 @@ public final class Network {
     private static final String PASSWORD = "device";
 
     private static Network network;
+
+    /**
+     * The app's own web hosts whose pages its browser screen opens (agreements, rules, guides,
+     * contracts): the backend stand-in answers their paths from the data file.
+     */
+    private static final String[] WEB_HOSTS = {"files.example", "guide.example", "image.example",
+            "image.company.example", "image.mallapp.example", "image.shopmall.example", "contract.example",
+            "contracts.example", "app.example"};
 
     /** Host name (or "*.domain") to the base URL of the stand-in that answers for it. */
     private final Map<String, HttpUrl> routes = new LinkedHashMap<>();
@@ -91,6 +100,9 @@ public final class Network {
             Network joined = new Network();
             HttpUrl backendUrl = HttpUrl.parse(System.getProperty("sflt.api.url"));
             joined.routes.put(HttpUrl.parse(Constants.HOST_URL).host(), backendUrl.resolve("/"));
+            for (String host : WEB_HOSTS) {
+                joined.routes.put(host, backendUrl.resolve("/"));
+            }
             joined.routes.put("restsdk.amap.com", new AmapStandIn(() -> backend.entry("restsdk.amap.com")).start());
             HttpUrl oss = new OssStandIn().start();
             String ossHost = HttpUrl.parse(Constants.ENDPOINT).host();

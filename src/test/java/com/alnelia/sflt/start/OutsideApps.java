@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -56,13 +57,17 @@ import org.robolectric.util.ReflectionHelpers;
  * The apps and hosts outside the app that answer it on a device, played by the start runner:
  * WeChat, which answers login, pay and share requests through the app's wxapi entry activities as
  * the WeChat app does; Alipay, whose pay service (the one the Alipay SDK binds to) answers the
- * pending payment; and the IM server, which knows the users and groups of the data file's "im"
- * section. The ABC bank app is not installed.
+ * pending payment; the AMap (Gaode) and Baidu map apps, whose route screens take the app's route
+ * intents (androidamap://route, bdapp://map/direction; the screen shows them); and the IM server,
+ * which knows the users and groups of the data file's "im" section. The ABC bank app is not
+ * installed.
  */
 public final class OutsideApps {
 
     private static final String WECHAT = "com.tencent.mm";
     private static final String ALIPAY = "com.eg.android.AlipayGphone";
+    private static final String AMAP = "com.autonavi.minimap";
+    private static final String BAIDU_MAP = "com.baidu.BaiduMap";
     /** Where the SDK sends pay requests, as the device's WeChat names it in its metadata. */
     private static final String WECHAT_PAY_ENTRY = "com.tencent.mm.plugin.base.stub.WXPayEntryActivity";
 
@@ -74,7 +79,10 @@ public final class OutsideApps {
     private final SynchronousQueue<String> alipayAnswer = new SynchronousQueue<>();
     private volatile String alipayOrder;
 
-    /** Installs WeChat and Alipay on the device and gives the IM server the data file's "im" section. */
+    /**
+     * Installs WeChat, Alipay and the two map apps on the device and gives the IM server the data
+     * file's "im" section.
+     */
     public OutsideApps(Device device, Path dataFile) throws IOException {
         this.device = device;
         device.otherApps = intent -> {
@@ -93,6 +101,8 @@ public final class OutsideApps {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(ALIPAY + ".IAlixPay").setPackage(ALIPAY),
                 new ComponentName(ALIPAY, "com.alipay.android.app.MspService"), new AlipayPayService());
+        mapApp(AMAP, "androidamap");
+        mapApp(BAIDU_MAP, "bdapp");
         JsonElement im = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8))
                 .getAsJsonObject().get("im");
         if (im != null) {
@@ -100,12 +110,23 @@ public final class OutsideApps {
         }
     }
 
-    private static PackageInfo installed(String packageName, Signature signature) {
+    /** A map app whose route screen opens the VIEW intents of its scheme. */
+    private void mapApp(String packageName, String scheme) {
+        shadowOf(app.getPackageManager()).installPackage(installed(packageName));
+        ComponentName route = new ComponentName(packageName, packageName + ".RouteActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(route);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(route, filter);
+    }
+
+    private static PackageInfo installed(String packageName, Signature... signatures) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.versionName = "8.0.0";
         info.versionCode = 1000;
-        info.signatures = new Signature[] {signature};
+        info.signatures = signatures;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         return info;

@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config;
  * standard input act as the device's screen and touch.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1200dp", shadows = {ShadowAMapLocationClient.class, ShadowPngBitmap.class})
+@Config(qualifiers = "w360dp-h1200dp", shadows = {ShadowAMapLocationClient.class, ShadowPngBitmap.class,
+        ShadowNumberPickerTexts.class, ShadowDeviceWebView.class})
 public class StartSession {
 
     @Test
@@ -75,9 +76,11 @@ public class StartSession {
                     case "launch":
                         // The app's icon on the device's home screen: starts the app when none of
                         // its screens is left, else brings it to the front as it is.
-                        if (device.current() == null) {
-                            device.launch(launcher);
-                        }
+                        device.tapIcon(launcher);
+                        out.println("ok");
+                        break;
+                    case "home":
+                        device.home();
                         out.println("ok");
                         break;
                     case "type": {
