@@ -1,6 +1,6 @@
 // Stand-in for hongyang's TagFlowLayout (not served here): a FlowLayout of tags from a TagAdapter.
-// A tap on a tag is reported and toggles its selection (at most maxSelectCount tags; -1: no limit,
-// 1: the tap moves the selection).
+// A tap on a tag is reported and toggles its selection (at most maxSelectCount tags, from the
+// layout's max_select or setMaxSelectCount; -1: no limit, 1: the tap moves the selection).
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class TagFlowLayout extends FlowLayout {
+    private static final String RES_AUTO = "http://schemas.android.com/apk/res-auto";
     private TagAdapter mTagAdapter;
     private int mSelectedMax = -1;
     private final Set<Integer> mSelectedView = new LinkedHashSet<>();
@@ -19,6 +20,9 @@ public class TagFlowLayout extends FlowLayout {
 
     public TagFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        if (attrs != null) {
+            mSelectedMax = attrs.getAttributeIntValue(RES_AUTO, "max_select", -1);
+        }
     }
 
     public void setAdapter(TagAdapter adapter) {

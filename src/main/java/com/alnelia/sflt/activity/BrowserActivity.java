@@ -53,7 +53,7 @@ public class BrowserActivity extends BaseMvpActivity<BasePresenter> implements B
 
         // The title comes from keywords in the URL. A non-empty "url_title" extra overrides it
         // below.
-        if (url.contains("clause")){
+        if (url.contains("Clause")){
             mTitleBar.setTitle("十方199服务条款");
         }else if (url.contains("policy")){
             mTitleBar.setTitle("十方199隐私政策");

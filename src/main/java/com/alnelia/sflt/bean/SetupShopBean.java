@@ -13,18 +13,18 @@ public class SetupShopBean {
     private String address;
     private String shopDescribe;
     private String shopName;
-    private String provinceName;
+    private String provinceName = "";
     private String telephone;
     private String userName;
-    private String referrerTel;
+    private String referrerTel = "";
     private String type;
     private String cityCode;
     private String cityName;
     private String districtsCode;
     private String districtsName;
-    private String lon;
+    private String lon = "";
     private String provinceCode;
-    private String lat;
+    private String lat = "";
     private String locaAddress;
     private String pointRatio;
     private String priceRatio;
@@ -184,10 +184,10 @@ public class SetupShopBean {
     public static class SetupShopImageBeanBean {
 
         private String shopLogoFile = "";
-        private String shopPictureBigFile;
-        private String shopPictureSmallFile;
-        private String businessLicenseFile;
-        private String shopAdFile;
+        private String shopPictureBigFile = "";
+        private String shopPictureSmallFile = "";
+        private String businessLicenseFile = "";
+        private String shopAdFile = "";
 
         public String getShopLogoFile() {
             return shopLogoFile;

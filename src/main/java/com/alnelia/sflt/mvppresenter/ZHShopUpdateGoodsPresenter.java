@@ -81,6 +81,7 @@ public class ZHShopUpdateGoodsPresenter extends BasePresenter<ZHShopUpdateGoodsV
                 .addFormDataPart("type",""+balancePayBean.getType())
                 .addFormDataPart("label",""+balancePayBean.getLabel())
                 .addFormDataPart("goodsDescribe", balancePayBean.getGoodsDescribe())
+                .addFormDataPart("price", balancePayBean.getPrice())
                 .addFormDataPart("name", balancePayBean.getName())
                 .addFormDataPart("telephone", balancePayBean.getTelephone());
         if (file1 != null){

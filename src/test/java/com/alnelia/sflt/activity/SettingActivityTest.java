@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J32: settings: notice and voice switches (both on by default), then log out. */
+/** J32: settings: notice and voice switches (both on by default), then log out; the agreements open under their titles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class SettingActivityTest {
@@ -46,5 +46,18 @@ public class SettingActivityTest {
         assertTrue(device.takeToasts().contains("退出登录成功"));
         assertFalse(SharePreferenceUtil.getBoolean(app, "isLogin", true));
         assertEquals(MainActivity.class, device.current().getClass());
+    }
+
+    @Test
+    public void aboutOpensTheAgreementsUnderTheirTitles() {
+        JobSteps.logIn();
+        Device device = new Device();
+        device.launch(AboutActivity.class);
+        device.tap("layout_1");
+        assertEquals(BrowserActivity.class, device.current().getClass());
+        assertTrue(device.screen(), device.screen().contains("十方199服务条款"));
+        device.back();
+        device.tap("layout_2");
+        assertTrue(device.screen(), device.screen().contains("十方199隐私政策"));
     }
 }

@@ -28,7 +28,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.List;
 
 /**
- * Paged list of shops for one wallet, loaded 10 per page; the first page is requested without
+ * Paged list of shops for one wallet, loaded 20 per page; the first page is requested without
  * coordinates, then again with them once a location result arrives.
  */
 public class MutualFundShopListActivity extends BaseMvpActivity<MutualFundShopListPresenter> implements MutualFundShopListView {
@@ -85,9 +85,8 @@ public class MutualFundShopListActivity extends BaseMvpActivity<MutualFundShopLi
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // Next page is derived from rows already shown, assuming pages of 10: 20 rows
-                // gives page 3, 25 rows gives page 3 again.
-                mPage = (mBaseAdapter.getItemCount()/10)+1;
+                // Next page is derived from rows already shown, pages of 20 (the presenter's size).
+                mPage = (mBaseAdapter.getItemCount()/20)+1;
                 loadData(false);
             }
         });

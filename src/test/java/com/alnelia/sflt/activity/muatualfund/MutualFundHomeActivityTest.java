@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J30: the me tab's mutual-fund entry routes by wallet status; the wallet lists its team and records. */
+/** J30: the me tab's mutual-fund entry routes by wallet status; the wallet lists its team, records and shops. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MutualFundHomeActivityTest {
@@ -53,6 +53,22 @@ public class MutualFundHomeActivityTest {
         device.tap("layout_3");
         assertTrue(device.screen().contains("小李"));
         assertEquals("9", last("center/getMutualGoldRecordList").queryParameter("id"));
+    }
+
+    @Test
+    public void shopListAsksForTheNextPageOfTwenty() {
+        StringBuilder shops = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            shops.append(i > 1 ? "," : "").append("{\"shopName\": \"店铺").append(i).append("\", \"distance\": \"1.2\"}");
+        }
+        Device device = meTab("\"mutualGold\": {\"status\": 2, \"id\": \"9\"}");
+        JobSteps.data("{\"center/applicableShop\": {\"data\": {\"shopList\": [" + shops + "]}}}");
+        device.tap("layout_2");
+        assertEquals("1", last("center/applicableShop").queryParameter("limit"));
+        for (int i = 0; i < 3; i++) {
+            device.scroll("recycler_view", 1, "down");
+        }
+        assertEquals("2", last("center/applicableShop").queryParameter("limit"));
     }
 
     @Test

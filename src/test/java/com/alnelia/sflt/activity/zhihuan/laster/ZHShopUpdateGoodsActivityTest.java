@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J44 rules: an edited replacement good keeps its title within 20 characters and an 11-digit phone. */
+/** J44 rules: an edited replacement good keeps its title within 20 characters and an 11-digit phone; its price is saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ZHShopUpdateGoodsActivityTest {
@@ -40,9 +40,10 @@ public class ZHShopUpdateGoodsActivityTest {
         assertNull(JobSteps.take("POST", "center/updateReplacementGoods"));
 
         device.type("release_goods_phone_edit", "13800000000");
+        device.type("release_goods_price_edit", "258");
         device.tap("confirm_release_tv");
         BackendStandIn.Call update = JobSteps.take("POST", "center/updateReplacementGoods");
         assertTrue(update.body, update.body.contains("一二三四五六七八九十") && update.body.contains("13800000000")
-                && update.body.contains("可议价"));
+                && update.body.contains("可议价") && update.body.contains("258"));
     }
 }
