@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowWebView;
  * The device's WebView (registered by StartSession). Robolectric's loads nothing and tells its
  * clients nothing, so a screen that waits for its page (a loading cover) waited for ever. This one
  * loads the page as a browser does: the request goes out through the device's network (whose proxy
- * takes the backend's host to the backend stand-in; other hosts are not reachable), and on the main
+ * takes the backend's host and the app's web hosts to the backend stand-in; other hosts are not
+ * reachable), and on the main
  * thread the WebViewClient hears it start, fail (onReceivedError: no connection;
  * onReceivedHttpError: an HTTP error status) and finish, and the WebChromeClient hears the progress
  * and the page's title. A newer load supersedes an older one still on its way.
