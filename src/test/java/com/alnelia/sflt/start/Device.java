@@ -306,11 +306,7 @@ public final class Device {
         // An activity started while the app is in the background (another app's answer) brings
         // the app to the front; its screens are stopped already.
         if (!stack.isEmpty() && !away) {
-            ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
-            top.pause();
-            top.stop();
-            // As the system does for a stopped activity: its window no longer shows.
-            top.get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+            stopFront();
         }
         away = false;
         ActivityController<? extends Activity> started = Robolectric.buildActivity(type, intent);
@@ -350,11 +346,31 @@ public final class Device {
                     // It comes back when the user returns to the app.
                     continue;
                 }
-                below.restart().resume();
-                below.get().getWindow().getDecorView().setVisibility(View.VISIBLE);
+                resumeFront();
             }
         }
         return changed;
+    }
+
+    /** The front screen pauses and stops, and as the system does for a stopped activity, its window no longer shows. */
+    private void stopFront() {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause();
+        top.stop();
+        top.get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+    }
+
+    /** The front screen restarts and resumes, and its window shows again. */
+    private void resumeFront() {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.restart().resume();
+        top.get().getWindow().getDecorView().setVisibility(View.VISIBLE);
+    }
+
+    /** A window's flags (focusable, touch-modal), or 0 for a root that has none. */
+    private static int flags(View root) {
+        return root.getLayoutParams() instanceof WindowManager.LayoutParams
+                ? ((WindowManager.LayoutParams) root.getLayoutParams()).flags : 0;
     }
 
     /** The window roots on screen, bottom first: the front activity's, then its dialogs and popups. */
@@ -392,8 +408,7 @@ public final class Device {
     private View keyWindow() {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            if (!(roots.get(i).getLayoutParams() instanceof WindowManager.LayoutParams)
-                    || (((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+            if ((flags(roots.get(i)) & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
                 return roots.get(i);
             }
         }
@@ -579,8 +594,7 @@ public final class Device {
     private void touch(View root, float[][] path, long holdMillis) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0 && roots.get(i) != root; i--) {
-            if (roots.get(i).getLayoutParams() instanceof WindowManager.LayoutParams
-                    && (((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).flags
+            if (roots.get(i).getLayoutParams() instanceof WindowManager.LayoutParams && (flags(roots.get(i))
                     & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
                 int[] from = new int[2];
                 int[] to = new int[2];
@@ -826,10 +840,7 @@ public final class Device {
         if (away || stack.isEmpty()) {
             return;
         }
-        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
-        top.pause();
-        top.stop();
-        top.get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+        stopFront();
         away = true;
         awaySince = System.currentTimeMillis();
         settle();
@@ -847,9 +858,7 @@ public final class Device {
             removeFinished();
             away = false;
             if (!stack.isEmpty()) {
-                ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
-                top.restart().resume();
-                top.get().getWindow().getDecorView().setVisibility(View.VISIBLE);
+                resumeFront();
             }
         }
         if (current() == null) {
