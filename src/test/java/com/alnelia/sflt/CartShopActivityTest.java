@@ -1,9 +1,12 @@
 package com.alnelia.sflt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
 
 import com.alnelia.sflt.activity.JobSteps;
 import com.alnelia.sflt.app.SfltApplication;
@@ -80,6 +83,25 @@ public class CartShopActivityTest {
         device.settle();
         assertEquals(PaySuccessActivity.class, device.current().getClass());
         assertEquals(7, device.current().getIntent().getIntExtra("pay_paytype", 0));
+    }
+
+    @Test
+    public void selectAllFollowsTheRowsInExchangeAndSfCarts() {
+        Device.backend().put("center/deleteShopCart", "{\"data\": null}");
+        device.launch(CartShopActivity.class);
+        for (String tab : new String[]{"兑换获得", "丰收专场"}) {
+            device.tapText(tab, 1);
+            device.tap("cart_checkbox_all");
+            device.tap("checkbox", 3);
+            assertFalse(tab, ((CheckBox) device.find("cart_checkbox_all").get(0)).isChecked());
+            device.tap("cart_checkbox_all");
+            assertTrue(tab, ((CheckBox) device.find("checkbox").get(2)).isChecked());
+            device.tap("cart_edit");
+            device.tap("cart_pay");
+            device.tap("sure");
+            assertNotNull(JobSteps.pending("DELETE center/deleteShopCart"));
+            assertFalse(tab, ((CheckBox) device.find("cart_checkbox_all").get(0)).isChecked());
+        }
     }
 
     @Test

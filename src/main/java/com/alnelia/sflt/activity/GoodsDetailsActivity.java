@@ -709,10 +709,10 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailsPresenter>
 
         List<String> mVals = new ArrayList<>();
         // Spec names are collected in list order, so tag position i maps to specs.get(i). While
-        // building, the popup's image, price and stock are filled from the first spec.
+        // building, the popup's image, price and stock are filled from the chosen spec (mSpecIndex).
         for (int i = 0; i < mGoodsDetailsBean.getGoods().getSpecs().size(); i++) {
             GoodsDetailsNewBean.GoodsBean.SpecsBean specs = mGoodsDetailsBean.getGoods().getSpecs().get(i);
-            if (i == 0) {
+            if (i == mSpecIndex) {
                 setSpecData(specs);
             }
             mVals.add(specs.getSpecificationName());

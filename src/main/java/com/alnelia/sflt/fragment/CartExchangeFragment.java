@@ -222,10 +222,12 @@ public class CartExchangeFragment extends BaseMvpFragment<CartPresenter> impleme
         setCartText();
         // The price is a double, so the text uses Java's default double formatting.
         mCartTotalPrice.setText("￥" + mTotalPrice);
-        // The select-all box is only ever set to checked here, never cleared; it needs at least
-        // one goods row with all goods checked.
+        // The select-all box is ticked when at least one goods row exists and all are checked,
+        // else cleared.
         if (isCheck && mTotalCount != 0) {
             mCartCheckboxAll.setChecked(true);
+        } else {
+            mCartCheckboxAll.setChecked(false);
         }
     }
 

@@ -214,6 +214,8 @@ public class CartSfFragment extends BaseMvpFragment<CartPresenter> implements Ca
         //购物车没有商品时不能默认全选
         if (isCheckAll && mTotalCount != 0) {
             mCartCheckboxAll.setChecked(true);
+        } else {
+            mCartCheckboxAll.setChecked(false);
         }
     }
 

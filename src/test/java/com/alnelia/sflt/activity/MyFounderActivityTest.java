@@ -1,8 +1,13 @@
 package com.alnelia.sflt.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
+import com.alnelia.sflt.activity.founder.MyFounderNewDetailsActivity;
+import com.alnelia.sflt.server.BackendStandIn;
 import com.alnelia.sflt.start.Device;
 import com.google.gson.JsonObject;
 
@@ -11,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J49: the maker centre shows the maker's figures and changes a shop's reward multiple. */
+/** J49: the maker centre shows the maker's figures, pages its recommended makers and changes a shop's reward multiple. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MyFounderActivityTest {
@@ -40,5 +45,32 @@ public class MyFounderActivityTest {
         assertEquals("41", body.get("id").getAsString());
         assertEquals("5", body.get("rewardMultiple").getAsString());
         assertTrue(JobSteps.toasted("修改成功"));
+    }
+
+    @Test
+    public void recommendedMakersEndTheirPullAndLoadMore() {
+        StringBuilder makers = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            makers.append(i == 0 ? "" : ",").append("{\"nickname\": \"创客").append(i).append("\"}");
+        }
+        Device device = JobSteps.device("{"
+                + "\"center/getShopRecommendType\": {\"data\": {\"list\": [{\"type\": 1, \"name\": \"推荐的商家\"}]}},"
+                + "\"center/getMakerRecommendList\": {\"data\": {\"name\": \"林创客\", \"makerList\": [" + makers + "]}}"
+                + "}");
+        Bundle extras = new Bundle();
+        extras.putInt("founderdata", 4);
+        JobSteps.launch(device, MyFounderNewDetailsActivity.class, extras);
+        device.scroll("details_recycleView", 1, "up");
+        assertEquals("1", JobSteps.pending("GET center/getMakerRecommendList").queryParameter("limit"));
+        assertFalse(device.screen().contains("正在刷新"));
+        for (int page = 2; page <= 3; page++) {
+            BackendStandIn.Call more = null;
+            for (int i = 0; i < 10 && more == null; i++) {
+                device.scroll("details_recycleView", 1, "down");
+                more = JobSteps.pending("GET center/getMakerRecommendList");
+            }
+            assertEquals("" + page, more.queryParameter("limit"));
+            assertFalse(device.screen().contains("正在加载"));
+        }
     }
 }

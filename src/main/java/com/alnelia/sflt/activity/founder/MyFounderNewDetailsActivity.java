@@ -257,7 +257,8 @@ public class MyFounderNewDetailsActivity extends BaseMvpActivity<MyFounderNewDet
 
 
         // Only type 0, the first tab, shows makers; any other value shows shops, so the rows match
-        // the DTO branches in bindData.
+        // the DTO branches in bindData. The shown list ends the refresh or load-more first.
+        controllerRefresh(mRefreshLayout, mType == 0 ? bean.getMakerList() : bean.getShopList(), isRefresh);
         if (mType == 0) {
             if (isRefresh){
                 mAdapter.refreshData(bean.getMakerList());
