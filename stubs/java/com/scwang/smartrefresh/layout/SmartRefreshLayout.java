@@ -337,7 +337,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             mState = IDLE;
             mHeader.setVisibility(GONE);
         }
-        return this;
+        // A finished refresh starts the list over, so load-more opens again.
+        return setNoMoreData(false);
     }
 
     @Override

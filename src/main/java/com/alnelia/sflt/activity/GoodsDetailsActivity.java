@@ -785,7 +785,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailsPresenter>
             repertory.setText("库存: " + specs.getRepertory());
             Button sure = mPopupWindow.findViewById(R.id.sure);
             // A spec with zero stock shows the stock tip and turns the confirm button gray and
-            // disabled; the other branch only hides the tip.
+            // disabled; a spec with stock hides the tip and gives the button back its colour.
             if (specs.getRepertory() == 0) {
                 repertoryTip.setVisibility(View.VISIBLE);
                 sure.setTextColor(Color.WHITE);
@@ -793,6 +793,8 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailsPresenter>
                 sure.setBackgroundColor(ContextCompat.getColor(getApplicationContext(),R.color.gray));
             } else {
                 repertoryTip.setVisibility(View.GONE);
+                sure.setEnabled(true);
+                sure.setBackgroundColor(ContextCompat.getColor(getApplicationContext(),R.color.application_red));
             }
         }
 

@@ -346,8 +346,9 @@ public class PaymentExchangeShopActivity extends BaseMvpActivity<PaymentExchange
 
         if (mNumber.getText().toString().length() > 0) {
 
-            // The fee rounds up per 1000: 2500 gives ￥3. Decimal input makes Long.parseLong throw,
-            // and very long input overflows long and throws.
+            // The fee rounds up per 1000: 2500 gives ￥3. The field takes digits only (inputType
+            // number), so "12." can't be typed; a number too long for a long still makes
+            // Long.parseLong throw.
             int service = (int) Math.ceil((Long.parseLong(mNumber.getText().toString()) / 1000f));
             CustomSpannableStringBuilder builder = new CustomSpannableStringBuilder();
             builder.append("￥" + String.valueOf(service), R.color.application_red, R.dimen

@@ -89,6 +89,24 @@ public class GoodsDetailsActivityTest {
     }
 
     @Test
+    public void specWithStockPickedAfterOneWithoutCanBeConfirmed() {
+        Device.backend().put("common/getGoodsDetail", "{\"data\": {\"goodsNotNull\": 1, \"goodsEvaluationList\": [],"
+                + " \"goods\": {\"type\": 1, \"goodsName\": \"保温杯\", \"price\": 120, \"specs\": ["
+                + "{\"id\": \"901\", \"goodsId\": \"9\", \"specificationName\": \"绿色款\", \"repertory\": 0, \"specificationPrice\": 120},"
+                + "{\"id\": \"902\", \"goodsId\": \"9\", \"specificationName\": \"黑色款\", \"repertory\": 3, \"specificationPrice\": 140}]},"
+                + " \"shop\": {\"shopId\": \"3\", \"shopName\": \"杯子店\"}}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class);
+        intent.putExtra("goodsid", "9");
+        device.launch(intent);
+        device.tap("addshop_button");
+        JobSteps.tapText(device, "绿色款");
+        JobSteps.tapText(device, "黑色款");
+        device.tap("sure");
+        BackendStandIn.Call cart = JobSteps.pending("POST center/addShopCart");
+        assertTrue(String.valueOf(cart), cart != null && cart.body.contains("\"specificationId\":\"902\""));
+    }
+
+    @Test
     public void reviewNeedsATextAndReloadsTheGoods() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class);
         intent.putExtra("goodsid", "9");

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.alnelia.sflt.activity.founder.MyFounderNewDetailsActivity;
 import com.alnelia.sflt.server.BackendStandIn;
 import com.alnelia.sflt.start.Device;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -55,7 +56,8 @@ public class MyFounderActivityTest {
         }
         Device device = JobSteps.device("{"
                 + "\"center/getShopRecommendType\": {\"data\": {\"list\": [{\"type\": 1, \"name\": \"推荐的商家\"}]}},"
-                + "\"center/getMakerRecommendList\": {\"data\": {\"name\": \"林创客\", \"makerList\": [" + makers + "]}}"
+                + "\"center/getMakerRecommendList\": {\"data\": {\"name\": \"林创客\", \"makerList\": [" + makers + "],"
+                + " \"shopList\": [{\"name\": \"店1\"}, {\"name\": \"店2\"}]}}"
                 + "}");
         Bundle extras = new Bundle();
         extras.putInt("founderdata", 4);
@@ -63,6 +65,13 @@ public class MyFounderActivityTest {
         device.scroll("details_recycleView", 1, "up");
         assertEquals("1", JobSteps.pending("GET center/getMakerRecommendList").queryParameter("limit"));
         assertFalse(device.screen().contains("正在刷新"));
+        // The shops' short page closes load-more; the makers' tab opens it again.
+        TabLayout tabs = (TabLayout) device.find("tab_layout").get(0);
+        for (int tab = 1; tab >= 0; tab--) {
+            tabs.getTabAt(tab).select();
+            device.settle();
+        }
+        JobSteps.pending("GET center/getMakerRecommendList");
         for (int page = 2; page <= 3; page++) {
             BackendStandIn.Call more = null;
             for (int i = 0; i < 10 && more == null; i++) {

@@ -103,8 +103,8 @@ public class StageApplyActivity extends BaseMvpActivity<StageApplyPresenter> imp
         mApplyStatus = getIntent().getStringExtra("stage_apply_status");
         mMakerType = getIntent().getStringExtra("Marker");
         initRecommendName();
-        // Both extras are read with equals on the returned value, so the launching screen must
-        // always pass "Marker" and "stage_apply_status" or this throws a NullPointerException.
+        // "Marker" is read with equals on the returned value; every screen that opens this form
+        // (the stage start and the progress screen) passes it on.
         if(mMakerType.equals("1")){
             mStageType.setText("创客驿站");
             mStageType.setCompoundDrawables(null,null,null,null);
@@ -449,6 +449,7 @@ public class StageApplyActivity extends BaseMvpActivity<StageApplyPresenter> imp
         // The progress screen opens with status "1" whether the call was a new application or a
         // resubmission; finish is called first so back navigation skips this form.
         bundle.putString("stage_apply_status" , "1");
+        bundle.putString("Marker", mMakerType);
         finish();
         openActivity(StageApplyProgressActivity.class , bundle);
     }
@@ -459,6 +460,7 @@ public class StageApplyActivity extends BaseMvpActivity<StageApplyPresenter> imp
         ToastUtils.showToast(success);
         Bundle bundle = new Bundle();
         bundle.putString("stage_apply_status" , "1");
+        bundle.putString("Marker", mMakerType);
         finish();
         openActivity(StageApplyProgressActivity.class , bundle);
     }

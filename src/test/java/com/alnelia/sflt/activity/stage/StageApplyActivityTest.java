@@ -88,10 +88,26 @@ public class StageApplyActivityTest {
         assertNull(JobSteps.last("POST center/relayApplication"));
 
         device.type("introduce", "社区便民驿站");
+        Device.backend().put("center/getRelayApplicationSchedule", "{\"data\": {\"relayApplication\":"
+                + " {\"id\": \"5\", \"relayName\": \"西湖驿站\", \"status\": 3, \"remark\": \"照片不清晰\", \"quota\": 20000,"
+                + " \"provinceName\": \"浙江省\", \"provinceCode\": \"33\", \"cityName\": \"杭州市\", \"cityCode\": \"3301\","
+                + " \"districtsName\": \"西湖区\", \"districtsCode\": \"330106\", \"address\": \"西湖文化广场\","
+                + " \"longitude\": \"120.15\", \"latitude\": \"30.25\", \"userName\": \"张三\", \"telephone\": \"13800000000\","
+                + " \"referrerTelephone\": \"13900000000\", \"industryId\": \"9\", \"relayNatureId\": \"6\","
+                + " \"relayIntroduction\": \"社区便民驿站\", \"relayType\": \"2\"}}}");
+        Device.backend().put("POST center/againApplication", "{\"data\": null, \"message\": \"已重新提交\"}");
         apply("申请已提交");
         String body = JobSteps.last("POST center/relayApplication").body;
         assertTrue(body, body.contains("西湖驿站") && body.contains("20000") && body.contains("120.15")
                 && body.contains("relayLogoFile") && body.contains("社区便民驿站"));
         assertEquals(StageApplyProgressActivity.class, device.current().getClass());
+
+        // Rejected: 重新申请 opens the form again, after the first application and after a re-application.
+        device.tap("reapply_btn");
+        assertEquals(StageApplyActivity.class, device.current().getClass());
+        apply("已重新提交");
+        assertEquals(StageApplyProgressActivity.class, device.current().getClass());
+        device.tap("reapply_btn");
+        assertEquals(StageApplyActivity.class, device.current().getClass());
     }
 }
