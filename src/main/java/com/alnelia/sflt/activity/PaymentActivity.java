@@ -325,8 +325,8 @@ public class PaymentActivity extends BaseMvpActivity<PaymentPresenter> implement
     private void calculateCost() {
         if (mNumber.getText().toString().length() > 0) {
             // The fee is the amount divided by 1000, rounded up: 1 gives ￥1, 1000 gives ￥1, 1001
-            // gives ￥2. Long.parseLong throws on decimals such as "1.5", which Float.parseFloat in
-            // onClicked accepts.
+            // gives ￥2. The field takes digits only (inputType number), so no decimal such as "1.5"
+            // reaches Long.parseLong.
             int service = (int) Math.ceil((Long.parseLong(mNumber.getText().toString()) / 1000f));
 
             CustomSpannableStringBuilder builder = new CustomSpannableStringBuilder();
