@@ -67,17 +67,23 @@ public class GoodsDetailsActivityTest {
         assertEquals(ConvertConfirmPlaceOrderActivity.class, device.current().getClass());
     }
 
-    @Test
-    public void reopenedSpecPopupShowsAndSendsTheChosenSpec() {
+    /** Opens the spec popup of a cup whose first spec is given and whose second is 黑色款 (id 902, stock 3, ￥140). */
+    private void openSpecPopup(String firstSpec, int firstStock) {
         Device.backend().put("common/getGoodsDetail", "{\"data\": {\"goodsNotNull\": 1, \"goodsEvaluationList\": [],"
                 + " \"goods\": {\"type\": 1, \"goodsName\": \"保温杯\", \"price\": 120, \"specs\": ["
-                + "{\"id\": \"901\", \"goodsId\": \"9\", \"specificationName\": \"白色款\", \"repertory\": 5, \"specificationPrice\": 120},"
+                + "{\"id\": \"901\", \"goodsId\": \"9\", \"specificationName\": \"" + firstSpec + "\", \"repertory\": " + firstStock
+                + ", \"specificationPrice\": 120},"
                 + "{\"id\": \"902\", \"goodsId\": \"9\", \"specificationName\": \"黑色款\", \"repertory\": 3, \"specificationPrice\": 140}]},"
                 + " \"shop\": {\"shopId\": \"3\", \"shopName\": \"杯子店\"}}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class);
         intent.putExtra("goodsid", "9");
         device.launch(intent);
         device.tap("addshop_button");
+    }
+
+    @Test
+    public void reopenedSpecPopupShowsAndSendsTheChosenSpec() {
+        openSpecPopup("白色款", 5);
         JobSteps.tapText(device, "黑色款");
         device.back();
         device.tap("addshop_button");
@@ -90,15 +96,7 @@ public class GoodsDetailsActivityTest {
 
     @Test
     public void specWithStockPickedAfterOneWithoutCanBeConfirmed() {
-        Device.backend().put("common/getGoodsDetail", "{\"data\": {\"goodsNotNull\": 1, \"goodsEvaluationList\": [],"
-                + " \"goods\": {\"type\": 1, \"goodsName\": \"保温杯\", \"price\": 120, \"specs\": ["
-                + "{\"id\": \"901\", \"goodsId\": \"9\", \"specificationName\": \"绿色款\", \"repertory\": 0, \"specificationPrice\": 120},"
-                + "{\"id\": \"902\", \"goodsId\": \"9\", \"specificationName\": \"黑色款\", \"repertory\": 3, \"specificationPrice\": 140}]},"
-                + " \"shop\": {\"shopId\": \"3\", \"shopName\": \"杯子店\"}}}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class);
-        intent.putExtra("goodsid", "9");
-        device.launch(intent);
-        device.tap("addshop_button");
+        openSpecPopup("绿色款", 0);
         JobSteps.tapText(device, "绿色款");
         JobSteps.tapText(device, "黑色款");
         device.tap("sure");
