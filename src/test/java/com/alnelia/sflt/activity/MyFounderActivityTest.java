@@ -81,5 +81,9 @@ public class MyFounderActivityTest {
             assertEquals("" + page, more.queryParameter("limit"));
             assertFalse(device.screen().contains("正在加载"));
         }
+        // After the makers' page 3, the shops' tab starts at page 1.
+        tabs.getTabAt(1).select();
+        device.settle();
+        assertEquals("1", JobSteps.pending("GET center/getMakerRecommendList").queryParameter("limit"));
     }
 }

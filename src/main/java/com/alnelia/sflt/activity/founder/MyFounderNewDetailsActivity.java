@@ -162,6 +162,8 @@ public class MyFounderNewDetailsActivity extends BaseMvpActivity<MyFounderNewDet
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                // Each tab's list starts at page 1, not at the page the last tab's load-more reached.
+                mPage = 1;
                 // TabLayout selects the first tab added, which fires this listener for tab 0. In
                 // type-3 launches, that event instead loads entry 1's type and returns without
                 // changing mType, so the later check for 3 still holds. The following selectTab of
