@@ -51,7 +51,7 @@ public final class SystemBarInsetsHelper {
 
         // 记录页面原有 padding，insets 只能叠加在原 padding 上，不能每次覆盖导致布局丢失。
         ViewCompat.setOnApplyWindowInsetsListener(contentView, (v, insets) -> {
-            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.statusBars());
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             Insets navigationBars = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
             // With an original top padding of 8 and a 24px inset the top padding is 32 on every
             // dispatch, never 56.
