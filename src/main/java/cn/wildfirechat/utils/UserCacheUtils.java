@@ -5,8 +5,8 @@ import android.util.LruCache;
 import cn.wildfirechat.model.UserInfoBean;
 
 /**
- * Process-wide holder of two LRU caches keyed by user id: full user records and nickname
- * overrides, each capped at 1024 entries.
+ * Process-wide holder of LRU caches keyed by user id: full user records, their original nicknames
+ * and nickname overrides, each capped at 1024 entries.
  */
 public class UserCacheUtils {
     /**
@@ -16,6 +16,7 @@ public class UserCacheUtils {
 
     private LruCache<String, UserInfoBean> mUserInfoCache = new LruCache<String, UserInfoBean>(1024);
     private LruCache<String, String> mNiChenfoCache = new LruCache<String, String>(1024);
+    private LruCache<String, String> mOriginalNickCache = new LruCache<String, String>(1024);
 
     public static UserCacheUtils getInstance() {
         if (mUserCacheUtils == null) {
@@ -29,7 +30,14 @@ public class UserCacheUtils {
     }
 
     public void addUserInfo(UserInfoBean userInfoBean) {
-        mUserInfoCache.put(checkStringEmpty(userInfoBean.getPersonalInformation().getUserId()), userInfoBean);
+        String userId = checkStringEmpty(userInfoBean.getPersonalInformation().getUserId());
+        mUserInfoCache.put(userId, userInfoBean);
+        String originalNick = userInfoBean.getPersonalInformation().getNickname();
+        if (originalNick != null) {
+            mOriginalNickCache.put(userId, originalNick);
+        } else {
+            mOriginalNickCache.remove(userId);
+        }
     }
 
     public void remove(UserInfoBean userInfoBean) {
@@ -94,6 +102,11 @@ public class UserCacheUtils {
             String niChenName = mNiChenfoCache.get(checkStringEmpty(userId));
             if (niChenName != null && niChenName.length() > 0) {
                 userInfoBean.getPersonalInformation().setNickname(niChenName);
+            } else {
+                String originalNick = mOriginalNickCache.get(checkStringEmpty(userId));
+                if (originalNick != null) {
+                    userInfoBean.getPersonalInformation().setNickname(originalNick);
+                }
             }
         }
         return userInfoBean;
