@@ -196,6 +196,7 @@ public class SqliteHelper extends SQLiteOpenHelper {
     public void insertUserInfo(UserInfoBean userInfoBean){
         // Deleting first means each userId has at most one row, holding the latest snapshot.
         this.deleteUserInfo(userInfoBean);
+        removeLastCache();
         SQLiteDatabase sqLiteDatabase=this.getWritableDatabase();
         sqLiteDatabase.beginTransaction();  //手动设置开始事务
         //添加记录
