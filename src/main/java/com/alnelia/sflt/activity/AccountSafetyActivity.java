@@ -59,9 +59,9 @@ public class AccountSafetyActivity extends BaseMvpActivity<AccountSafetyPresente
 
     @Override
     public void getTelephoneSuccess(MyWalletBean myWalletBean) {
-         if( myWalletBean.getMember().getTelephone() !=null){
+         if( myWalletBean.getMember().getTelephone() !=null && myWalletBean.getMember().getTelephone().length()>=7){
              // Masks characters 3 to 6, e.g. 13812345678 shows as 138****5678; a number shorter
-             // than 7 characters would throw here.
+             // than 7 characters shows the bind prompt instead.
              mBindPhone.setText(new StringBuffer( myWalletBean.getMember().getTelephone()).replace(3, 7, "****"));
              // mPhone is set only when a telephone exists, so it stays "" when there is none.
              mPhone=myWalletBean.getMember().getTelephone();
