@@ -277,7 +277,7 @@ public class AddExGoodAloneVarietyActivity extends BaseMvpActivity<AddExGoodPres
         specsBean.setRepertory(mRepertory.getText().toString().trim());
         specsBean.setSpecificationName(mGoodsName.getText().toString().trim());
         // smallImage is null until a main picture is picked or downloaded, and the removal
-        // listener clears it for position 3.
+        // listener clears it for position 0.
         if (smallImage == null) {
             ToastUtils.showToast("请选择图片");
             return;
@@ -294,26 +294,41 @@ public class AddExGoodAloneVarietyActivity extends BaseMvpActivity<AddExGoodPres
 
         mAddGoodParam.setList(specsBeanList);
         //详情图片
-        String mainPicBigString = (String) mDatas.get(0).getData();
+        String mainPicBigString = getImageByPos(0);
         if (TextUtils.isEmpty(mainPicBigString)) {
             mAddGoodParam.setFirstDetailMap(mainPicBigString);
         } else {
-            mAddGoodParam.setFirstDetailMap((String) mDatas.get(1).getData());
-            mAddGoodParam.setSecondDetailMap((String) mDatas.get(2).getData());
-            mAddGoodParam.setThirdDetailMap((String) mDatas.get(3).getData());
+            mAddGoodParam.setFirstDetailMap(getImageByPos(1));
+            mAddGoodParam.setSecondDetailMap(getImageByPos(2));
+            mAddGoodParam.setThirdDetailMap(getImageByPos(3));
         }
         mAddGoodParam.setReclassifyId(String.valueOf(classId));
         mAddGoodParam.setType(String.valueOf(storeType));
         mAddGoodParam.setAddModel(1);
         String freightText = mFreight.getText().toString().trim();
         if (!TextUtils.isEmpty(freightText)) {
-            // Parsing makes the value uniform, so "5" is sent as "5.0". Non-numeric text throws
-            // NumberFormatException. An empty field leaves whatever freight mAddGoodParam already
+            // Parsing makes the value uniform, so "5" is sent as "5.0". Non-numeric text shows a
+            // toast and sends nothing. An empty field leaves whatever freight mAddGoodParam already
             // held.
-            double freightDouble = Double.valueOf(freightText);
+            double freightDouble;
+            try {
+                freightDouble = Double.valueOf(freightText);
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("运费格式不正确");
+                return;
+            }
             mAddGoodParam.setFreight(String.valueOf(freightDouble));
         }
         mPresenter.addGoods(mAddGoodParam);
+    }
+
+    private String getImageByPos(int pos) {
+        for (ImageBean bean : mDatas) {
+            if (bean != null && bean.getPos() == pos) {
+                return (String) bean.getData();
+            }
+        }
+        return null;
     }
 
     @Override
@@ -346,11 +361,15 @@ public class AddExGoodAloneVarietyActivity extends BaseMvpActivity<AddExGoodPres
                             if (!parentFile.exists()) {
                                 parentFile.mkdirs();
                             }
-                            bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
+                            boolean saved;
+                            try (FileOutputStream out = new FileOutputStream(file)) {
+                                saved = bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                            }
+                            smallImage = saved ? file.getPath() : null;
                         } catch (Exception e) {
                             e.printStackTrace();
+                            smallImage = null;
                         }
-                        smallImage = file.getPath();
                         setImageData(currentSelectImage, ToolUtils.checkStringEmpty(image));
                         break;
                     case 4:
@@ -398,6 +417,7 @@ public class AddExGoodAloneVarietyActivity extends BaseMvpActivity<AddExGoodPres
 
     @Override
     protected void onDestroy() {
+        cancelTask();
         // Releases the pixel memory of the last decoded picture before the activity goes away.
         if (bitmap != null) {
             bitmap.recycle();
@@ -634,7 +654,7 @@ public class AddExGoodAloneVarietyActivity extends BaseMvpActivity<AddExGoodPres
                 }
 
                 //小图
-                if (position == 3) {
+                if (position == 0) {
                     smallImage = null;
                 }
             }
