@@ -216,7 +216,14 @@ public class AddExGoodMultiVarietyActivity extends BaseMvpActivity<AddExGoodPres
         mAddGoodParam.setAddModel(2);
         String freight = mFreight.getText().toString().trim();
         if (!TextUtils.isEmpty(freight)) {
-            mAddGoodParam.setFreight(String.valueOf(Double.valueOf(freight)));
+            double v;
+            try {
+                v = Double.valueOf(freight);
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("运费格式不正确");
+                return;
+            }
+            mAddGoodParam.setFreight(String.valueOf(v));
         }
         if (mAddGoodParam.getMainPictureSmallFile() != null) {
             int smallSize = (int) mAddGoodParam.getMainPictureSmallFile().length();
@@ -296,6 +303,7 @@ public class AddExGoodMultiVarietyActivity extends BaseMvpActivity<AddExGoodPres
 
     @Override
     protected void onDestroy() {
+        cancelTask();
         if (null != bitmap) {
             bitmap.recycle();
             bitmap = null;
