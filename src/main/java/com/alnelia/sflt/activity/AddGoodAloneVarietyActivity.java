@@ -260,13 +260,13 @@ public class AddGoodAloneVarietyActivity extends BaseMvpActivity<AddGoodPresente
         specsBean.setSpecificationPoString(mPrice.getText().toString().trim());//规格价格
         specsBeanList.add(specsBean);
         mAddGoodParam.setList(specsBeanList);
-        String firstDetailMap = (String) mDatas.get(0).getData();
+        String firstDetailMap = getImageByPos(0);
         if (TextUtils.isEmpty(firstDetailMap)){
             mAddGoodParam.setFirstDetailMap(firstDetailMap);//商品描述图片 第一张
         }else {
-            mAddGoodParam.setFirstDetailMap((String) mDatas.get(1).getData());//商品描述图片 第一张
-            mAddGoodParam.setSecondDetailMap((String) mDatas.get(2).getData());//商品描述图片 第二张
-            mAddGoodParam.setThirdDetailMap((String) mDatas.get(3).getData());//商品描述图片 第三张
+            mAddGoodParam.setFirstDetailMap(getImageByPos(1));//商品描述图片 第一张
+            mAddGoodParam.setSecondDetailMap(getImageByPos(2));//商品描述图片 第二张
+            mAddGoodParam.setThirdDetailMap(getImageByPos(3));//商品描述图片 第三张
         }
         mAddGoodParam.setReclassifyId(String.valueOf(classId));//商品分类ID
         mAddGoodParam.setType(String.valueOf(storeType));//店铺类型
@@ -277,10 +277,26 @@ public class AddGoodAloneVarietyActivity extends BaseMvpActivity<AddGoodPresente
         String freight = mFreight.getText().toString().trim();
         if (!TextUtils.isEmpty(freight)){
             // Passing the text through Double normalises it, so "5" is sent as "5.0". Text that is
-            // not a number makes Double.valueOf throw NumberFormatException.
-            mAddGoodParam.setFreight(String.valueOf(Double.valueOf(freight))); //运费
+            // not a number shows a toast and sends nothing.
+            double v;
+            try {
+                v = Double.valueOf(freight);
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("运费格式不正确");
+                return;
+            }
+            mAddGoodParam.setFreight(String.valueOf(v)); //运费
         }
         mPresenter.addGoods(mAddGoodParam);//商品添加
+    }
+
+    private String getImageByPos(int pos) {
+        for (ImageBean bean : mDatas) {
+            if (bean != null && bean.getPos() == pos) {
+                return (String) bean.getData();
+            }
+        }
+        return null;
     }
 
     @Override
@@ -316,11 +332,15 @@ public class AddGoodAloneVarietyActivity extends BaseMvpActivity<AddGoodPresente
                             }
                             // The square crop from the top-left corner is written at full JPEG
                             // quality and becomes the small image.
-                            cropBitmap1.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(cachePath));
+                            boolean saved;
+                            try (FileOutputStream out = new FileOutputStream(cachePath)) {
+                                saved = cropBitmap1.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                            }
+                            smallImage = saved ? compressedImage.getPath() : null;
                         } catch (Exception e) {
                             e.printStackTrace();
+                            smallImage = null;
                         }
-                        smallImage = compressedImage.getPath();
                         setImageData(3, ToolUtils.checkStringEmpty(filePath));
                         break;
                     case 4:
@@ -372,6 +392,7 @@ public class AddGoodAloneVarietyActivity extends BaseMvpActivity<AddGoodPresente
 
     @Override
     protected void onDestroy() {
+        cancelTask();
         // Only the last decoded bitmap is held, so only that one is recycled here.
         if (bitmap != null) {
             bitmap.recycle();
@@ -524,7 +545,7 @@ public class AddGoodAloneVarietyActivity extends BaseMvpActivity<AddGoodPresente
                     }
                 }
                 //第一张产品图，上传小图文件
-                if (pos == 3) {
+                if (pos == 0) {
                     smallImage = null;
                 }
             }
