@@ -356,7 +356,13 @@ public class AddGoodMultiVarietyActivity extends BaseMvpActivity<AddGoodPresente
         // the text is parsed and reformatted as a double, so 5 is sent as 5.0.
         String freight = mFreight.getText().toString().trim();
         if (!TextUtils.isEmpty(freight)) {
-            double v = Double.valueOf(freight);
+            double v;
+            try {
+                v = Double.valueOf(freight);
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("运费格式不正确");
+                return;
+            }
             mAddGoodParam.setFreight(String.valueOf(v));
         }
         if (mAddGoodParam.getMainPictureSmallFile() != null) {
@@ -462,6 +468,7 @@ public class AddGoodMultiVarietyActivity extends BaseMvpActivity<AddGoodPresente
 
     @Override
     protected void onDestroy() {
+        cancelTask();
         // Only the last decoded bitmap is held in this field, so only that one is recycled here.
         if (bitmap != null) {
             //不用的时候需要释放该内存块
