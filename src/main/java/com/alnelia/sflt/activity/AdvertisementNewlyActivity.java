@@ -247,7 +247,14 @@ public class AdvertisementNewlyActivity extends BaseMvpActivity<AdvertisementNew
         if(resultCode==1001){
             CodePromotionListBean.ListBean listBean = (CodePromotionListBean.ListBean) data.getExtras().getSerializable("url_data");
             if(listBean!=null){
-                mShopId = ""+listBean.getShopId();
+                String newShopId = ""+listBean.getShopId();
+                if(!newShopId.equals(mShopId)){
+                    mPoint = 0;
+                    mPlanId = -1;
+                    mConstructionsGeneralize.setText("");
+                    calculateCost();
+                }
+                mShopId = newShopId;
                 mShopName.setText(ToolUtils.checkStringEmpty(listBean.getShopName()));
             }
         }
@@ -316,6 +323,12 @@ public class AdvertisementNewlyActivity extends BaseMvpActivity<AdvertisementNew
                 // Days counted inclusively: 2024-01-01 to 2024-01-03 gives 2 full days plus 1, so
                 // 3 days.
                 long data = (long)(end.getTime() - start.getTime())/(60*60*1000*24)+1;
+                if(data < 1){
+                    ToastUtils.showToast("结束时间不能早于开始时间");
+                    mEndTime.setText("");
+                    mPutInPrice.setText("");
+                    return;
+                }
                 // Service fee is points times days divided by 1000, rounded up: 50 points for 3
                 // days is 150/1000, so 1.
                 int price = (int) Math.ceil(mPoint * data/1000.0f);
