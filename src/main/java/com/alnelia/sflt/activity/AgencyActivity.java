@@ -345,7 +345,7 @@ public class AgencyActivity extends BaseMvpActivity<AgencyPresenter> implements 
             // The list popup opens after each successful lookup, even when the returned proxy list
             // is empty; only a null result shows the toast.
             mAdapter.refreshData(proxy);
-            popupWindowName.showAtLocation(mRecyclerView, Gravity.BOTTOM, 0, 0);
+            popupWindowName.showAtLocation(mBinding.getRoot(), Gravity.BOTTOM, 0, 0);
         } else {
             ToastUtils.showToast("上级代理为空");
         }
