@@ -76,8 +76,8 @@ public class BrowserActivity extends BaseMvpActivity<BasePresenter> implements B
             }
         });
         WebSettings webSettings = mWebview.getSettings();
-        // Lets an HTTPS page load HTTP subresources.
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // An HTTPS page may still show HTTP images and media, but loads no HTTP scripts.
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         mWebview.getSettings().setJavaScriptEnabled(true);
 
