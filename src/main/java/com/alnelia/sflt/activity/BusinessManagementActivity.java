@@ -158,24 +158,27 @@ public class BusinessManagementActivity extends BaseMvpActivity<BusinessManageme
                             .asFile()
                             .load(url)
                             .submit();
+                    final String path;
+                    try {
+                        path = future.get().getAbsolutePath();
+                    } catch (ExecutionException e) {
+                        e.printStackTrace();
+                        return;
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                        return;
+                    }
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // Checked right after submit on another thread, so the file is only
-                            // used if Glide has already finished. Otherwise the big image is
-                            // skipped and mBigPath stays as it was.
-                            if (future.isDone()){
-                                try {
-                                    mBigPath = future.get().getAbsolutePath();
-                                    Glide.with(getApplicationContext()).load(new File(mBigPath)).into(mImage2);
-                                    // The small image is cropped from the big one at the screen
-                                    // image width, and the two are uploaded together.
-                                    mSmallPath = ToolUtils.cropImage(mBigPath, getScreenImageWidth());
-                                } catch (ExecutionException e) {
-                                    e.printStackTrace();
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
+                            // The file was downloaded on the background thread above. A big
+                            // image already picked by the user is kept.
+                            if (mChange == 0) {
+                                mBigPath = path;
+                                Glide.with(getApplicationContext()).load(new File(mBigPath)).into(mImage2);
+                                // The small image is cropped from the big one at the screen
+                                // image width, and the two are uploaded together.
+                                mSmallPath = ToolUtils.cropImage(mBigPath, getScreenImageWidth());
                             }
                         }
                     });
@@ -307,15 +310,15 @@ public class BusinessManagementActivity extends BaseMvpActivity<BusinessManageme
 
 
     /**
-     * Only tasks that are still running are cancelled and cleared. Finished or pending tasks keep
-     * their references.
+     * Tasks that have not finished yet, whether running or pending, are cancelled and cleared.
+     * Finished tasks keep their references.
      */
     private void cancelTask() {
-        if (mDownloadAsyncTask != null && mDownloadAsyncTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (mDownloadAsyncTask != null && mDownloadAsyncTask.getStatus() != AsyncTask.Status.FINISHED) {
             mDownloadAsyncTask.cancel(true);
             mDownloadAsyncTask = null;
         }
-        if (mDownloadLogoAsyncTask != null && mDownloadLogoAsyncTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (mDownloadLogoAsyncTask != null && mDownloadLogoAsyncTask.getStatus() != AsyncTask.Status.FINISHED) {
             mDownloadLogoAsyncTask.cancel(true);
             mDownloadLogoAsyncTask = null;
         }
@@ -323,8 +326,7 @@ public class BusinessManagementActivity extends BaseMvpActivity<BusinessManageme
 
     /**
      * Downloads each carousel URL to a local file on a background thread. A URL whose download
-     * fails is skipped, so the result can be shorter than the input and later entries move up a
-     * slot.
+     * fails gives an empty entry, so every later entry keeps its slot.
      */
     class DownloadAsyncTask extends AsyncTask<List<String>, Void, List<String>> {
 
@@ -341,8 +343,10 @@ public class BusinessManagementActivity extends BaseMvpActivity<BusinessManageme
                     filess.add(future.get().getAbsolutePath());
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    filess.add("");
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    filess.add("");
                 }
             }
             return filess;
@@ -351,17 +355,21 @@ public class BusinessManagementActivity extends BaseMvpActivity<BusinessManageme
         @Override
         protected void onPostExecute(List<String> files) {
             super.onPostExecute(files);
-            // Replaces the three empty placeholders added in initData. The padding below brings
-            // the list back to three entries, because the upload click reads indexes 0, 1 and 2.
-            mList.clear();
-            mList.addAll(files);
-            if (mList.size() > 0) {
-                Glide.with(getApplicationContext()).load(new File(mList.get(0))).into(mImageView);
+            // Fills the empty placeholders added in initData; slots the user already picked are
+            // kept. The padding below keeps at least three entries, because the upload click
+            // reads indexes 0, 1 and 2.
+            for (int i = 0; i < files.size(); i++) {
+                if (i >= mList.size()) {
+                    mList.add(files.get(i));
+                } else if (mList.get(i).length() == 0) {
+                    mList.set(i, files.get(i));
+                }
             }
-            // For example, two downloaded files give indexes 0 and 1, and one "" is appended for
-            // index 2. More than three URLs leave the list longer, and the extras are never
-            // uploaded.
-            for (int i = files.size(); i < 3; i++) {
+            if (mPos < mList.size() && mList.get(mPos).length() > 0) {
+                Glide.with(getApplicationContext()).load(new File(mList.get(mPos))).into(mImageView);
+            }
+            // More than three URLs leave the list longer, and the extras are never uploaded.
+            for (int i = mList.size(); i < 3; i++) {
                 mList.add("");
             }
         }
@@ -369,7 +377,7 @@ public class BusinessManagementActivity extends BaseMvpActivity<BusinessManageme
 
     /**
      * Downloads the logo to a local file, so it can be uploaded again as a file path. On failure
-     * it returns "", and mLogoFile then becomes "".
+     * it returns "". A logo already picked by the user is kept.
      */
     class DownloadLogoAsyncTask extends AsyncTask<String, Void, String> {
 
@@ -393,8 +401,10 @@ public class BusinessManagementActivity extends BaseMvpActivity<BusinessManageme
         @Override
         protected void onPostExecute(String files) {
             super.onPostExecute(files);
-            mLogoFile = files;
-            Glide.with(getApplicationContext()).load(new File(mLogoFile)).into(mLogoImage);
+            if (mLogoFile.length() == 0) {
+                mLogoFile = files;
+                Glide.with(getApplicationContext()).load(new File(mLogoFile)).into(mLogoImage);
+            }
         }
     }
 }
