@@ -37,7 +37,14 @@ public class CartActivity extends BaseActivity {
     @Override
     protected void initData() {
         m_fragmentManager = getSupportFragmentManager();
-        setTabSelection(0);
+        // A cart restored with the activity (after a rotation) is kept and shows again by itself;
+        // its views are not built yet, so it gets back its back button instead of a refresh.
+        m_cartFragment = (CartFragment) m_fragmentManager.findFragmentById(R.id.view_fragment);
+        if (m_cartFragment == null) {
+            setTabSelection(0);
+        } else {
+            m_cartFragment.setmType(1);
+        }
     }
 
     /**
