@@ -46,8 +46,14 @@ public class CashWithDrawalGratitudePointActivity extends BaseMvpActivity<CashWi
                 ToastUtils.showToast("请输提现分额");
             }else {
                 // Non-digit or out-of-int-range input such as "1.5" or "3000000000" makes parseInt
-                // throw NumberFormatException here.
-                int money = Integer.parseInt(moneyStr);
+                // throw NumberFormatException here, which shows the same prompt as blank input.
+                int money;
+                try {
+                    money = Integer.parseInt(moneyStr);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast("请输提现分额");
+                    return;
+                }
                 mPresenter.cashWithDrawalPoints(money);
             }
 
