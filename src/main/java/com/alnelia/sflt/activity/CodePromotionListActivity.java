@@ -76,10 +76,12 @@ public class CodePromotionListActivity extends BaseMvpActivity<CodePromotionList
             protected void bindData(BaseViewHolder holder, CodePromotionListBean.ListBean listBean, int position) {
                 ImageView imageView = (ImageView) holder.findViewById(R.id.image);
                 int resId = getResId(listBean.getType());
-                // Types with no banner (4, or anything outside 1–13) keep the item's existing
-                // background.
+                // Types with no banner (4, or anything outside 1–13) get the layout's placeholder,
+                // so a recycled row does not show the previous shop's banner.
                 if (resId != -1) {
                     imageView.setBackgroundResource(resId);
+                } else {
+                    imageView.setBackgroundResource(R.drawable.placeholder_picture);
                 }
                 holder.findViewById(R.id.root).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -193,8 +195,10 @@ public class CodePromotionListActivity extends BaseMvpActivity<CodePromotionList
                 openActivity(CodePromotionRejectActivity.class, bundle);
             }
         } else if (viewId == R.id.layout_3) {
-            // mCodePromotionInfoBean is not null-checked here, so tapping before promotionHome
-            // answers would throw.
+            // Tapping before promotionHome answers does nothing.
+            if (mCodePromotionInfoBean == null) {
+                return;
+            }
             if (mCodePromotionInfoBean.getOtherShopCount() == 0) {
                 popTipDialog();
             } else {
