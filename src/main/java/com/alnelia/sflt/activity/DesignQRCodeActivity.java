@@ -124,9 +124,12 @@ public class DesignQRCodeActivity extends BaseMvpActivity<DesignQRCodePresenter>
         // branch.
         if (length > 0 && length <= 5) {
             mShareQrCodeText.setText(qrCodeSlogan);
+            mAdvertising.setText("");
+            mEarnMoney.setText("");
         } else if (length > 5 && length <= 10) {
             mShareQrCodeText.setText(qrCodeSlogan.substring(0, 5));
             mAdvertising.setText(qrCodeSlogan.substring(5));
+            mEarnMoney.setText("");
         } else if (qrCodeSlogan.length() > 10) {
             mShareQrCodeText.setText(qrCodeSlogan.substring(0, 5));
             mAdvertising.setText(qrCodeSlogan.substring(5, 10));
