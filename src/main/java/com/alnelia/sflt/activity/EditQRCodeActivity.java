@@ -135,13 +135,15 @@ public class EditQRCodeActivity extends BaseMvpActivity<EditQRCodePresenter> imp
                                 .asFile()
                                 .load(path)
                                 .submit();
-                        // submit() returns at once. The path is taken only if the download has
-                        // already finished when this check runs; otherwise mFilePath is set to an
-                        // empty string.
-                        if (submit.isDone()) {
-                            mFilePath = submit.get().getAbsolutePath();
-                        } else {
-                            mFilePath = "";
+                        // get() waits on this io thread until the download has finished. A path
+                        // already set from a picked image is kept.
+                        try {
+                            File file = submit.get();
+                            if (mFilePath == null) {
+                                mFilePath = file.getAbsolutePath();
+                            }
+                        } catch (Exception e) {
+                            // Download failed; mFilePath stays as it is.
                         }
                     });
         }
