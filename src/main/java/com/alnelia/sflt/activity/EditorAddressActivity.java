@@ -48,8 +48,8 @@ public class EditorAddressActivity extends BaseMvpActivity<EditorAddressPresente
      */
     private OptionsPickerView pvOptions;
     /**
-     * Province, city and district names sent on save. Only the picker callback sets them; initData
-     * shows the stored names as text but does not copy them here.
+     * Province, city and district names sent on save. initData copies the stored names here and
+     * the picker callback replaces them.
      */
     String mProvinceName;
     String mCityName;
@@ -86,6 +86,9 @@ public class EditorAddressActivity extends BaseMvpActivity<EditorAddressPresente
         // Shows the stored area as three names joined by spaces, the same format the picker
         // callback writes.
         mChooseAddressText.setText(addressListBean.getProvinceName() + " " + addressListBean.getCityName() + " " + addressListBean.getDistrictsName());
+        mProvinceName = addressListBean.getProvinceName();
+        mCityName = addressListBean.getCityName();
+        mDistrictsName = addressListBean.getDistrictsName();
         mCompleteAddressEt.setText(addressListBean.getAddress());
         mStatus = addressListBean.getDefaultStatus();
         if (mStatus==1){
