@@ -82,6 +82,7 @@ public class EvaluateActivity extends BaseMvpActivity<EvaluatePresenter> impleme
             for (int i = 0; i < rateListBeans.size(); i++) {
                 mContent = rateListBeans.get(i).getContent();
                 mRatLevel = rateListBeans.get(i).getAppraisalLevel();
+                if (mContent == null || mRatLevel == 0) break;
             }
             if (mContent==null){
                 ToastUtils.showToast("请输入评价内容");
