@@ -193,9 +193,9 @@ public class ExchangeShopActivity extends BaseMvpActivity<UsedShopPresenter> imp
                 holder.setTvText(R.id.sales_volume, String.valueOf(bean.getSalesAmount()));
                 holder.setTvText(R.id.attention, String.valueOf(bean.getAttentionAmount()));
                 holder.setTvText(R.id.comment, String.valueOf(bean.getEvaluationAmount()));
-                // Concatenating the three names yields a non-empty string, including "null" text
-                // for any null part, before checkStringEmpty sees it.
-                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(bean.getProvinceName() + bean.getCityName() + bean.getDistrictsName()));
+                // Each of the three names is passed through checkStringEmpty on its own before
+                // they are concatenated.
+                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(bean.getProvinceName()) + ToolUtils.checkStringEmpty(bean.getCityName()) + ToolUtils.checkStringEmpty(bean.getDistrictsName()));
 
                 RelativeLayout relativeLayout = holder.findViewById(R.id.root_layout);
                 relativeLayout.setOnClickListener(new View.OnClickListener() {
