@@ -84,7 +84,14 @@ public class GatheringSettingActivity extends BaseMvpActivity<GatherSettingPrese
                 return;
             }
             // For example, "0.00" parses to 0 and is rejected, while "0.5" passes.
-            if (Float.parseFloat(trim) == 0) {
+            float amount;
+            try {
+                amount = Float.parseFloat(trim);
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("请输入收分数额");
+                return;
+            }
+            if (amount == 0) {
                 ToastUtils.showToast("收分数额不能为0");
                 return;
             }
