@@ -1,5 +1,6 @@
 package com.alnelia.sflt.activity;
 
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -151,6 +152,9 @@ public class GoodsDetaileActivity_backup extends BaseMvpActivity<GoodsDetailsPre
             @Override
             public void shareType(int type) {
                 Log.e("okhttp", "00000000000");
+                if (mGoodsDetailsBean == null) {
+                    return;
+                }
                 String url = ToolUtils.checkStringEmpty(mGoodsDetailsBean.getShopGoodsList().getUrl());
                 // Decode the fallback only once. Later shares reuse it unless the thumbnail
                 // replaces it.
@@ -369,10 +373,11 @@ public class GoodsDetaileActivity_backup extends BaseMvpActivity<GoodsDetailsPre
      */
     @Override
     public void buyNow(ConfirmOrderBean bean, String quanity, String remark) {
-        // This assumes the popup is still open, as it is when the popup's sure button started the
-        // call.
-        mPopupWindow.dismiss();
-        mPopupWindow = null;
+        // The popup may already have been closed while the call was running.
+        if (mPopupWindow != null) {
+            mPopupWindow.dismiss();
+            mPopupWindow = null;
+        }
         Bundle b = new Bundle();
         b.putInt("order", 1);
         b.putString("spec", quanity);
@@ -440,12 +445,14 @@ public class GoodsDetaileActivity_backup extends BaseMvpActivity<GoodsDetailsPre
             }
         });
 
-        // Reads mGoodsDetailsBean with no null check, unlike the shop handlers next to it.
+        // Does nothing until mGoodsDetailsBean is set, like the shop handlers next to it.
         mBinding.showAll.setOnClickListener(v->{
-            Bundle b = new Bundle();
-            b.putString("goodsid", mGoodsDetailsBean.getShopGoodsList().getGoodsInfo().getGoodsId() + "");
-            b.putString("shopId", mGoodsDetailsBean.getShopGoodsList().getShopInfo().getShopId() + "");
-            openActivity(EvaluationListActivity.class, b);
+            if (mGoodsDetailsBean != null) {
+                Bundle b = new Bundle();
+                b.putString("goodsid", mGoodsDetailsBean.getShopGoodsList().getGoodsInfo().getGoodsId() + "");
+                b.putString("shopId", mGoodsDetailsBean.getShopGoodsList().getShopInfo().getShopId() + "");
+                openActivity(EvaluationListActivity.class, b);
+            }
         });
 
         mBinding.shopLayout.setOnClickListener(v->{
@@ -457,13 +464,15 @@ public class GoodsDetaileActivity_backup extends BaseMvpActivity<GoodsDetailsPre
         });
         // Asks the presenter to toggle collection. The icon is updated in collectionSuccess.
         mBinding.collectionLayout.setOnClickListener(v->{
-            mPresenter.goodsCollection(mGoodsDetailsBean.getShopGoodsList().getGoodsInfo().getGoodsId() + "");
+            if (mGoodsDetailsBean != null) {
+                mPresenter.goodsCollection(mGoodsDetailsBean.getShopGoodsList().getGoodsInfo().getGoodsId() + "");
+            }
         });
         mBinding.serviceLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens chat only when the shop has a non-empty user id.
-                if (ToolUtils.checkStringEmpty(mGoodsDetailsBean.getShopGoodsList().getShopInfo().getUserId()).length() != 0) {
+                if (mGoodsDetailsBean != null && ToolUtils.checkStringEmpty(mGoodsDetailsBean.getShopGoodsList().getShopInfo().getUserId()).length() != 0) {
                     ToolUtils.startMsgActivity(GoodsDetaileActivity_backup.this, mGoodsDetailsBean.getShopGoodsList().getShopInfo().getUserId());
                 }
             }
@@ -486,6 +495,9 @@ public class GoodsDetaileActivity_backup extends BaseMvpActivity<GoodsDetailsPre
      * so only one exists at a time.
      */
     public void showPopWindow() {
+        if (mGoodsDetailsBean == null) {
+            return;
+        }
         if (mPopupWindow != null) {
             mPopupWindow.dismiss();
             mPopupWindow = null;
@@ -549,9 +561,9 @@ public class GoodsDetaileActivity_backup extends BaseMvpActivity<GoodsDetailsPre
         List<String> mVals = new ArrayList<>();
         for (int i = 0; i < mGoodsDetailsBean.getShopGoodsList().getSpecificationList().size(); i++) {
             GoodsDetailsBean.ShopGoodsListBean.SpecificationListBean bean = mGoodsDetailsBean.getShopGoodsList().getSpecificationList().get(i);
-            // The first spec fills the price and stock fields on opening. mSpecIndex is not reset
-            // here, so the selection highlight keeps the last chosen index.
-            if (i == 0) {
+            // The chosen spec fills the price and stock fields on opening. mSpecIndex is not reset
+            // here, so the fields and the selection highlight keep the last chosen index.
+            if (i == mSpecIndex) {
                 setSpecData(bean);
             }
             mVals.add(bean.getSpecificationName());
@@ -622,15 +634,24 @@ public class GoodsDetaileActivity_backup extends BaseMvpActivity<GoodsDetailsPre
             }
             specReportory.setText("库存: " + bean.getRepertory());
             final Button sureButton = (Button) mPopupWindow.findViewById(R.id.sure);
-            // Zero stock disables and greys the sure button. The else branch only hides the tip,
-            // so a button disabled for one spec is not enabled again when another spec is picked.
+            // Zero stock disables and greys the sure button. The else branch hides the tip and
+            // restores a button disabled for an earlier spec.
             if (bean.getRepertory() == 0) {
                 tip.setVisibility(View.VISIBLE);
+                if (sureButton.isEnabled()) {
+                    sureButton.setTag(new Object[]{sureButton.getBackground(), sureButton.getTextColors()});
+                }
                 sureButton.setTextColor(Color.WHITE);
                 sureButton.setEnabled(false);
                 sureButton.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.gray));
             } else {
                 tip.setVisibility(View.GONE);
+                if (!sureButton.isEnabled() && sureButton.getTag() instanceof Object[]) {
+                    Object[] saved = (Object[]) sureButton.getTag();
+                    sureButton.setBackground((Drawable) saved[0]);
+                    sureButton.setTextColor((ColorStateList) saved[1]);
+                    sureButton.setEnabled(true);
+                }
             }
         }
     }
