@@ -278,7 +278,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailsPresenter>
                     if (ToolUtils.checkStringEmpty(bean.getGoods().getOriginalPrice()).length() > 0) {
                         mText15.setVisibility(View.VISIBLE);
                         mText15.setText("￥ " + ToolUtils.formatNum(Double.parseDouble(bean.getGoods().getOriginalPrice())));
-                        mText15.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        mText15.getPaint().setFlags(mText15.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         mText15.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.application_gray));
                     }
                     break;
