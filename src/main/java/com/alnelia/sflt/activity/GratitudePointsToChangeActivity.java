@@ -63,7 +63,13 @@ public class GratitudePointsToChangeActivity extends BaseMvpActivity<GratitudePo
             String s = mEnterMoney.getText().toString().trim();
             if (!TextUtils.isEmpty(s)) {
                 // parseInt throws for text that is not an int, including values past int range.
-                int i = Integer.parseInt(s);
+                int i;
+                try {
+                    i = Integer.parseInt(s);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast("请输入充值金额");
+                    return;
+                }
                 // Any positive whole number is accepted here, unlike recharge which needs
                 // multiples of 100.
                 if (i > 0) {
@@ -130,7 +136,7 @@ public class GratitudePointsToChangeActivity extends BaseMvpActivity<GratitudePo
             public void onPasswordFinish(PopPayWayBean bean, String password, PayEnum payEnum) {
                 // Every pay method goes to turningPoints with the password, so the chosen payEnum
                 // is ignored.
-                mPresenter.turningPoints(mEnterMoney.getText().toString(), password);
+                mPresenter.turningPoints(mEnterMoney.getText().toString().trim(), password);
             }
         });
         // scrollView(1) is called right after creation so the dialog opens at that position.
