@@ -237,6 +237,14 @@ public class InviteRegisterActivity extends BaseMvpActivity<InviteRegisterPresen
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
