@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.kongzue.tabbar.Tab;
 import com.kongzue.tabbar.TabBarView;
@@ -127,7 +128,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
                     mTabbarView.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            setTabSelection(index) ;
+                            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                                setTabSelection(index) ;
+                            }
                         }
                     }, 300) ;
                 }else {
