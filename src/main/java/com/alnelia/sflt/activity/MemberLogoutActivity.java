@@ -94,9 +94,9 @@ public class MemberLogoutActivity extends BaseMvpActivity<MemberLogoutPresenter>
      * the same request and differ only in the warning text.
      */
     private void popTipDialog() {
-        // A positive property value means the account still holds balance or points, so the
-        // stronger warning is shown.
-        if(memberLogoutBean.getProperty()>0) {
+        // A positive or not yet known property value means the account may still hold balance or
+        // points, so the stronger warning is shown.
+        if(memberLogoutBean == null || memberLogoutBean.getProperty()>0) {
             ToolUtils.showTipDialog(this, "您的账户里还有余额/感恩分/共享分，注销账号后将无法恢复", "确认注销", "我再想想", new AuthTipDialog.ClickListener() {
                 @Override
                 public void cancel() {
