@@ -73,8 +73,11 @@ public class MettingListActivity extends BaseMvpActivity<MettingPresenter> imple
     @Override
     protected void onResume() {
         super.onResume();
-    // Runs on every resume, so returning from the add or detail screen reloads with the current
-    // page and type as a refresh, replacing the list.
+    // Runs on every resume, so returning from the add or detail screen reloads from page 1 with
+    // the current type as a refresh, replacing the list.
+    mPage = 1;
+    mRefreshLayout.setEnableLoadMore(true);
+    mRefreshLayout.setNoMoreData(false);
     mPresenter.getMettingList(mPage,mType,true);
     }
 
