@@ -1,6 +1,7 @@
 package com.alnelia.sflt.activity;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -114,13 +115,18 @@ public class MoreGoodsActivity extends BaseMvpActivity<MoreGoodsPresenter> imple
                 // Clearing the paint flags undoes a strike-through left on a recycled view by a
                 // type 7 item. Because of this it must run before the type branches.
                 textView.getPaint().setFlags(0); //取消设置的的划线
+                if (textView.getTag() == null) {
+                    textView.setTag(textView.getTextColors());
+                }
+                textView.setTextColor((ColorStateList) textView.getTag());
+                holder.findViewById(R.id.goods_percent).setVisibility(View.VISIBLE);
+                textView.setVisibility(View.VISIBLE);
                 if (bean.getType() == 2) {
                     holder.setTvText(R.id.goods_price_type, "\u5171\u4eab\u5206");
                     holder.setTvText(R.id.goods_percent, bean.getBrandNew());
                 } else if (bean.getType() == 7) {
-                    // The GONE views in the type 7 and 15 branches are never made visible again in
-                    // this method, so a recycled holder can keep them hidden for items of other
-                    // types.
+                    // The GONE views in the type 7 and 15 branches are made visible again before
+                    // the type branches, so a recycled holder shows them for items of other types.
                     holder.findViewById(R.id.goods_percent).setVisibility(View.GONE);
                     holder.setTvText(R.id.goods_price, "\uffe5 " + ToolUtils.formatNum(bean.getPrice()));
                     textView.setText("\uffe5 " + ToolUtils.formatNum(bean.getOriginalPrice()));
