@@ -1,7 +1,7 @@
 /*
  * Binds the agent detail page: seven display views, text views plus one ImageView, are assigned to
  * MyAgentDetailsActivity. The confirm and reject buttons are stored as fields and wired to
- * onViewClicked, which receives whichever button was tapped. The btn_layout LinearLayout is looked
+ * onClicked, which receives whichever button was tapped. The btn_layout LinearLayout is looked
  * up last, after the listeners are set. unbind clears the ten fields, then detaches both listeners
  * through the references held here.
  */
@@ -53,7 +53,7 @@ public class MyAgentDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // The reject button shares the confirm button's handler, and a tap on either one passes that
@@ -64,7 +64,7 @@ public class MyAgentDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mBtnLayout = Utils.findRequiredViewAsType(source, R.id.btn_layout, "field 'mBtnLayout'", LinearLayout.class);
