@@ -100,11 +100,10 @@ public class MyCollectionActivity extends BaseMvpActivity<MyCollectionPresenter>
 
     private void initRefresh() {
         mRefreshLayout.setOnRefreshListener(refreshlayout -> {
-            // A pull-to-refresh cancels any running load-more and uses the adapter's page as it
-            // stands for a full replace.
+            // A pull-to-refresh cancels any running load-more and requests the first page for a
+            // full replace.
             refreshlayout.finishLoadMore(true);
-            int page = myCollectionAdapter.getPage();
-            mPresenter.getMyCollectData(page, true);
+            mPresenter.getMyCollectData(mFirstPage, true);
         });
         mRefreshLayout.setOnLoadMoreListener(refreshlayout -> {
             int page = myCollectionAdapter.getPage();
@@ -112,8 +111,11 @@ public class MyCollectionActivity extends BaseMvpActivity<MyCollectionPresenter>
         });
     }
 
+    private int mFirstPage;
+
     private void getDataList() {
         int page = myCollectionAdapter.getPage();
+        mFirstPage = page;
         mPresenter.getMyCollectData(page, true);
     }
 
