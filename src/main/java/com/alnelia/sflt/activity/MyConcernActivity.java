@@ -38,6 +38,7 @@ import java.util.List;
 public class MyConcernActivity extends BaseMvpActivity<MyConcernPresenter> implements MyConcernView {
 
     private BaseAdapter<MyConcernBean.ShopListBean.ShopCollectionListBean> mAdapter;
+    private int mFirstPage;
 
     @Override
     protected MyConcernPresenter initPresenter() {
@@ -81,6 +82,7 @@ public class MyConcernActivity extends BaseMvpActivity<MyConcernPresenter> imple
         };
 
         mRvForMyConcern.setAdapter(mAdapter);
+        mFirstPage = mAdapter.getPage();
         // The first load starts before the refresh listeners are attached; a pull before
         // initRefresh runs gets no callback.
         getDateList();
@@ -89,11 +91,10 @@ public class MyConcernActivity extends BaseMvpActivity<MyConcernPresenter> imple
 
     private void initRefresh() {
         mRefreshLayout.setOnRefreshListener(refreshlayout -> {
-            // A pull-to-refresh cancels a running load-more, then reloads from the adapter's
-            // current page for a full replace.
+            // A pull-to-refresh cancels a running load-more, then reloads from the first page
+            // for a full replace.
             refreshlayout.finishLoadMore(true);
-            int page = mAdapter.getPage();
-            mPresenter.getMyConcernDate(page, true);
+            mPresenter.getMyConcernDate(mFirstPage, true);
         });
         mRefreshLayout.setOnLoadMoreListener(refreshlayout -> {
             int page = mAdapter.getPage();
