@@ -119,7 +119,7 @@ public class MyFounderActivity extends BaseMvpActivity<MyFounderPresenter> imple
         }else if (id == R.id.layout_4) {
             //商户推荐
             bundle.putInt("founderdata",4);
-            bundle.putString("foundertitle","创客推荐");
+            bundle.putString("foundertitle","商户推荐");
             openActivity(MyFounderNewDetailsActivity.class,bundle);
         }else if (id == R.id.layout_5) {
             //选择积分类型
