@@ -66,9 +66,10 @@ public class MyFounderApprovalActivity extends BaseMvpActivity<MyFounderApproval
             mThankValue.setTextColor(ContextCompat.getColor(this, R.color.application_red));
             mCashValue.setTextColor(ContextCompat.getColor(this, R.color.application_red));
         } else {
-            // The point layout is not hidden here, so it keeps whatever visibility the layout file
-            // gives it.
+            // The point layout is hidden here as well, so a row shown for an earlier status does
+            // not stay visible.
             mButtonLayout.setVisibility(View.GONE);
+            mPointLayout.setVisibility(View.GONE);
             mThankValue.setTextColor(ContextCompat.getColor(this, R.color.black_text));
             mCashValue.setTextColor(ContextCompat.getColor(this, R.color.black_text));
         }
