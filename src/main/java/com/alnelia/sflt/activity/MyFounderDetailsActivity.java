@@ -76,9 +76,11 @@ public class MyFounderDetailsActivity extends BaseMvpActivity<MyFounderDetailsPr
         String title = bundle.getString("foundertitle", "市代推荐");
         mTitleBar.setTitle(title);
         mPage = 1;
-        // Loads once directly, then may load again once the tab selection below fires the
-        // listener.
-        loadData(true);
+        // Loads directly only for tag 4, whose tab is already selected; any other tag is loaded
+        // once the tab selection below fires the listener.
+        if (mTag == 4) {
+            loadData(true);
+        }
         // The listener is added before the tab is selected so the first selection runs the
         // tab-to-tag mapping.
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -149,13 +151,16 @@ public class MyFounderDetailsActivity extends BaseMvpActivity<MyFounderDetailsPr
 
                 String date=ToolUtils.checkStringEmpty(makerListBean.getCreateAt());
                 // Only the part before the first space is shown, e.g. "2020-01-02 10:00" shows
-                // "2020-01-02". With no space the date view keeps what it had before, which may
-                // come from a recycled row.
+                // "2020-01-02". With no space the whole value is shown.
                 String[] split = date.split(" ");
 
                 if (split.length>1)
                 {
                     holder.setTvText(R.id.date_text,split[0]);
+                }
+                else
+                {
+                    holder.setTvText(R.id.date_text,date);
                 }
             }
         };
