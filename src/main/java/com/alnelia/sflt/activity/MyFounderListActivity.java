@@ -82,6 +82,7 @@ public class MyFounderListActivity extends BaseMvpActivity<MyFounderListPresente
 
                 }
                 mPage = 1;
+                mRefreshLayout.setNoMoreData(false);
                 // A new filter always reloads from page 1 and replaces the list.
                 mPresenter.getShopApplicationList(mTag + "", mPage + "", true);
             }
@@ -188,8 +189,9 @@ public class MyFounderListActivity extends BaseMvpActivity<MyFounderListPresente
     protected void onResume() {
         super.onResume();
         // Reloads on every resume so a review done on the approval screen shows up here. It
-        // reloads only the current page, so with mPage above 1 the list is replaced by that page
-        // alone.
+        // reloads from page 1, and further pages load again on scroll.
+        mRefreshLayout.setNoMoreData(false);
+        mPage = 1;
         mPresenter.getShopApplicationList(mTag + "", mPage + "", true);
     }
 
