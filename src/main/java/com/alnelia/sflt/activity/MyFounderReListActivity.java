@@ -93,6 +93,7 @@ public class MyFounderReListActivity extends BaseMvpActivity<MyFounderListPresen
                 // Switching filter restarts at page 1 and replaces the list, so rows from the old
                 // filter never mix in.
                 mPage = 1;
+                mRefreshLayout.setNoMoreData(false);
                 mPresenter.reviewList(mTag + "", mPage + "", true);
             }
 
@@ -196,8 +197,10 @@ public class MyFounderReListActivity extends BaseMvpActivity<MyFounderListPresen
     protected void onResume() {
         super.onResume();
         // Runs on first show and after returning from the detail screen, so a just-reviewed row
-        // shows its new status. It loads mPage as a refresh. After load-more, mPage is greater
-        // than 1, so only that page replaces the whole list.
+        // shows its new status. It reloads from page 1 as a refresh, so the list restarts at the
+        // first page and load-more continues from there.
+        mPage = 1;
+        mRefreshLayout.setNoMoreData(false);
         mPresenter.reviewList(mTag + "", mPage + "", true);
     }
 
