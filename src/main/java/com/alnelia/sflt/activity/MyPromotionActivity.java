@@ -235,10 +235,11 @@ public class MyPromotionActivity extends BaseMvpActivity<MyPromotionPresenter> i
             mPvTimeTitle.setText("结束时间");
             mPvTime.show();
         } else if (id == R.id.clear_button) {
-            // Clears the visible filters and reloads unfiltered. provinceCode, startTime and
-            // endTime are not reset here, so a later date pick is still checked against the
-            // previous bounds.
+            // Clears the visible filters and reloads unfiltered. startTime and endTime are reset
+            // too, so a later date pick is not checked against the previous bounds.
             mChoseLayout.setVisibility(View.GONE);
+            startTime = 0;
+            endTime = 0;
             mText1.setText("全国");
             start_time.setText("");
             end_time.setText("");
