@@ -50,7 +50,7 @@ public class MyQRCodeActivity extends BaseMvpActivity<MyQRCodePresenter> impleme
     public void initData() {
         Bundle mBundle = this.getIntent().getExtras();
         if (mBundle != null) {
-            shopId = mBundle.getInt("shopId");
+            shopId = mBundle.getInt("shopId", -1);
             // The default of -1 means no shop. Any other id switches the request to the shop code
             // (type 2). The title is set to the shop title whenever extras are present, even when
             // no shopId is among them.
@@ -110,8 +110,11 @@ public class MyQRCodeActivity extends BaseMvpActivity<MyQRCodePresenter> impleme
      */
     private void shareWechat(final int flag) {
         IWXAPI api = SfltApplication.getInstance().getMsgApi();
-        // Assumes the image view already holds a BitmapDrawable loaded by Glide; the cast fails if
-        // nothing or a different drawable type is shown.
+        // Shares only once the image view holds a BitmapDrawable loaded by Glide; if nothing or a
+        // different drawable type is shown, nothing is sent.
+        if (!(mMeQRCode.getDrawable() instanceof BitmapDrawable)) {
+            return;
+        }
         Bitmap mBitmap = ((BitmapDrawable) mMeQRCode.getDrawable()).getBitmap();
         WXImageObject imgObj = new WXImageObject(mBitmap);
         WXMediaMessage msg = new WXMediaMessage();
@@ -148,6 +151,14 @@ public class MyQRCodeActivity extends BaseMvpActivity<MyQRCodePresenter> impleme
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
     }
