@@ -285,6 +285,7 @@ public class MyWalletActivity extends BaseMvpActivity<MyWalletPresenter> impleme
                     });
                     break;
                 case 1: // 审核中
+                    mMeApplyText.setClickable(false);
                     mMeApplyText.setText("审核中");
                     mMeApplyText.setBackgroundResource(R.drawable.button_yellow_shape);
                     break;
