@@ -61,6 +61,15 @@ public class MyWalletDetailsActivity extends BaseMvpActivity<MyWalletDetailsPres
 
     @Override
     public void initData() {
+        // The intent must carry extras, or getExtras() returns null and this line throws; a
+        // missing "type" key reads as 0.
+        mType = getIntent().getExtras().getInt("type");
+        // Select the tab matching the requested type before the listener is attached, so the tabs
+        // agree with the list without triggering an extra load.
+        TabLayout.Tab initialTab = mTabLayout.getTabAt(tabPositionForType(mType));
+        if (initialTab != null) {
+            initialTab.select();
+        }
         // Tab positions do not map to type codes in order: position 1 sends 4, 2 sends 3, 3 sends
         // 1 and 4 sends 2. Reordering tabs in the layout requires updating this mapping.
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -98,12 +107,24 @@ public class MyWalletDetailsActivity extends BaseMvpActivity<MyWalletDetailsPres
         // mAdapter.
         initView();
 
-        // The intent must carry extras, or getExtras() returns null and this line throws; a
-        // missing "type" key reads as 0.
-        mType = getIntent().getExtras().getInt("type");
         mPage = 1;
         initRefresh();
         loadData(true);
+    }
+
+    private int tabPositionForType(int type) {
+        switch (type) {
+            case 4:
+                return 1;
+            case 3:
+                return 2;
+            case 1:
+                return 3;
+            case 2:
+                return 4;
+            default:
+                return 0;
+        }
     }
 
     private void initRefresh() {
