@@ -25,6 +25,9 @@ public class NearShopActivity extends BaseActivity {
     @Override
     protected void initData() {
         m_fragmentManager = getSupportFragmentManager();
+        if (m_fragmentManager.findFragmentById(R.id.view_fragment) instanceof HotFragment) {
+            mHotFragment = (HotFragment) m_fragmentManager.findFragmentById(R.id.view_fragment);
+        }
         setTabSelection(0);
     }
 
