@@ -233,7 +233,7 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter>
                 mBayButton.setVisibility(View.VISIBLE);
                 mDeleteText.setText("删除订单");
                 mBayButton.setText("我要评价");
-                mBayButton.setVisibility(View.INVISIBLE);
+                mBayButton.setVisibility(View.VISIBLE);
                 mDeleteText.setOnClickListener(view -> {
                     mPresenter.deleteOrderForm(bean.getOrderInfo().getOrderNumber());
                 });
@@ -307,8 +307,8 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter>
             // Clears the unit that the earlier switch set for type 1, so type 1 shows no unit.
             mShareUint.setText("");
         }else if (bean.getOrderInfo().getOrderType() == 2){
-            // The int cast drops the fraction, so a fee of 12.9 shows " ￥ 12".
-            int money = (int) bean.getOrderInfo().getServiceFee();
+            // The fee is formatted like the other prices, keeping its fractional part.
+            String money = String.valueOf(ToolUtils.formatPrice(bean.getOrderInfo().getServiceFee()));
             mServiceLayout.setVisibility(View.VISIBLE);
             mServiceTextview.setText(" ￥ " + money);
             // Points are followed directly by the unit, so 300 points show as 300 then 共享分 with no
@@ -443,6 +443,14 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter>
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
