@@ -165,8 +165,9 @@ public class OrderManagerActivity extends BaseMvpActivity<OrderManagerPresenter>
                     holder.setTvText(R.id.order_state, ToolUtils.checkStringEmpty(headData.getStatusName()));
                 }
                 // Only status 2 gets a refund button wired to orderRefound. Every other listed
-                // status blanks the label. The click listener from a recycled status-2 row is
-                // never removed.
+                // status blanks the label. The click listener is cleared on every bind so a
+                // recycled row keeps no listener from an earlier order.
+                holder.findViewById(R.id.refund).setOnClickListener(null);
                 switch (headData.getStatus()) {/*1-提交订单订单待支付 2-已支付/待发货 3-已发货/待确认收货 4-已取消 5-已完成 6-待评价 7-已退款*/
                     case 2://待发货
                         holder.setTvText(R.id.refund, "退款");
