@@ -226,6 +226,7 @@ public class PointsDetailsActivity extends BaseMvpActivity<PointsDetailsPresente
             layoutParams.alpha = 0.7f;
             getWindow().setAttributes(layoutParams);
             initPopView();
+            mPopWindow.showAsDropDown(mTitleBar);
         } else {
             if (mPopWindow.isShowing()) {
                 mPopWindow.dismiss();
