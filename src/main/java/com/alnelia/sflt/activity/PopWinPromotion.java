@@ -53,7 +53,9 @@ public class PopWinPromotion extends PopupWindow {
                 // The intent gets the selected name but is never sent or returned, so it has no
                 // effect beyond this method.
                 intent.putExtra("name",name);
-                mSelectLeisureMallImage.setVisibility(View.INVISIBLE);
+                if (mSelectLeisureMallImage != null) {
+                    mSelectLeisureMallImage.setVisibility(View.INVISIBLE);
+                }
                 mSelectExchangeMallImage.setVisibility(View.VISIBLE);
 
                 dismiss();
