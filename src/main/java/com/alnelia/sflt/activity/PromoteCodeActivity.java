@@ -97,9 +97,11 @@ public class PromoteCodeActivity extends BaseMvpActivity<MyQRCodePresenter> impl
         IWXAPI msgApi = SfltApplication.getInstance().getMsgApi();
         Bitmap bkgBmp = BitmapFactory.decodeResource(getResources(), R.drawable.promote_bkg_logo);
         Bitmap subBmp = BitmapFactory.decodeResource(getResources(), R.drawable.promote_sub_bkg);
-        // The shared image is taken from what the ImageView currently shows, so this cast fails if
-        // the code has not loaded yet.
+        // The shared image is taken from what the ImageView currently shows, so nothing is shared
+        // if the code has not loaded yet.
         BitmapDrawable bitmapDrawable = (BitmapDrawable) mMeQRCode.getDrawable();
+        if (bitmapDrawable == null)
+            return;
         Bitmap qrCodeBmp = bitmapDrawable.getBitmap();
         // If compositing returns null, the plain code image is shared instead.
         Bitmap bitmap = ToolUtils.newBitmap(bkgBmp, subBmp, qrCodeBmp, 10);
@@ -146,6 +148,21 @@ public class PromoteCodeActivity extends BaseMvpActivity<MyQRCodePresenter> impl
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
