@@ -64,8 +64,9 @@ public class ProxyFounderListActivity extends BaseMvpActivity<ProxyFounderListPr
     protected void onResume() {
         super.onResume();
         // Reloads on every resume, including the first, so the list is refreshed after returning
-        // from another screen. mPage is not reset here, so a resume after paging sends the last
-        // requested page with isRefresh true and replaces the list with that page only.
+        // from another screen. The list restarts from the first page.
+        mRefreshLayout.setNoMoreData(false);
+        mPage = 1;
         loadData(true);
     }
 
@@ -84,9 +85,8 @@ public class ProxyFounderListActivity extends BaseMvpActivity<ProxyFounderListPr
                 Glide.with(getApplicationContext()).load(listBean.getHeadPic()).into(mHeadImage);
                 holder.setTvText(R.id.name, ToolUtils.checkStringEmpty(listBean.getNickname()));
                 holder.setTvText(R.id.identity, ToolUtils.checkStringEmpty(listBean.getTelephone()));
-                // The null check wraps the whole joined city and district string, which is never
-                // empty, so a missing city or district can still show up in the text.
-                holder.setTvText(R.id.city, ToolUtils.checkStringEmpty(listBean.getProvinceName()) + " | " + ToolUtils.checkStringEmpty(listBean.getCityName() + " | " + listBean.getDistrictsName()));
+                // Each of province, city and district is checked for empty on its own.
+                holder.setTvText(R.id.city, ToolUtils.checkStringEmpty(listBean.getProvinceName()) + " | " + ToolUtils.checkStringEmpty(listBean.getCityName()) + " | " + ToolUtils.checkStringEmpty(listBean.getDistrictsName()));
             }
         };
         mRecycleView.setAdapter(mBaseAdapter);
