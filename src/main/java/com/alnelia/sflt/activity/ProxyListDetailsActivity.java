@@ -56,8 +56,10 @@ public class ProxyListDetailsActivity extends BaseMvpActivity<ProxyListDetailsPr
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads on every resume but keeps the current mPage, so after paging a resume requests
-        // that page and replaces the list with it.
+        // Reloads on every resume from the first page and restores paging, so the list is
+        // rebuilt from page 1.
+        mRefreshLayout.setNoMoreData(false);
+        mPage = 1;
         loadData(true);
     }
 
