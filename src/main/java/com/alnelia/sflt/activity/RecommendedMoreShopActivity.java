@@ -122,8 +122,8 @@ public class RecommendedMoreShopActivity extends BaseMvpActivity<RecommendedMore
                 holder.setTvText(R.id.sales_volume, String.valueOf(listBean.getSalesAmount()));
                 holder.setTvText(R.id.attention, String.valueOf(listBean.getAttentionAmount()));
                 holder.setTvText(R.id.comment, String.valueOf(listBean.getEvaluationAmount()));
-                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(
-                        listBean.getProvinceName() + listBean.getCityName() + listBean.getDistrictsName()));
+                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(Objects.toString(listBean.getProvinceName(), "")
+                        + Objects.toString(listBean.getCityName(), "") + Objects.toString(listBean.getDistrictsName(), "")));
 
                 RelativeLayout relativeLayout = (RelativeLayout) holder.findViewById(R.id.root_layout);
                 // A new listener is set on every bind, replacing the old one on a recycled view,
@@ -188,6 +188,8 @@ public class RecommendedMoreShopActivity extends BaseMvpActivity<RecommendedMore
                 // The tab position becomes the category, and the list is reloaded from page 1 so
                 // it is replaced rather than appended to.
                 mType = tab.getPosition();
+                mRefreshLayout.setEnableLoadMore(true);
+                mRefreshLayout.setNoMoreData(false);
                 mPage = 1;
                 loadData(true);
             }
