@@ -64,6 +64,8 @@ public class RefundListActivity extends BaseMvpActivity<RefundListPresenter> imp
                 mType = type[tab.getPosition()];
                 // Switching tabs restarts at page 1 and replaces the list, so rows from another
                 // tab never stay mixed in.
+                mRefreshLayout.setNoMoreData(false);
+                mRefreshLayout.setEnableLoadMore(true);
                 mPage = 1;
                 loadData(true);
             }
@@ -234,7 +236,7 @@ public class RefundListActivity extends BaseMvpActivity<RefundListPresenter> imp
             mBaseAdapter.appendDataList(orderList);
         }
         // A page shorter than 10 means no more pages. Load-more stays off until a pull-to-refresh
-        // turns it back on.
+        // or a tab switch turns it back on.
         if (orderList.size() < 10) {//小于10 去掉上拉加载
             mRefreshLayout.setEnableLoadMore(false);
         }
