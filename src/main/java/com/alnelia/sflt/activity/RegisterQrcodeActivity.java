@@ -54,6 +54,7 @@ public class RegisterQrcodeActivity extends BaseMvpActivity<RegisterQrcodePresen
      * one.
      */
     private RegisterBean mRegisterBean = new RegisterBean();
+    private MyCountDownTimer mCountDownTimer;
 
 
     @Override
@@ -76,7 +77,8 @@ public class RegisterQrcodeActivity extends BaseMvpActivity<RegisterQrcodePresen
         initPickerView();
         initDialog();
         // Runs for 60000 ms with a 1000 ms tick, which gives 60 ticks on the get-code button.
-        new MyCountDownTimer(60000, 1000, mGetVerCode).start();
+        mCountDownTimer = new MyCountDownTimer(60000, 1000, mGetVerCode);
+        mCountDownTimer.start();
     }
 
 
@@ -186,6 +188,14 @@ public class RegisterQrcodeActivity extends BaseMvpActivity<RegisterQrcodePresen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
