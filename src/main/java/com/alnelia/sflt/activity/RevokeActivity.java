@@ -227,8 +227,9 @@ public class RevokeActivity extends BaseMvpActivity<RevokePresenter> implements 
     @Override
     public void deleteByReceiverSuccess(int position) {
         ToastUtils.showToast("删除成功");
-        // After a delete the list is reloaded as a pull with the current mPage, which replaces the
-        // list with that page.
+        // After a delete the list is reloaded as a pull from page 1, which replaces the list with
+        // the first page.
+        mPage = 1;
         mPresenter.getTwisted(mPage,mType,true);
     }
 
