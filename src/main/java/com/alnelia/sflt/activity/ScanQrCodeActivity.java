@@ -23,6 +23,7 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.chat.ConfimJoinGroupActivity;
 import com.alnelia.sflt.activity.entityyshop.EntityPaymentActivity;
@@ -263,10 +264,14 @@ public class ScanQrCodeActivity extends BaseMvpActivity<ScanQrCodePresenter> imp
                 if (strs.length == 2) {
                     String jsonData = strs[1];
                     LogHelper.LogOut(jsonData);
-                    // Gson is called with no try here, so malformed JSON throws out of this method
-                    // and the scan callback.
-                    EntityQrCodeBean entityQrCodeBean = new Gson().fromJson(jsonData, EntityQrCodeBean.class);
-                    if (entityQrCodeBean.getType() == 1) {
+                    // Malformed JSON leaves the bean null, so the login prompt is shown below.
+                    EntityQrCodeBean entityQrCodeBean = null;
+                    try {
+                        entityQrCodeBean = new Gson().fromJson(jsonData, EntityQrCodeBean.class);
+                    } catch (JsonParseException e) {
+                        e.printStackTrace();
+                    }
+                    if (entityQrCodeBean != null && entityQrCodeBean.getType() == 1) {
                         bundle = new Bundle();
                         bundle.putString("RegiterId", entityQrCodeBean.getMemberId());
                         bundle.putString("enterData", "1");
@@ -356,7 +361,13 @@ public class ScanQrCodeActivity extends BaseMvpActivity<ScanQrCodePresenter> imp
             if (strs.length == 2) {
                 String jsonData = strs[1];
                 LogHelper.LogOut(jsonData);
-                EntityQrCodeBean entityQrCodeBean = new Gson().fromJson(jsonData, EntityQrCodeBean.class);
+                EntityQrCodeBean entityQrCodeBean;
+                try {
+                    entityQrCodeBean = new Gson().fromJson(jsonData, EntityQrCodeBean.class);
+                } catch (JsonParseException e) {
+                    showErrorMsg();
+                    return;
+                }
                 bundle = new Bundle();
                 bundle.putSerializable("pay_argument", entityQrCodeBean);
 
@@ -429,17 +440,16 @@ public class ScanQrCodeActivity extends BaseMvpActivity<ScanQrCodePresenter> imp
         } else if (code.contains("setup")) {
             try {
                 // This branch needs an absolute URL whose query holds
-                // "memberId=<id>&<x>&<key>=<title>". ye[2] assumes at least three "&"-separated
-                // parts after memberId; with fewer it throws an ArrayIndexOutOfBoundsException,
-                // which the MalformedURLException catch does not handle.
+                // "memberId=<id>&<x>&<key>=<title>". A URL with no query routes nothing, and the
+                // third "&"-separated part after memberId is read only when present.
                 URL dummyLink = new URL(code);
                 String queryString = dummyLink.getQuery();
-                String[] strs = queryString.split("memberId=");
+                String[] strs = queryString == null ? new String[0] : queryString.split("memberId=");
                 if (strs.length == 2) {
                     String userCodeId = strs[1];
                     String[] ye = userCodeId.split("&");
                     userCodeId = ye[0];
-                    strs = ye[2].split("=");
+                    strs = ye.length > 2 ? ye[2].split("=") : new String[0];
                     if (strs.length == 2) {
                         String userTittle = strs[1];
                     }
@@ -456,15 +466,15 @@ public class ScanQrCodeActivity extends BaseMvpActivity<ScanQrCodePresenter> imp
             try {
                 URL dummyLink = new URL(code);
                 String queryString = dummyLink.getQuery();
-                String[] strs = queryString.split("memberId=");
+                String[] strs = queryString == null ? new String[0] : queryString.split("memberId=");
                 if (strs.length == 2) {
                     String userCodeId = strs[1];
                     // Same layout as "setup": the title is read from the third "&" part after
-                    // memberId and stays empty if that part has no single "=".
+                    // memberId and stays empty if that part is missing or has no single "=".
                     String userTittle = "";
                     String[] ye = userCodeId.split("&");
                     userCodeId = ye[0];
-                    strs = ye[2].split("=");
+                    strs = ye.length > 2 ? ye[2].split("=") : new String[0];
                     if (strs.length == 2) {
                         userTittle = strs[1];
                     }
