@@ -56,10 +56,21 @@ public class SetPasswordActivity extends BaseMvpActivity<SetPasswordPresenter> i
     EditText mMobileNumberText      ;
     private ActivitySettingPasswordPagerBinding mBinding;
 
+    private MyCountDownTimer mCountDownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -70,7 +81,7 @@ public class SetPasswordActivity extends BaseMvpActivity<SetPasswordPresenter> i
         mPhone = getIntent().getExtras().getString("phone", "");
         // Counts down 60000 ms in 1000 ms steps on mGetVerCode, starting as soon as the screen
         // opens.
-        MyCountDownTimer mCountDownTimer = new MyCountDownTimer(60000, 1000, mGetVerCode);
+        mCountDownTimer = new MyCountDownTimer(60000, 1000, mGetVerCode);
         mCountDownTimer.start();
         initPickerView();
     }
