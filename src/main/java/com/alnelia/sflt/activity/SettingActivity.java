@@ -213,14 +213,15 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                 SettingActivity activity = SettingActivity.this;
                 CacheDataManager.clearAllCache(activity);
                 // Waits 3 seconds, then sends the completion message only if the new size string
-                // starts with "0". Otherwise no toast appears, and any exception is dropped
-                // silently.
+                // starts with "0". Otherwise no toast appears, and any exception is only
+                // logged.
                 Thread.sleep(3000);
                 String totalCacheSize = CacheDataManager.getTotalCacheSize(activity);
                 if (totalCacheSize.startsWith("0")) {
                     handler.sendEmptyMessage(0);
                 }
             } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
