@@ -38,6 +38,7 @@ public class SettingNewPwdActivity extends BaseMvpActivity<SettingNewPwdpresente
     String mVerCode;
     String mPassword;
     private ActivitySettingNewPwdBinding mBinding;
+    private MyCountDownTimer mCountDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,12 +47,21 @@ public class SettingNewPwdActivity extends BaseMvpActivity<SettingNewPwdpresente
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initData() {
         // With no default, a missing "phone" gives null, and a missing extras bundle throws.
         mPhone = getIntent().getExtras().getString("phone");
         // Counts 60000 ms in 1000 ms steps on the code button, starting as soon as the screen
         // opens.
-        MyCountDownTimer mCountDownTimer = new MyCountDownTimer(60000, 1000, mGetVerCode);
+        mCountDownTimer = new MyCountDownTimer(60000, 1000, mGetVerCode);
         mCountDownTimer.start();
     }
 
