@@ -248,10 +248,9 @@ public class ShopPromoteActivity extends BaseMvpActivity<ShopPromotePresenter> i
         // Line breaks are dropped while reading, which JSON parsing does not need.
         if (areaJson.length() == 0) {
             StringBuilder stringBuilder = new StringBuilder();
-            try {
-                AssetManager assetManager = getAssets();
-                BufferedReader bf = new BufferedReader(new InputStreamReader(
-                        assetManager.open("area.json")));
+            AssetManager assetManager = getAssets();
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                        assetManager.open("area.json")))) {
                 String line;
                 while ((line = bf.readLine()) != null) {
                     stringBuilder.append(line);
