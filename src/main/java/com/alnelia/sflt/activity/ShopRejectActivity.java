@@ -59,8 +59,7 @@ public class ShopRejectActivity extends BaseMvpActivity<ShopRejectPresenter> imp
 
     /**
      * Opens the setup screen that matches the shop type. Types 14 and the default case need the
-     * fetched type list, so until it has arrived they open nothing; even then this screen still
-     * finishes.
+     * fetched type list, so until it has arrived they open nothing and this screen stays open.
      */
     private void setupShop() {
         LogHelper.LogOut("setupShop");
@@ -89,12 +88,16 @@ public class ShopRejectActivity extends BaseMvpActivity<ShopRejectPresenter> imp
                 if (mShopTypeList != null) {
                     bundle.putSerializable("type_list", (Serializable) mShopTypeList.getShopTableList());
                     openActivity(ZHShopSetupActivity.class, bundle);
+                } else {
+                    return;
                 }
                 break;
             default:
                 if (mShopTypeList != null) {
                     bundle.putSerializable("type_list", (Serializable) mShopTypeList.getShopTableList());
                     openActivity(CooperationShopSetupActivity.class, bundle);
+                } else {
+                    return;
                 }
                 break;
         }
