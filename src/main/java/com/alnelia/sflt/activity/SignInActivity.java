@@ -72,7 +72,7 @@ public class SignInActivity extends BaseMvpActivity<SignInPresenter> implements 
             @Override
             public void onCalendarSelect(Calendar calendar, boolean isClick) {
                 // Only a user tap signs in; selections made by the code do not.
-                if (isClick) {
+                if (isClick && mSignedLayout.isClickable()) {
                     mPresenter.v2SignIn();
                 }
             }
