@@ -1,6 +1,6 @@
 /*
  * Binds a SignInForPointsActivity's details text, points text and "more" layout to its fields.
- * Taps on those two and on the sign layout are sent to a single onViewClicked(View) handler. The
+ * Taps on those two and on the sign layout are sent to a single onClicked(View) handler. The
  * constructor assigns fields and listeners in layout order. Unbind nulls the three fields,
  * detaches all three listeners, and throws if called twice.
  */
@@ -42,7 +42,7 @@ public class SignInForPointsActivity_ViewBinding implements Unbinder {
             public void doClick(View clickedView) {
                 // All three listeners forward the tapped view, so the handler picks its action
                 // from the view passed in.
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
         target.mPointsText = (TextView) Utils.findRequiredViewAsType(source, R.id.points_text, "field 'mPointsText'", TextView.class);
@@ -52,7 +52,7 @@ public class SignInForPointsActivity_ViewBinding implements Unbinder {
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
         // Only a listener is bound here, so the lookup description names just the method.
@@ -62,7 +62,7 @@ public class SignInForPointsActivity_ViewBinding implements Unbinder {
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
     }
