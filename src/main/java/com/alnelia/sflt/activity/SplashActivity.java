@@ -165,7 +165,7 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
                 ds.setUnderlineText(false);
             }
         }, 62, 68, 33);
-        // This blue range spans 70 to 82 and overlaps the clickable ranges 70–76 and 72–80.
+        // This blue range spans 70 to 82 and overlaps the clickable ranges 70–76 and 76–82.
         spanStr.setSpan(new ForegroundColorSpan(Color.BLUE), 70, 82, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanStr.setSpan(new ClickableSpan() {
             @Override
@@ -181,7 +181,7 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
             public void updateDrawState(TextPaint ds) {
                 ds.setUnderlineText(false);
             }
-        }, 72, 80, 33);
+        }, 76, 82, 33);
         spanStr.setSpan(new ForegroundColorSpan(Color.BLUE), 234, 240, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanStr.setSpan(new ClickableSpan() {
             @Override
@@ -194,7 +194,7 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
             public void updateDrawState(TextPaint ds) {
                 ds.setUnderlineText(false);
             }
-        }, 230, 238, 33);
+        }, 234, 240, 33);
         spanStr.setSpan(new ForegroundColorSpan(Color.BLUE), 242, 248, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanStr.setSpan(new ClickableSpan() {
             @Override
