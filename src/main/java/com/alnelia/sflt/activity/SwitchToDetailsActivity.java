@@ -32,6 +32,7 @@ public class SwitchToDetailsActivity extends BaseMvpActivity<SwitchToDetailsPred
     List<SwitchToBean.ReleaseListBean> mReleaseListBeans;
 
     private ActivitySwitchtoDetailsBinding mBinding;
+    private int mFirstPage;
 
     @Override
     protected SwitchToDetailsPredenter initPresenter() {
@@ -43,6 +44,7 @@ public class SwitchToDetailsActivity extends BaseMvpActivity<SwitchToDetailsPred
         initView();
         // The page number comes from the adapter, so the first request uses its starting page.
         int page = mAdapter.getPage();
+        mFirstPage = page;
         mPresenter.getSwitchToDetails(page,true);
         initRefresh();
     }
@@ -51,7 +53,7 @@ public class SwitchToDetailsActivity extends BaseMvpActivity<SwitchToDetailsPred
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             public void onRefresh(RefreshLayout layout) {
                 super.onRefresh(layout);
-                int page = mAdapter.getPage();
+                int page = mFirstPage;
                 mPresenter.getSwitchToDetails(page,true);
             }
         });
