@@ -54,6 +54,8 @@ public class TaskActivity extends BaseMvpActivity<TaskPresenter> implements Task
     private int mImageHeightBig;
 
     private int mPage = 1;
+    private String mQueryFirst = "";
+    private String mQuerySecond = "";
 
     private ActivityTaskBinding mBinding;
 
@@ -120,7 +122,7 @@ public class TaskActivity extends BaseMvpActivity<TaskPresenter> implements Task
             // The next page is worked out from the item count with 10 items per page; for example,
             // 25 items gives page 3. A short last page repeats that same page number.
             mPage=mTaskAdapter.getItemCount()/10+1;
-            mPresenter.incidentallyList("", "", mPage+"",false);
+            mPresenter.incidentallyList(mQueryFirst, mQuerySecond, mPage+"",false);
         });
 
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -131,6 +133,8 @@ public class TaskActivity extends BaseMvpActivity<TaskPresenter> implements Task
                 mPage=1;
                 mRefreshLayout.setEnableLoadMore(true);
                 mRefreshLayout.setNoMoreData(false);
+                mQueryFirst = "";
+                mQuerySecond = "";
                 mPresenter.incidentallyList("", "", mPage+"",true);
             }
         });
@@ -164,6 +168,8 @@ public class TaskActivity extends BaseMvpActivity<TaskPresenter> implements Task
     protected void onResume() {
         super.onResume();
         mPage=1;
+        mQueryFirst = "";
+        mQuerySecond = "";
         mPresenter.incidentallyList("", "", mPage+"",true);
     }
 
@@ -201,6 +207,8 @@ public class TaskActivity extends BaseMvpActivity<TaskPresenter> implements Task
             mPage=1;
             mRefreshLayout.setEnableLoadMore(true);
             mRefreshLayout.setNoMoreData(false);
+            mQueryFirst = "";
+            mQuerySecond = keyWord;
             mPresenter.incidentallyList("", keyWord, mPage+"",true);
         });
         mBinding.item2.setOnClickListener(view -> {
@@ -209,6 +217,8 @@ public class TaskActivity extends BaseMvpActivity<TaskPresenter> implements Task
             mPage=1;
             mRefreshLayout.setEnableLoadMore(true);
             mRefreshLayout.setNoMoreData(false);
+            mQueryFirst = keyWord;
+            mQuerySecond = "";
             mPresenter.incidentallyList(keyWord, "", mPage+"",true);
         });
         // The search button only shows or hides the mode picker; the request is sent from item1 or
