@@ -88,7 +88,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailsPresenter> i
                 + incidentally.getLogistics().getSellCityName()
                 + incidentally.getLogistics().getSellDistrictsName()
                 + incidentally.getLogistics().getSellAddressName());
-        mBuyName.setText(incidentally.getLogistics().getBuyCityName());
+        mBuyName.setText(incidentally.getLogistics().getBuyUserName());
         mBuyPhone.setText(incidentally.getLogistics().getBuyTelephone());
         mBuyAddress.setText(incidentally.getLogistics().getBuyProvinceName()
                 + incidentally.getLogistics().getBuyCityName()
