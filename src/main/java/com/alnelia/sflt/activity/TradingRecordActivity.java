@@ -228,9 +228,9 @@ public class TradingRecordActivity extends BaseMvpActivity<TradingRecordPresente
                 mTimePickerDialog.show(getSupportFragmentManager(), "all");
             }
         });
-        // The header always starts out showing today's date, even when the intent supplied a
-        // different shop_date for mDate.
-        mDateTV.setText(getDateToString(new Date().getTime()));
+        // The header starts out showing the date in mDate, which is empty when no shop_date was
+        // supplied.
+        mDateTV.setText(mDate);
         mTotalIncomeTV = mHeadView.findViewById(R.id.total_income);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
