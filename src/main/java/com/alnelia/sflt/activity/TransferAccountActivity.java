@@ -90,12 +90,16 @@ public class TransferAccountActivity  extends BaseMvpActivity<TransferAccountPre
                     return;
                 }
                 if (mMoneyRecharge.toString().contains(".")) {
-                    // A second "." is caught when the last dot differs from the first; dropping
-                    // the final character assumes the extra dot was typed at the end.
+                    // A second "." is caught when the last dot differs from the first; the dot just
+                    // typed before the cursor is removed, else the last dot.
                     if (s.toString().lastIndexOf(".") != mMoneyRecharge.toString().indexOf(".")) {
-                        mMoneyRecharge = mMoneyRecharge.toString().subSequence(0, mMoneyRecharge.length() - 1).toString();
+                        int extra = mEnterPoints.getSelectionStart() - 1;
+                        if (extra < 0 || mMoneyRecharge.charAt(extra) != '.') {
+                            extra = mMoneyRecharge.lastIndexOf(".");
+                        }
+                        mMoneyRecharge = mMoneyRecharge.substring(0, extra) + mMoneyRecharge.substring(extra + 1);
                         mEnterPoints.setText(mMoneyRecharge);
-                        mEnterPoints.setSelection(mMoneyRecharge.length());
+                        mEnterPoints.setSelection(extra);
                     }
                     // Keeps at most two digits after the point: "12.345" has 3 digits after the
                     // dot at index 2, so it is cut to "12.34".
