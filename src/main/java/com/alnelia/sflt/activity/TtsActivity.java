@@ -59,8 +59,9 @@ public class TtsActivity extends BaseMvpActivity<TtsPresenter> implements TtsVie
         }else{
             setToggleStatus(false);
         }
-        // The server value redraws the switch but is not written to "TtsToggle", so the stored
-        // preference and the icon can disagree until the row is tapped again.
+        // The server value redraws the switch and is written to "TtsToggle", so the stored
+        // preference and the icon agree.
+        SharePreferenceUtil.putBoolean(getApplicationContext(), "TtsToggle", voiceTtsSound == 1);
         mVoideType = voiceTtsSound;
     }
 
