@@ -281,29 +281,28 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
 
                         // Recomputes this shop's service price from the typed reward. The rule is
                         // ceil((orderPoints + reward) / 1000). For example, 2500 points plus a
-                        // reward of 600 gives 3.1, which rounds to 4. Empty or non-numeric text
-                        // makes parseInt throw, and the catch leaves every previous value as it
-                        // was.
+                        // reward of 600 gives 3.1, which rounds to 4. Empty text counts as a
+                        // reward of 0. Non-numeric text makes parseInt throw, and the catch leaves
+                        // every previous value as it was.
                         @Override
                         public void afterTextChanged(Editable editable) {
                             String points = editText.getText().toString();
                             try {
-                                int point = Integer.parseInt(points);
+                                int point = points.isEmpty() ? 0 : Integer.parseInt(points);
 
                                 // The cart entry is matched by comparing String.valueOf(shopId)
-                                // with currentShopId. currentShopId is set when the
-                                // distribution-method selector on a row is clicked, so the edit is
-                                // applied to the shop chosen most recently.
+                                // with this row's shop id, so the edit is applied to the shop
+                                // whose field was edited.
                                 ConfirmOrderParamBean.ShoppingCartListBean  cartListBean = null;
                                 for (ConfirmOrderParamBean.ShoppingCartListBean bean : confirmOrderParamBean.getShoppingCartList()) {
-                                    if(String.valueOf(bean.getShopId()).equals(currentShopId)){
+                                    if(String.valueOf(bean.getShopId()).equals(String.valueOf(item.getShopId()))){
                                         cartListBean=bean;
                                         cartListBean.setPoint(point);
                                         break;
                                     }
                                 }
 
-                                ConfirmPlaceOrderListBean originBean = dataOrigin.get(currentPostion);
+                                ConfirmPlaceOrderListBean originBean = dataOrigin.get(position);
                                 int goodPrice = (int) originBean.getNumPrice();
                                 // The displayed total in points is the starting points plus this
                                 // one reward. A reward typed for another shop is not added here.
@@ -311,12 +310,12 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
                                 List<ConfirmOrderBean.OrderListBean> orderList = confirmOrderBean.getOrderList();
                                 ConfirmOrderBean.OrderListBean bean = null;
                                 for (ConfirmOrderBean.OrderListBean orderListBean : orderList) {
-                                    if(String.valueOf(orderListBean.getShopId()).equals(currentShopId)){
+                                    if(String.valueOf(orderListBean.getShopId()).equals(String.valueOf(item.getShopId()))){
                                         bean=orderListBean;
                                         break;
                                     }
                                 }
-                                // If no order entry matches currentShopId, the method returns
+                                // If no order entry matches this row's shop id, the method returns
                                 // early. By that point the cart entry's point may already have
                                 // been updated, while price and reward are left unchanged.
                                 if (bean == null) {
@@ -429,14 +428,15 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
 
                         }
 
-                        // Same rule as the footer row: ceil((orderPoints + reward) / 1000).
+                        // Same rule as the footer row: ceil((orderPoints + reward) / 1000), with
+                        // empty text as a reward of 0, applied to this row's shop.
                         // mRewardPoint is also stored here because the buy-now submission sends it
                         // to generateOrders.
                         @Override
                         public void afterTextChanged(Editable editable) {
                             String points = editText.getText().toString();
                             try {
-                                int point = Integer.parseInt(points);
+                                int point = points.isEmpty() ? 0 : Integer.parseInt(points);
                                 mPoint = oldPoint + point;
                                 mRewardPoint = point;
                                 // The cart parameters exist only outside buy-now mode. In buy-now
@@ -444,19 +444,19 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
                                 if(mBuyNow != 1) {
                                     List<ConfirmOrderParamBean.ShoppingCartListBean> shoppingCartList = confirmOrderParamBean.getShoppingCartList();
                                    for (ConfirmOrderParamBean.ShoppingCartListBean bean : shoppingCartList) {
-                                       if(String.valueOf(bean.getShopId()).equals(currentShopId)){
+                                       if(String.valueOf(bean.getShopId()).equals(String.valueOf(item.getShopId()))){
                                            bean.setPoint(point);
                                            break;
                                        }
                                     }
                                 }
-                                ConfirmPlaceOrderListBean originBean = dataOrigin.get(currentPostion);
+                                ConfirmPlaceOrderListBean originBean = dataOrigin.get(position);
                                 int goodPrice = (int) originBean.getNumPrice();
                                 List<ConfirmOrderBean.OrderListBean> orderlist = confirmOrderBean.getOrderList();
                                 ConfirmOrderBean.OrderListBean orderListBean = null;
                                 for (int j=0; j<orderlist.size(); j++) {
                                     ConfirmOrderBean.OrderListBean bean = orderlist.get(j);
-                                    if(String.valueOf(bean.getShopId()).equals(currentShopId)){
+                                    if(String.valueOf(bean.getShopId()).equals(String.valueOf(item.getShopId()))){
                                         orderListBean=bean;
                                         break;
                                     }
@@ -655,10 +655,13 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
 
         } else if (id == R.id.incidentally) {
                 //捎带
+                mPoint = oldPoint;
+                mRewardPoint = 0;
                 if(mBuyNow==1){
                     deliveryMethod = 3;
                 } else{
                     cartListBean.setDeliveryMethod(3);
+                    cartListBean.setPoint(0);
                 }
                 mSelectDistributionMethodWindow.dismiss();
                 if (position != -1) {
@@ -670,6 +673,7 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
                 for (ConfirmOrderBean.OrderListBean orderListBean : orderList) {
                     if(String.valueOf(orderListBean.getShopId()).equals(currentShopId)){
                         orderListBean.setOrderPrice(Math.ceil(numPrice2 / 1000.0));
+                        orderListBean.setRewardPoint(0);
                         break;
                     }
                 }
