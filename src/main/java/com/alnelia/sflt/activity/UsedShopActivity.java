@@ -208,9 +208,10 @@ public class UsedShopActivity extends BaseMvpActivity<UsedShopPresenter> impleme
                 holder.setTvText(R.id.sales_volume, String.valueOf(shopListBean.getSalesAmount()));
                 holder.setTvText(R.id.attention, String.valueOf(shopListBean.getAttentionAmount()));
                 holder.setTvText(R.id.comment, String.valueOf(shopListBean.getEvaluationAmount()));
-                // If any part of the location is null, string concatenation turns it into the text
-                // "null" before checkStringEmpty sees it.
-                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(shopListBean.getProvinceName() + shopListBean.getCityName() + shopListBean.getDistrictsName()));
+                // Each part of the location falls back to an empty string, so a missing part adds
+                // nothing before checkStringEmpty sees it.
+                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(Objects.toString(shopListBean.getProvinceName(), "")
+                        + Objects.toString(shopListBean.getCityName(), "") + Objects.toString(shopListBean.getDistrictsName(), "")));
 
                 RelativeLayout root = holder.findViewById(R.id.root_layout);
                 root.setOnClickListener(new View.OnClickListener() {
