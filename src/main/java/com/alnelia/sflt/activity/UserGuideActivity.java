@@ -98,9 +98,9 @@ public class UserGuideActivity extends BaseMvpActivity<UserGuidePresenter> imple
                 holder.findViewById(R.id.root).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The page path is built from the item's remark, and the query always asks
-                        // for type=1 whatever tab is selected.
-                        ToolUtils.openUrl(getApplicationContext(),"https://guide.example/instructions/"+listBean.getRemark()+"?type=1","使用说明");
+                        // The page path is built from the item's remark, and the query asks
+                        // for the type of the selected tab.
+                        ToolUtils.openUrl(getApplicationContext(),"https://guide.example/instructions/"+listBean.getRemark()+"?type="+mType,"使用说明");
 
                     }
                 });
