@@ -46,6 +46,7 @@ import com.yanzhenjie.recyclerview.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ChatCollectionActivity extends BaseMvpActivity<ChatCollectionPresenter> implements ChatCollectionView {
@@ -66,6 +67,10 @@ public class ChatCollectionActivity extends BaseMvpActivity<ChatCollectionPresen
      * started yet.
      */
     private int mPos = -1;
+    /**
+     * Rows whose delete requests are pending, in the order the requests were sent.
+     */
+    private final List<ChatCollectionBean.ListBean> mPendingDeletes = new ArrayList<>();
 
     private SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
         @Override
@@ -91,6 +96,7 @@ public class ChatCollectionActivity extends BaseMvpActivity<ChatCollectionPresen
             // request is sent.
             ChatCollectionBean.ListBean data = (ChatCollectionBean.ListBean) mBaseAdapter.getItem(mPos);
             if (data != null){
+                mPendingDeletes.add(data);
                 mPresenter.deleteImCollection(String.valueOf(data.getId()));
             }
         }
@@ -230,10 +236,16 @@ public class ChatCollectionActivity extends BaseMvpActivity<ChatCollectionPresen
 
     @Override
     public void deleteSuccess(String msg) {
-        if (mPos != -1){
-            // The row at the position saved when the delete was requested is removed, and the
-            // whole list is redrawn.
-            mBaseAdapter.remove(mPos);
+        if (mPos != -1 && !mPendingDeletes.isEmpty()){
+            // The row of the oldest pending delete is looked up at its current position and
+            // removed, and the whole list is redrawn.
+            ChatCollectionBean.ListBean done = mPendingDeletes.remove(0);
+            for (int i = 0; i < mBaseAdapter.getItemCount(); i++){
+                if (mBaseAdapter.getItem(i) == done){
+                    mBaseAdapter.remove(i);
+                    break;
+                }
+            }
             mBaseAdapter.notifyDataSetChanged();
         }
     }
