@@ -419,7 +419,7 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
                         portraitUrl = null;
                     }
                     // If a composite portrait was made, it is uploaded and the group is created as
-                    // Restricted with that URL. Otherwise the group is created as Normal with no
+                    // Restricted with that URL. Otherwise the group is created as Restricted with no
                     // portrait.
                     if (portraitUrl != null) {
                         ChatManager.
@@ -465,7 +465,7 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
                     } else {
                         ChatManager.
                                 Instance().
-                                createGroup(null, finalGroupName, null, GroupInfo.GroupType.Normal, null, userIds, null, Arrays.asList(0), null, new GeneralCallback2() {
+                                createGroup(null, finalGroupName, null, GroupInfo.GroupType.Restricted, null, userIds, null, Arrays.asList(0), null, new GeneralCallback2() {
                                     @Override
                                     public void onSuccess(String s) {
                                         createLiveData.setValue(new OperateResult<>(s, 0));
@@ -526,9 +526,12 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
                 bytes = baos.toByteArray();
         FileOutputStream
                 fos = new FileOutputStream(file);
-        fos.write(bytes);
-        fos.flush();
-        fos.close();
+        try {
+            fos.write(bytes);
+            fos.flush();
+        } finally {
+            fos.close();
+        }
         return file.getAbsolutePath();
     }
 
