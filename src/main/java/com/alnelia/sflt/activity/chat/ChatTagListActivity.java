@@ -206,7 +206,7 @@ public class ChatTagListActivity extends BaseMvpActivity<ChatTagListPresenter> i
         // was tapped.
         if (mPos != -1) {
             mBaseAdapter.remove(mPos);
-            mPos =1;
+            mPos = -1;
             mBaseAdapter.notifyDataSetChanged();
         }
     }
