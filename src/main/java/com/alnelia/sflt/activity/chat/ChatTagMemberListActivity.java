@@ -236,7 +236,8 @@ public class ChatTagMemberListActivity extends BaseMvpActivity<ChatTagMemberList
                     String userId = ChatManagerHolder.gChatManager.getUserId();
                     // Sends the current user id, the tag's name and id, and only the new uids;
                     // createTagSuccess then reloads the list.
-                    mPresenter.createAndUpdateLabel(ToolUtils.checkStringEmpty(userId), ToolUtils.checkStringEmpty(mListBean.getName()), list, String.valueOf(mListBean.getId()));
+                    String tagName = mChatTagMemberListBean != null ? mChatTagMemberListBean.getCommunicationTags().getName() : mListBean.getName();
+                    mPresenter.createAndUpdateLabel(ToolUtils.checkStringEmpty(userId), ToolUtils.checkStringEmpty(tagName), list, String.valueOf(mListBean.getId()));
                 }
             } else {
                 if (mListBean!=null) {
