@@ -182,17 +182,18 @@ public class ConsumeGoodsDetailsActivity extends BaseMvpActivity<ConsumeGoodsDet
                 break;
 
             case R.id.layout_4:
-                // mGoodsDetailsBean is dereferenced without a null check here and in the text_13
-                // case, so these taps rely on the details having loaded.
-                if (ToolUtils.checkStringEmpty(mGoodsDetailsBean.getShop().getUserId()).length() != 0)
+                // This tap and the text_13 one do nothing until the details have loaded.
+                if (mGoodsDetailsBean != null && ToolUtils.checkStringEmpty(mGoodsDetailsBean.getShop().getUserId()).length() != 0)
                     ToolUtils.startMsgActivity(ConsumeGoodsDetailsActivity.this, mGoodsDetailsBean.getShop().getUserId());
                 break;
 
             case R.id.text_13:
-                mBundle = new Bundle();
-                mBundle.putString("goodsid", String.valueOf(mGoodsId));
-                mBundle.putString("shopId", String.valueOf(mGoodsDetailsBean.getShop().getShopId()));
-                openActivity(EvaluationListActivity.class, mBundle);
+                if (mGoodsDetailsBean != null) {
+                    mBundle = new Bundle();
+                    mBundle.putString("goodsid", String.valueOf(mGoodsId));
+                    mBundle.putString("shopId", String.valueOf(mGoodsDetailsBean.getShop().getShopId()));
+                    openActivity(EvaluationListActivity.class, mBundle);
+                }
                 break;
 
             case R.id.commit_edit:
@@ -285,13 +286,13 @@ public class ConsumeGoodsDetailsActivity extends BaseMvpActivity<ConsumeGoodsDet
             mBuilder.append("￥ ", R.color.application_red, R.dimen.sp_12)
                     .append(ToolUtils.formatNum(mBean.getGoods().getPrice()), R.color.application_red, R.dimen.sp_22);
 
-            // The original-price view is filled and struck through only when a non-empty original
-            // price exists, but it is still set to GONE. Double.parseDouble throws if the string
+            // The original-price view is filled, struck through and shown only when a non-empty
+            // original price exists. Double.parseDouble throws if the string
             // is not numeric.
             if (ToolUtils.checkStringEmpty(mBean.getGoods().getOriginalPrice()).length() > 0) {
-                mText15.setVisibility(View.GONE);
+                mText15.setVisibility(View.VISIBLE);
                 mText15.setText("￥ " + ToolUtils.formatNum(Double.parseDouble(mBean.getGoods().getOriginalPrice())));
-                mText15.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                mText15.getPaint().setFlags(mText15.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 mText15.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.application_gray));
             }
 
