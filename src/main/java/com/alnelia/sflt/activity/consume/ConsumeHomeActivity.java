@@ -185,9 +185,9 @@ public class ConsumeHomeActivity extends BaseMvpActivity<ConsumeHomePresenter> i
                 holder.setTvText(R.id.sales_volume, String.valueOf(bean.getSalesAmount()));
                 holder.setTvText(R.id.attention, String.valueOf(bean.getAttentionAmount()));
                 holder.setTvText(R.id.comment, String.valueOf(bean.getEvaluationAmount()));
-                // Province, city and district names are joined with no separator before the empty
-                // check.
-                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(bean.getProvinceName()+bean.getCityName()+bean.getDistrictsName()));
+                // Province, city and district names are each checked for empty, then joined with
+                // no separator.
+                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(bean.getProvinceName())+ToolUtils.checkStringEmpty(bean.getCityName())+ToolUtils.checkStringEmpty(bean.getDistrictsName()));
 
                 RelativeLayout rootLayout = (RelativeLayout) holder.findViewById(R.id.root_layout);
                 rootLayout.setOnClickListener(new View.OnClickListener() {
@@ -269,6 +269,7 @@ public class ConsumeHomeActivity extends BaseMvpActivity<ConsumeHomePresenter> i
             mBanner.setVisibility(View.GONE);
         } else {
             //设置广告
+            mBanner.setVisibility(View.VISIBLE);
             mBanner.setBannerData(mBean.getImageList());
         }
         List<ConsumeHomeBean.ShopListBean> shopList = mBean.getShopList();
