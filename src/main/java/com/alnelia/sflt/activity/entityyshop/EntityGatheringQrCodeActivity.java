@@ -61,16 +61,16 @@ public class EntityGatheringQrCodeActivity extends BaseMvpActivity<EntityGatheri
             // view.
             Observable
                     .just(((BitmapDrawable) mQrImg.getDrawable()))
+                    // The current time in milliseconds is used as the title, so each saved
+                    // image gets a distinct name.
+                    .map(bitmapDrawable -> MediaStore.Images.Media.insertImage(getContentResolver(),
+                                bitmapDrawable.getBitmap(),
+                                String.valueOf(System.currentTimeMillis()), "") != null)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe(bitmapDrawable -> {
-                        // The current time in milliseconds is used as the title, so each saved
-                        // image gets a distinct name.
-                        MediaStore.Images.Media.insertImage(getContentResolver(),
-                                bitmapDrawable.getBitmap(),
-                                String.valueOf(System.currentTimeMillis()), "");
-                        ToastUtils.showToast("保存成功");
-                    });
+                    .subscribe(saved -> {
+                        ToastUtils.showToast(saved ? "保存成功" : "保存失败，请重试");
+                    }, throwable -> ToastUtils.showToast("保存失败，请重试"));
         });
         Intent intent = getIntent();
         receivingType = intent.getBooleanExtra("receivingType", true);
