@@ -216,9 +216,9 @@ public class EntityPaymentActivity extends BaseMvpActivity<EntityPaymentPresente
             hideKeyboard(mNumber);
         } else if (id == R.id.confirm_payment) {//确认支付
 
-            // An empty amount is rejected before parsing. A lone "." would still make parseFloat
-            // throw, because the decimal input type allows it.
-            if (s.length() == 0) {
+            // An empty amount or a lone "." is rejected before parsing, because the decimal input
+            // type allows it and parseFloat would throw.
+            if (s.length() == 0 || ".".equals(s)) {
                 onFailed("请输入金额");
                 return;
             } else if (Float.parseFloat(s) == 0) {
@@ -268,7 +268,7 @@ public class EntityPaymentActivity extends BaseMvpActivity<EntityPaymentPresente
             openActivity(FounderCommitPayActivity.class, bundle);
             finish();
         } else if (id == R.id.huzhujin_pay) {
-            if (s.length() == 0) {
+            if (s.length() == 0 || ".".equals(s)) {
                 onFailed("请输入金额");
                 return;
             } else if (Float.parseFloat(s) == 0) {
