@@ -160,6 +160,7 @@ public class EntityShopSearchListActivity extends BaseMvpActivity<EntityShopSear
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = mTabLayout.getSelectedTabPosition();
                 mType= values[position];
+                mRefreshLayout.setNoMoreData(false);
                 mPage=1;
                 loadData(mPage + "",mKey, true);
             }
@@ -183,6 +184,7 @@ public class EntityShopSearchListActivity extends BaseMvpActivity<EntityShopSear
             // The key is read only when the button is pressed. Text typed without pressing it is
             // not used by later paging or tab changes.
             mKey = mSearchEdt.getText().toString();
+            mRefreshLayout.setNoMoreData(false);
             mPage = 1;
             loadData(mPage + "",mKey, true);
         }
