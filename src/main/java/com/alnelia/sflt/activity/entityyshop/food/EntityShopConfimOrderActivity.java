@@ -402,15 +402,13 @@ public class EntityShopConfimOrderActivity extends BaseMvpActivity<EntityShopCon
         // section hidden.
         if (mMuatualFundPayBean.getShopCompetence().getProportion() != -1) {
             mText1.setText("互助金金额￥ " + ToolUtils.formatPrice(Double.parseDouble(mMuatualFundPayBean.getShopCompetence().getPrice())));
-            if (mType != 0) {
-                // Amount the fund covers: price 100 with proportion 30 gives 100 × 30 / 100 = 30,
-                // shown with "30%".
-                double value = mEntityConfimOrderBean.getPrice() * mMuatualFundPayBean.getShopCompetence().getProportion() / 100;
-                CustomSpannableStringBuilder builder = new CustomSpannableStringBuilder()
-                        .append("￥ " + ToolUtils.formatPrice(value), R.color.application_red, R.dimen.sp_25)
-                        .append(" 互助金抵扣" + String.valueOf(mMuatualFundPayBean.getShopCompetence().getProportion()) + "%", R.color.gray7, R.dimen.sp_15);
-                mText2.setText(builder);
-            }
+            // Amount the fund covers: price 100 with proportion 30 gives 100 × 30 / 100 = 30,
+            // shown with "30%".
+            double value = mEntityConfimOrderBean.getPrice() * mMuatualFundPayBean.getShopCompetence().getProportion() / 100;
+            CustomSpannableStringBuilder builder = new CustomSpannableStringBuilder()
+                    .append("￥ " + ToolUtils.formatPrice(value), R.color.application_red, R.dimen.sp_25)
+                    .append(" 互助金抵扣" + String.valueOf(mMuatualFundPayBean.getShopCompetence().getProportion()) + "%", R.color.gray7, R.dimen.sp_15);
+            mText2.setText(builder);
         }
 
         showButton();
