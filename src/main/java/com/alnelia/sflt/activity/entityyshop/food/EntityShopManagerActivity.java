@@ -68,6 +68,8 @@ public class EntityShopManagerActivity extends BaseMvpActivity<EntityShopManager
      * picks a new one.
      */
     private int mChange = 0; // 大图是否有修改 0：无，1:有
+    private boolean mLogoPicked = false;
+    private boolean[] mPicked = new boolean[3];
 
     private DownloadAsyncTask mDownloadAsyncTask;
     private DownloadLogoAsyncTask mDownloadLogoAsyncTask;
@@ -191,7 +193,7 @@ public class EntityShopManagerActivity extends BaseMvpActivity<EntityShopManager
                         public void run() {
                             // isDone is also true when the download failed. In that case get()
                             // throws again and mBigPath and mSmallPath stay as they were.
-                            if (future.isDone()) {
+                            if (future.isDone() && mChange == 0) {
                                 try {
                                     mBigPath = future.get().getAbsolutePath();
                                     Glide.with(getApplicationContext())
@@ -282,10 +284,11 @@ public class EntityShopManagerActivity extends BaseMvpActivity<EntityShopManager
         protected void onPostExecute(List<String> strings) {
             super.onPostExecute(strings);
             // Replaces the three empty placeholders added in initData with the downloaded paths,
-            // in the order the server listed them.
+            // in the order the server listed them. Slots the user already picked keep the pick.
+            List<String> picked = new ArrayList<>(mList);
             mList.clear();
             mList.addAll(strings);
-            if (mList.size() > 0) {
+            if (mList.size() > 0 && !mPicked[0]) {
                 Glide.with(getApplicationContext())
                         .load(new File(mList.get(0)))
                         .into(mImageView);
@@ -295,6 +298,11 @@ public class EntityShopManagerActivity extends BaseMvpActivity<EntityShopManager
             // of "a,b,c" with one failure leaves two paths plus one empty slot.
             for (int i = strings.size(); i < 3; i++) {
                 mList.add("");
+            }
+            for (int i = 0; i < mPicked.length; i++) {
+                if (mPicked[i]) {
+                    mList.set(i, picked.get(i));
+                }
             }
         }
     }
@@ -325,6 +333,9 @@ public class EntityShopManagerActivity extends BaseMvpActivity<EntityShopManager
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
+            if (mLogoPicked) {
+                return;
+            }
             mLogoFile = s;
             Glide.with(getApplicationContext())
                     .load(new File(mLogoFile))
@@ -388,6 +399,7 @@ public class EntityShopManagerActivity extends BaseMvpActivity<EntityShopManager
                                 .load(new File(paths.get(0)))
                                 .into(mLogoImage);
                         mLogoFile = paths.get(0);
+                        mLogoPicked = true;
                     } else if (mType == 2) {
                         Glide.with(getApplicationContext())
                                 .load(new File(paths.get(0)))
@@ -401,6 +413,7 @@ public class EntityShopManagerActivity extends BaseMvpActivity<EntityShopManager
                         // Carousel picks overwrite the slot of the currently selected tab. mPos
                         // starts at 0, so before any tab change the first slot is replaced.
                         mList.set(mPos, paths.get(0));
+                        mPicked[mPos] = true;
                         Glide.with(getApplicationContext())
                                 .load(new File(mList.get(mPos)))
                                 .into(mImageView);
