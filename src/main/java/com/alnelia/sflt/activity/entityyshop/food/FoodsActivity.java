@@ -311,8 +311,9 @@ public class FoodsActivity extends BaseMvpActivity<FoodsPresenter> implements Fo
         mBinding.searchButton.setOnClickListener(v -> {
             mSearchLayout.setVisibility(View.INVISIBLE);
             hideKeyboard(mSearchEditText);
-            // A search always restarts from cleared data, but mPage is not reset, so a search made
-            // after paging asks for that later page.
+            // A search always restarts from cleared data at the first page, with load-more on again.
+            mRefreshLayout.setNoMoreData(false);
+            mPage = 1;
             loadData(true);
         });
         mBinding.searchLayout.setOnClickListener(v -> mSearchLayout.setVisibility(View.INVISIBLE));
