@@ -339,10 +339,12 @@ public class FoodsContentAddActivity extends BaseMvpActivity<FoodsContentAddPres
                     // If the download fails or is interrupted, the paths stay empty and the form
                     // shows no picture.
                     e.printStackTrace();
+                    runOnUiThread(() -> ToastUtils.showToast("商品图片加载失败，请重新选择商品图"));
                 }
                 catch (ExecutionException e)
                 {
                     e.printStackTrace();
+                    runOnUiThread(() -> ToastUtils.showToast("商品图片加载失败，请重新选择商品图"));
                 }
             }
         }.start();
