@@ -1,6 +1,7 @@
 package com.alnelia.sflt.activity.entityyshop.food;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /*
@@ -296,7 +298,19 @@ public class FoodsContentManagerActivity extends BaseMvpActivity<FoodsContentMan
             mShopAdapter.refreshData(list);
         } else {
             mRefreshLayout.finishLoadMore();
-            mShopAdapter.appendDataList(list);
+            // Rows removed here shift the server's later rows back, so a page asked for by the
+            // shown row count may repeat rows already shown; those are skipped by id.
+            List<FoodsContentManagerBean.ListBean> newRows = new ArrayList<>();
+            for (FoodsContentManagerBean.ListBean row : list) {
+                boolean shown = false;
+                for (Object old : mShopAdapter.getList()) {
+                    shown = shown || TextUtils.equals(((FoodsContentManagerBean.ListBean) old).getId(), row.getId());
+                }
+                if (!shown) {
+                    newRows.add(row);
+                }
+            }
+            mShopAdapter.appendDataList(newRows);
         }
 
         // Fewer than 10 rows means this was the last page, so further load-more is disabled until
