@@ -363,8 +363,8 @@ public class FoodsOrderDetailsActivity extends BaseMvpActivity<FoodsOrderDetails
             @Override
             public void onClick(View v) {
                 // The pay way can only be changed while the order is at status 1. A tap that comes
-                // before the details have loaded reads a null bean.
-                if (mFoodsOrderDetailsBean.getEntityOrderList().getStatus() == 1) {
+                // before the details have loaded is ignored.
+                if (mFoodsOrderDetailsBean != null && mFoodsOrderDetailsBean.getEntityOrderList().getStatus() == 1) {
                     if (mSelectShopType != null)
                         mSelectShopType.showAtLocation((View) findViewById(R.id.root), Gravity.BOTTOM, 0, 0);
                 }
