@@ -71,11 +71,13 @@ public class FoodsOrderManagerActivity extends BaseMvpActivity<FoodsOrderManager
 
     /**
      * Reloads on every resume so an order paid or reviewed in a detail screen shows its new
-     * status. It reuses mPage with refresh=true, so the list is replaced, not appended.
+     * status. It goes back to page 1 with refresh=true, so the list is replaced, not appended.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        mRefreshLayout.setNoMoreData(false);
+        mPage = 1;
         loadData(mPage, true);
     }
 
@@ -213,6 +215,7 @@ public class FoodsOrderManagerActivity extends BaseMvpActivity<FoodsOrderManager
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = mTabLayout.getSelectedTabPosition();
                 mType = position;
+                mRefreshLayout.setNoMoreData(false);
                 mPage = 1;
                 loadData(mPage,true);
             }
