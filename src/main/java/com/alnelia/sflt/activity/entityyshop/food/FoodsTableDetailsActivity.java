@@ -153,36 +153,53 @@ public class FoodsTableDetailsActivity extends BaseMvpActivity<FoodsTableDetails
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
-                            // Images go into a "199" folder under the cache path. mkdir's result
-                            // is ignored when the folder already exists.
-                            String url = ToolUtils.getCachePath()+"/199/";
-                            File file = new File(url);
-                            file.mkdir();
+                            try (Response res = response) {
+                                // Images go into a "199" folder under the cache path. mkdir's result
+                                // is ignored when the folder already exists.
+                                String url = ToolUtils.getCachePath()+"/199/";
+                                File file = new File(url);
+                                file.mkdir();
 
-                            // The file is named after the table number currently shown, so saving
-                            // twice for the same table targets the same file.
-                            String filePath= ToolUtils.getCachePath()+"/199/"+mTableContent.getText().toString()+".png";
-                            InputStream inputStream = response.body().byteStream();
-                            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-
-                            File file1 = new File(filePath);
-                            file1.deleteOnExit();
-                            file1.createNewFile();
-                            FileOutputStream fileOutputStream = new FileOutputStream(file1);
-                            // Quality 100 keeps the encoded image at full quality.
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                            fileOutputStream.flush();
-                            fileOutputStream.close();
-                            // The media-scan broadcast makes the saved file visible to gallery
-                            // apps.
-                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(filePath))));
-
-                            runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    ToastUtils.showToast( "图片保存成功");
+                                // The file is named after the table number currently shown, so saving
+                                // twice for the same table targets the same file.
+                                String filePath= ToolUtils.getCachePath()+"/199/"+mTableContent.getText().toString()+".png";
+                                if (!res.isSuccessful() || res.body() == null) {
+                                    throw new IOException("Unexpected response " + res.code());
                                 }
-                            });
+                                InputStream inputStream = res.body().byteStream();
+                                Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                                if (bitmap == null) {
+                                    throw new IOException("Image could not be decoded");
+                                }
+
+                                File file1 = new File(filePath);
+                                file1.deleteOnExit();
+                                file1.createNewFile();
+                                try (FileOutputStream fileOutputStream = new FileOutputStream(file1)) {
+                                    // PNG is lossless, so the quality value is ignored.
+                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                                    fileOutputStream.flush();
+                                    fileOutputStream.close();
+                                }
+                                // The media-scan broadcast makes the saved file visible to gallery
+                                // apps.
+                                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(filePath))));
+
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        ToastUtils.showToast( "图片保存成功");
+                                    }
+                                });
+                            } catch (IOException e) {
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+
+                                        ToastUtils.showToast( "图片保存失败");
+                                    }
+                                });
+                            }
 
 
                         }
