@@ -55,8 +55,8 @@ public class ShopFoodsOrderEditActivity extends BaseMvpActivity<ShopFoodsOrderEd
 
     /**
      * Maps goods id to quantity, both as strings, taken from the order details. An entry is
-     * consumed the first time that goods row is bound, so a later rebind keeps the amount the user
-     * has set.
+     * consumed when orderDetails applies it to the goods row, so a later rebind keeps the amount
+     * the user has set.
      */
     private HashMap<String, String> mMap = new HashMap<>();//用于反显数据对应关系
 
@@ -176,7 +176,7 @@ public class ShopFoodsOrderEditActivity extends BaseMvpActivity<ShopFoodsOrderEd
                 //数量
                 String goodsId = "" + childrenBean.getId();
                 // The first bind after orderDetails applies the stored amount and then drops the
-                // entry. Rows in categories never shown keep an amount of 0 in calculateTotal.
+                // entry. orderDetails already applies the amounts to rows in every category.
                 if (mMap.containsKey(goodsId)) {//有数据需要反显
                     // Values were stored via string concatenation of the amount, so parseInt
                     // expects a plain integer string.
@@ -300,7 +300,20 @@ public class ShopFoodsOrderEditActivity extends BaseMvpActivity<ShopFoodsOrderEd
             mMap.put("" + mBean.getGoodsId(), "" + mBean.getGoodsAmount());
         }
 
-        // The rebind applies the mMap quantities to the visible rows.
+        // Applies the quantities to the goods of every category, including ones not shown yet.
+        for (int i = 0; i < mEntityShopListBean.getList().size(); i++) {
+            EntityShopListBean.ListBean mListBean = mEntityShopListBean.getList().get(i);
+            for (int j = 0; j < mListBean.getChildren().size(); j++) {
+                EntityShopListBean.ListBean.ChildrenBean mChildrenBean = mListBean.getChildren().get(j);
+                String goodsId = "" + mChildrenBean.getId();
+                if (mMap.containsKey(goodsId)) {
+                    mChildrenBean.setAmount(Integer.parseInt(mMap.get(goodsId)));
+                    mMap.remove(goodsId);
+                }
+            }
+        }
+
+        // The rebind shows the applied quantities in the visible rows.
         mGoodsClassAdapter.notifyDataSetChanged();
         mGoodsDetailsAdapter.notifyDataSetChanged();
     }
