@@ -124,10 +124,10 @@ public class EntityGeneralGoodsListActivity extends BaseMvpActivity<EntityGenera
                 loadData(true);
             }
         });
-        // Load-more passes false so mPage is not reset and the result is appended instead of
-        // replacing the list.
+        // Load-more asks for the page after the rows shown (20 rows give page 3) and passes false
+        // so the result is appended instead of replacing the list.
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            mBaseAdapter.getPage();
+            mPage = mBaseAdapter.getPage();
             loadData(false);
         });
     }
