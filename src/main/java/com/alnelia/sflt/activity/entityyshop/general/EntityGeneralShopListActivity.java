@@ -85,8 +85,8 @@ public class EntityGeneralShopListActivity extends BaseMvpActivity<EntityGeneral
     public void initData() {
         Bundle bundle = getIntent().getExtras();
         // The extras bundle is read without a null check, so this screen must always be started
-        // with extras. The "enterData" entry may be missing, but loadData later reads its id
-        // unguarded.
+        // with extras. The "enterData" entry may be missing, in which case loadData sends an
+        // empty category id.
         mClassifyListBean = (EntityGeneralShopBean.ServiceClassifyListBean) bundle.getSerializable("enterData");
         if (mClassifyListBean != null) {
             mTitleBar.setTitle(ToolUtils.checkStringEmpty(mClassifyListBean.getName()));
@@ -288,7 +288,9 @@ public class EntityGeneralShopListActivity extends BaseMvpActivity<EntityGeneral
             // Every filter is sent as a string. mSort 0 means no sort was chosen, and an empty
             // city code means the whole country.
             mPresenter.getLifeServiceList(String.valueOf(mPage), mCityCode, keyWord, String.valueOf(mSort),
-                                        mLat, mLon, mShopType, String.valueOf(mClassifyListBean.getId()), isParent);
+                                        mLat, mLon, mShopType,
+                                        mClassifyListBean == null ? "" : String.valueOf(mClassifyListBean.getId()),
+                                        isParent);
         }
     }
 
