@@ -418,7 +418,7 @@ public class EGManagerGoodsAddActivity extends BaseMvpActivity<EGManagerGoodsAdd
     /**
      * Rejects an empty price, a zero price and more than two decimals: "12.345" splits into
      * ["12","345"] and is rejected, while "12.5" passes. Text that Float.parseFloat cannot read
-     * makes it throw NumberFormatException.
+     * is rejected with a toast.
      */
     private boolean checkPrice(String price) {
         LogHelper.LogOut("111");
@@ -427,7 +427,14 @@ public class EGManagerGoodsAddActivity extends BaseMvpActivity<EGManagerGoodsAdd
             return false;
         }
         LogHelper.LogOut("222");
-        if (Float.parseFloat(price) == 0) {
+        float value;
+        try {
+            value = Float.parseFloat(price);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("服务金额不合法");
+            return false;
+        }
+        if (value == 0) {
             ToastUtils.showToast("服务金额不能为0");
             return false;
         }
