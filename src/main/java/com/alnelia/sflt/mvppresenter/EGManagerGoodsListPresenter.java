@@ -65,7 +65,7 @@ public class EGManagerGoodsListPresenter extends BasePresenter<EGManagerGoodsLis
                 .subscribe(new BaseObserver<NullVo>(mview) {
                     @Override
                     public void onSuccess(NullVo bean, String message) {
-                        mview.editSuccess(message);
+                        mview.editSuccess(message, id);
                     }
 
                     @Override

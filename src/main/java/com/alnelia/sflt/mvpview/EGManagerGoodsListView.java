@@ -13,5 +13,8 @@ public interface EGManagerGoodsListView extends BaseView{
      */
     void getRoomManagement(HotelManagerListBean hotelManagerListBean, boolean isLastPage);
 
-    void editSuccess(String result);
+    /**
+     * goodsId is the goods item whose status change the server confirmed.
+     */
+    void editSuccess(String result, int goodsId);
 }

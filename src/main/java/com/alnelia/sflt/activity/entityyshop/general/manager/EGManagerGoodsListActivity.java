@@ -51,12 +51,6 @@ public class EGManagerGoodsListActivity extends BaseMvpActivity<EGManagerGoodsLi
      */
     private int mStatus             = 2;
     private String mShopType        = "";
-    /**
-     * Adapter position of the row whose status action is in flight; -1 means none, and editSuccess
-     * then leaves the list as is.
-     */
-    private int mPos                = -1;
-
     private int mPage               = 1;
 
     private ActivityEgManagerGoodsListBinding mBinding;
@@ -160,10 +154,8 @@ public class EGManagerGoodsListActivity extends BaseMvpActivity<EGManagerGoodsLi
                         soldout.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Remember the row so editSuccess can remove it once the server
-                                // confirms. This is the position from bind time, so it can be
-                                // stale if rows shifted before the click.
-                                mPos = position;
+                                // editSuccess removes the row by this goods id once the server
+                                // confirms.
                                 int goodsId = goodItem.getId();
                                 mPresenter.deleteGoogsManage(goodsId,1);
                             }
@@ -193,7 +185,6 @@ public class EGManagerGoodsListActivity extends BaseMvpActivity<EGManagerGoodsLi
                         editText.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                mPos = position;
                                 int goodsId = goodItem.getId();
                                 mPresenter.deleteGoogsManage(goodsId,3);
                             }
@@ -205,7 +196,6 @@ public class EGManagerGoodsListActivity extends BaseMvpActivity<EGManagerGoodsLi
                         soldText.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                mPos = position;
                                 int goodsId = goodItem.getId();
                                 mPresenter.deleteGoogsManage(goodsId,2);
                             }
@@ -217,7 +207,6 @@ public class EGManagerGoodsListActivity extends BaseMvpActivity<EGManagerGoodsLi
                         textView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                mPos = position;
                                 int goodsId = goodItem.getId();
                                 goodsEdit(String.valueOf(goodItem.getId()));
                             }
@@ -238,7 +227,6 @@ public class EGManagerGoodsListActivity extends BaseMvpActivity<EGManagerGoodsLi
                         editText.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                mPos = position;
                                 int goodsId = goodItem.getId();
                                 mPresenter.deleteGoogsManage(goodsId,2);
                             }
@@ -375,14 +363,17 @@ public class EGManagerGoodsListActivity extends BaseMvpActivity<EGManagerGoodsLi
 
     /**
      * Any successful status change removes the row, since it no longer matches the current tab's
-     * status. mPos is not reset, so a later success without a new click removes the same position
-     * again.
+     * status. The row is found by the changed goods id, so a row no longer shown is left alone.
      */
     @Override
-    public void editSuccess(String desc) {
-        if (mPos != -1){
-            mGoodManageAdapter.remove(mPos);
-            mGoodManageAdapter.notifyDataSetChanged();
+    public void editSuccess(String desc, int goodsId) {
+        List<HotelManagerListBean.GuestRoomListBean> list = mGoodManageAdapter.getList();
+        for (int i = 0; i < list.size(); i++){
+            if (list.get(i).getId() == goodsId){
+                mGoodManageAdapter.remove(i);
+                mGoodManageAdapter.notifyDataSetChanged();
+                break;
+            }
         }
     }
 
