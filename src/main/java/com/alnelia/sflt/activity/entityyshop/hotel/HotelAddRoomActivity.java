@@ -384,6 +384,9 @@ public class HotelAddRoomActivity extends BaseMvpActivity<HotelAddRoomPresenter>
         mReleaseGoodsTagflowlayout.post(new Runnable() {
             @Override
             public void run() {
+                if (hotelAddRoomPropertyBean.getLabelList().isEmpty()) {
+                    return;
+                }
                 mReleaseGoodsTagflowlayout.getChildAt(0).setSelected(true);
                 ((TextView) ((TagView) mReleaseGoodsTagflowlayout.getChildAt(0)).getTagView()).setTextColor(0xffffffff);
                 mHotelAddRoomBean.setLabelId(""+hotelAddRoomPropertyBean.getLabelList().get(0).getId());
