@@ -570,9 +570,13 @@ public class HotelEditRoomActivity extends BaseMvpActivity<HotelEditRoomPresente
         // The strip is rebuilt from the server, replacing the placeholder set up in initView.
         mGoodsPicBeanList.clear();
         String str = ToolUtils.checkStringEmpty(hotelRoomDetailsBean.getGuestRoom().getDescribePicture());
-        // Detail pictures arrive as one comma-separated string, and each part becomes a URL entry.
+        // Detail pictures arrive as one comma-separated string, and each non-empty part becomes a
+        // URL entry.
         List<String> list = Arrays.asList(str.split(","));
         for (String pic : list){
+            if (pic.isEmpty()) {
+                continue;
+            }
             ReleaseGoodsPicBean bean = new ReleaseGoodsPicBean();
             bean.setmPicUrl(pic);
             mGoodsPicBeanList.add(bean);
