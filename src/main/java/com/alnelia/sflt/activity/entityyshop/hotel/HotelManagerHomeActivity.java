@@ -73,9 +73,8 @@ public class HotelManagerHomeActivity extends BaseMvpActivity<HotelManagerHomePr
             bundle.putString("shopType", "5");
             openActivity(TradingRecordActivity.class, bundle);
         } else if (view.getId() == R.id.menu_1) {//房源管理
-            // Reads mStoreHomeBean directly, which is null until the first successful load, so
-            // this throws if tapped earlier.
-            bundle.putInt("shopId", mStoreHomeBean.getShopId());
+            // Uses the cached shopId, which is 0 until the first successful load.
+            bundle.putInt("shopId", shopId);
             openActivity(HotelManagerListActivity.class, bundle);
         } else if (view.getId() == R.id.menu_2) {//店铺管理
             // Some screens take shopId as a String and others as an int; each receiver reads the
