@@ -56,8 +56,8 @@ public class HotelRoomListActivity extends BaseMvpActivity<HotelRoomListPresente
     private String mStartPrice = "";
     private String mEndPrice = "";
     /**
-     * Page number sent to the server; loadData(true) resets it to 1, and nothing shown here moves
-     * it past 1.
+     * Page number sent to the server; loadData(true) resets it to 1, and load-more sets it to the
+     * page after the rows shown.
      */
     private int mPage = 1;
 
@@ -143,9 +143,9 @@ public class HotelRoomListActivity extends BaseMvpActivity<HotelRoomListPresente
         });
 
         // Load-more passes isRefresh false, so results are appended rather than replacing the
-        // list, while mPage is left as it is.
+        // list, after mPage is moved to the page after the rows shown (20 rows give page 3).
         mRefreshLayout.setOnLoadMoreListener((refreshLayout) -> {
-            mBaseAdapter.getPage();
+            mPage = mBaseAdapter.getPage();
             loadData(false);
         });
     }
