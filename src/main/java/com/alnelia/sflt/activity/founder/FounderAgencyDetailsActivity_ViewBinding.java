@@ -1,7 +1,7 @@
 /*
  * Binds FounderAgencyDetailsActivity's shop summary views, its numbered text fields, two
  * telephone/chat pairs, a button row, and cancel and sure buttons. All six tappable views share
- * the activity's onViewClicked(View), which receives the tapped view and must branch on its id.
+ * the activity's onClicked(View), which receives the tapped view and must branch on its id.
  * Four tappable views are also activity fields, while cancel and sure exist only as listener
  * targets. The binding therefore keeps its own reference to every tappable view for unbind(),
  * which may run once: it nulls the fields, then detaches each listener.
@@ -71,7 +71,7 @@ public class FounderAgencyDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.chat_1, "field 'mChat1' and method 'onViewClicked'");
@@ -80,7 +80,7 @@ public class FounderAgencyDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // mText8 is bound between the two telephone/chat pairs. The order only decides which missing
@@ -92,7 +92,7 @@ public class FounderAgencyDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.chat_2, "field 'mChat2' and method 'onViewClicked'");
@@ -101,18 +101,18 @@ public class FounderAgencyDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mButtonLayout = Utils.findRequiredViewAsType(source, R.id.button_layout, "field 'mButtonLayout'", LinearLayout.class);
     // cancel and sure get listeners but no field, so the activity can react to them only through
-    // onViewClicked.
+    // onClicked.
     view = Utils.findRequiredView(source, R.id.cancel, "method 'onViewClicked'");
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
@@ -120,7 +120,7 @@ public class FounderAgencyDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }
