@@ -11,6 +11,7 @@ package com.alnelia.sflt.activity.founder;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -183,8 +184,11 @@ public class FounderAgencyListActivity extends BaseMvpActivity<FounderAgencyList
                     }
                 });
                 textView.setText(ToolUtils.checkStringEmpty(listBean.getName()));
-                // Statuses 1, 2 and 3 each get their own colour; any other status leaves the text
-                // colour unchanged.
+                // Statuses 1, 2 and 3 each get their own colour; any other status gets the text
+                // colour the view had when first bound.
+                if (textView.getTag(R.id.status) == null) {
+                    textView.setTag(R.id.status, textView.getTextColors());
+                }
                 switch (listBean.getStatus()) {
                     case 1:
                         textView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.status_4));
@@ -194,6 +198,9 @@ public class FounderAgencyListActivity extends BaseMvpActivity<FounderAgencyList
                         break;
                     case 3:
                         textView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.status_6));
+                        break;
+                    default:
+                        textView.setTextColor((ColorStateList) textView.getTag(R.id.status));
                         break;
                 }
             }
