@@ -92,6 +92,9 @@ public class FounderPrechargeManageActivity extends BaseMvpActivity<FounderPrech
             bundle0.putInt("shopId", mShopId);
             openActivity(FounderPrechargeShopDetailActivity.class, bundle0);
         } else if (id == R.id.layout_2) {
+            if (mFounderPrechargeManageBean == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putInt("shopId", mShopId);
             bundle.putInt("shop_sale", mFounderPrechargeManageBean.getDiscountScale());
@@ -134,6 +137,8 @@ public class FounderPrechargeManageActivity extends BaseMvpActivity<FounderPrech
                     } else {
                         mQBadgeView1.setBadgeNumber(data.getPendingReviewCount());
                     }
+                } else if (mQBadgeView1 != null) {
+                    mQBadgeView1.setBadgeNumber(0);
                 }
 
                 if (data.getOrderCount() > 0) {
@@ -149,6 +154,8 @@ public class FounderPrechargeManageActivity extends BaseMvpActivity<FounderPrech
                     } else {
                         mQBadgeView2.setBadgeNumber(data.getOrderCount());
                     }
+                } else if (mQBadgeView2 != null) {
+                    mQBadgeView2.setBadgeNumber(0);
                 }
             } else {
                 mScrollView.setVisibility(View.GONE);
