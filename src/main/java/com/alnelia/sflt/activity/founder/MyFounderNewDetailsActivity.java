@@ -54,7 +54,7 @@ public class MyFounderNewDetailsActivity extends BaseMvpActivity<MyFounderNewDet
     private TextView mTextView4;
     /**
      * Starts as the launch extra, but once a tab is chosen it holds the selected tab's position.
-     * Refresh and load-more pass it to loadData as the type, and 0 selects the maker list.
+     * Refresh and load-more use the selected tab's entry type, and mType 0 selects the maker list.
      */
     private int mType = 0;
     private int mPage;
@@ -168,7 +168,7 @@ public class MyFounderNewDetailsActivity extends BaseMvpActivity<MyFounderNewDet
                 // type-3 launches, that event instead loads entry 1's type and returns without
                 // changing mType, so the later check for 3 still holds. The following selectTab of
                 // tab 1 fires this listener again with the flag cleared.
-                if (mHasData) {
+                if (mHasData && mDataList.size() > 1) {
                     mHasData = false;
                     ShopRecommendBean.ListBean listBean = mDataList.get(1);
                     loadData(true, listBean.getType());
@@ -227,14 +227,19 @@ public class MyFounderNewDetailsActivity extends BaseMvpActivity<MyFounderNewDet
             // Ends any running load-more before the list restarts at page 1.
             mRefreshLayout.finishLoadMore(true);
             mPage = 1;
-            loadData(true,mType);
+            loadData(true,selectedType());
         });
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The next page number comes from the adapter instead of being counted here.
             mPage = mAdapter.getPage();
-            loadData(false,mType);
+            loadData(false,selectedType());
         });
 
+    }
+
+    private int selectedType() {
+        int pos = mTabLayout == null ? -1 : mTabLayout.getSelectedTabPosition();
+        return pos >= 0 && pos < mDataList.size() ? mDataList.get(pos).getType() : mType;
     }
 
     /**
