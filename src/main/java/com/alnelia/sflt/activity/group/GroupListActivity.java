@@ -152,6 +152,7 @@ public class GroupListActivity extends BaseMvpActivity<GroupListPresenter> imple
             mHeadView = null;
             mNotifyLayout = null;
             mHeadRootLayout = null;
+            mQBadgeView = null;
         }
     }
 
@@ -203,9 +204,9 @@ public class GroupListActivity extends BaseMvpActivity<GroupListPresenter> imple
             // mNotifyLayout is non-null only while the header exists.
             if (count > 0&&mNotifyLayout!=null) {
                 if (null == mQBadgeView) {
-                    // The badge is built once and bound to the header's notify layout. If the
-                    // header is later removed and rebuilt, this badge stays bound to the old
-                    // layout, and only its number gets updated.
+                    // The badge is built once per header and bound to its notify layout. If the
+                    // header is later removed and rebuilt, a new badge is bound to the new
+                    // layout.
                     mQBadgeView = new QBadgeView(getContext().getApplicationContext())
                             .bindTarget(mNotifyLayout)
                             .setBadgeNumber(count)
