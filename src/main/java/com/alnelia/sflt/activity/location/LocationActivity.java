@@ -352,9 +352,8 @@ public class LocationActivity extends BaseMvpActivity<BasePresenter> implements 
     public void activate(OnLocationChangedListener listener) {
         mListener = listener;
         if (mlocationClient == null) {
-            // Any exception while creating or starting the client is swallowed, which leaves
-            // mlocationClient set and no fix ever delivered; because the field is then not null, a
-            // later activate will not retry.
+            // Any exception while creating or starting the client is logged and the field is reset
+            // to null, so a later activate will try again.
             try {
                 mlocationClient = new AMapLocationClient(this);
                 mLocationOption = new AMapLocationClientOption();
@@ -366,7 +365,8 @@ public class LocationActivity extends BaseMvpActivity<BasePresenter> implements 
                 mlocationClient.setLocationOption(mLocationOption);
                 mlocationClient.startLocation();
             } catch (Exception e) {
-
+                e.printStackTrace();
+                mlocationClient = null;
             }
         }
     }
@@ -491,14 +491,16 @@ public class LocationActivity extends BaseMvpActivity<BasePresenter> implements 
         // any of them.
         mSelectShopType = new SelectorPopWindowBuilder().createPopWindow(this, list, (view, position) -> {
             mSelectShopType.dismiss();
+            if (mMapDataBean == null) {
+                return;
+            }
             if (position == 0) {
                 /**
                  * 查看手机是否安装了高德地图
                  */
                 if (ToolUtils.isInstallGaode(this)) {
-                    // mMapDataBean is read without a null check here; the picker is reachable only
-                    // when mAMapLocation is non-null, but the bean comes from the intent extra and
-                    // may still be null.
+                    // The picker is reachable only when mAMapLocation is non-null; the bean comes
+                    // from the intent extra, so a null bean returns early above.
                     ToolUtils.setUpGaodeAppByLoca(mAMapLocation.getLatitude() + "", mAMapLocation.getLongitude() + "", mAMapLocation.getDescription(), mMapDataBean.getLat(), mMapDataBean.getLon(), mMapDataBean.getShopName(), getApplicationContext());
                 } else {
                     //去官网下载地图
