@@ -258,6 +258,8 @@ public class LocationSearchActivity extends BaseMvpActivity<BasePresenter> imple
             mPoiSearch.searchPOIAsyn();// 异步搜索
         } catch (AMapException e) {
             e.printStackTrace();
+            finishLoading();
+            ToastUtils.showToast(e.getErrorMessage());
         }
     }
 
