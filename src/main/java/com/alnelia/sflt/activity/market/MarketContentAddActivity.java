@@ -161,10 +161,16 @@ public class MarketContentAddActivity extends BaseMvpActivity<FoodsContentAddPre
             @Override
             public void accept(String s) throws Exception {
                 FutureTarget<File> target = Glide.with(getApplicationContext()).asFile().load(s).submit();
-                // isDone is checked once, straight after submit; if the file is not ready at that
-                // moment, mBigPath is cleared and nothing is waited for.
-                if (target.isDone()) {
-                    mBigPath = target.get().getAbsolutePath();
+                // get blocks this IO thread until the download ends; if it fails, mBigPath is
+                // cleared.
+                File file;
+                try {
+                    file = target.get();
+                } catch (Exception e) {
+                    file = null;
+                }
+                if (file != null) {
+                    mBigPath = file.getAbsolutePath();
                     mSmallPath = ToolUtils.cropImage(mBigPath, getScreenImageWidth());
                     runOnUiThread(new Runnable() {
                         @Override
@@ -176,6 +182,7 @@ public class MarketContentAddActivity extends BaseMvpActivity<FoodsContentAddPre
 
                 } else {
                     mBigPath = "";
+                    runOnUiThread(() -> ToastUtils.showToast("商品图片加载失败，请重新选择商品图"));
                 }
 
             }
