@@ -1,6 +1,7 @@
 package com.alnelia.sflt.activity.market;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,6 +32,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -164,8 +166,8 @@ public class MarketContentManagerActivity extends BaseMvpActivity<FoodsContentMa
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page number comes from how many rows are already shown, assuming full pages
-                // of ten: 20 rows gives page 3. A short or shifted page, such as after a row is
-                // removed, changes this count.
+                // of ten: 20 rows gives page 3. After a row is removed, the page asked for may
+                // repeat rows already shown; foodsList skips those.
                 mPage = mShopAdapter.getItemCount() / 10 + 1;
                 loadData(mPage, false);
             }
@@ -241,7 +243,19 @@ public class MarketContentManagerActivity extends BaseMvpActivity<FoodsContentMa
             mShopAdapter.refreshData(list);
         } else {
             mRefreshLayout.finishLoadMore();
-            mShopAdapter.appendDataList(list);
+            // Rows removed here shift the server's later rows back, so rows already shown are
+            // skipped by id.
+            List<FoodsContentManagerBean.ListBean> newRows = new ArrayList<>();
+            for (FoodsContentManagerBean.ListBean row : list) {
+                boolean shown = false;
+                for (Object old : mShopAdapter.getList()) {
+                    shown = shown || TextUtils.equals(((FoodsContentManagerBean.ListBean) old).getId(), row.getId());
+                }
+                if (!shown) {
+                    newRows.add(row);
+                }
+            }
+            mShopAdapter.appendDataList(newRows);
         }
 
         // Fewer than ten items means the last page was reached; an empty list also lands here.
