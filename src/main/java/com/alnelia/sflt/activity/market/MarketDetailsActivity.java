@@ -140,9 +140,12 @@ public class MarketDetailsActivity extends BaseMvpActivity<ShopDetailsPresenter>
      */
     private void initView() {
         if (mEntityShopGoodsFragment == null) {
-            mEntityShopGoodsFragment = new MarketGoodsFragment();
-            mEntityShopEvaluationFragment = new MarketEvaluationFragment();
-            mEntityShopInfoFragment = new EntityShopInfoFragment();
+            mEntityShopGoodsFragment = findRestoredFragment(MarketGoodsFragment.class);
+            if (mEntityShopGoodsFragment == null) mEntityShopGoodsFragment = new MarketGoodsFragment();
+            mEntityShopEvaluationFragment = findRestoredFragment(MarketEvaluationFragment.class);
+            if (mEntityShopEvaluationFragment == null) mEntityShopEvaluationFragment = new MarketEvaluationFragment();
+            mEntityShopInfoFragment = findRestoredFragment(EntityShopInfoFragment.class);
+            if (mEntityShopInfoFragment == null) mEntityShopInfoFragment = new EntityShopInfoFragment();
 
             mEntityShopGoodsFragment.setShopId(mShopId);
             mEntityShopGoodsFragment.setTableId(mTableId);
@@ -284,6 +287,13 @@ public class MarketDetailsActivity extends BaseMvpActivity<ShopDetailsPresenter>
 
     private void showPhonePopwindow() {
         openCommitActivity(mShopId);
+    }
+
+    private <T extends Fragment> T findRestoredFragment(Class<T> cls) {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+        }
+        return null;
     }
 
     private void setIndicatorStatus(int index) {
