@@ -168,6 +168,8 @@ public class ConsumeChoseFounderActivity extends BaseMvpActivity<ConsumeChoseFou
         // keeping the list in step with the empty box.
         if(mSearchEdit.getText().toString().length() == 0) {
             mShopAdapter.refreshData(null);
+            mRefreshLayout.finishLoadMore();
+            mRefreshLayout.finishRefresh();
             return;
         }
         // controllerRefresh runs before the data is applied, with the same isRefresh flag that was
