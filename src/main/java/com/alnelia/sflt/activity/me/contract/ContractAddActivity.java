@@ -151,10 +151,11 @@ public class ContractAddActivity extends BaseMvpActivity<ContractAddPresenter> i
     }
 
     private void calculatePrice(String s) {
-        // An empty field clears the shown fee but keeps the previous mPrice, so the submit button
-        // compares against the last computed value.
+        // An empty field clears the shown fee and resets mPrice, so the submit button does not
+        // compare against a stale value.
         if (s.length() == 0) {
             mServiceValue.setText("");
+            mPrice = 0;
         } else {
             // Service fee is per-mille of the entered points, rounded up to a whole unit: 1500
             // points at a coefficient of 6 gives 1500 / 1000 * 6 = 9.0, so 9; 1501 points gives
@@ -351,10 +352,13 @@ public class ContractAddActivity extends BaseMvpActivity<ContractAddPresenter> i
 
     /**
      * Picks the per-mille rate for the current contract type (1 uses the consume value, otherwise
-     * the initiate value) and recomputes the fee. It reads mContractProportionBean without a null
-     * check, so it must only run after serviceCharge has stored a result.
+     * the initiate value) and recomputes the fee. It does nothing until serviceCharge has stored a
+     * result, which then applies the current type.
      */
     private void checkSerive() {
+        if (mContractProportionBean == null) {
+            return;
+        }
 
         // mType 1 =消费需求契约 2=转让需求契约
         if (mType == 1) {
