@@ -1,5 +1,6 @@
 package com.alnelia.sflt.activity.me.contract;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -171,7 +172,10 @@ public class ContractDetailsActivity extends BaseMvpActivity<ContractDetailsPres
         Bundle bundle = new Bundle();
         int id = view.getId();
         if (id == R.id.layout_1){
-            String mStr = "https://app.example/home/myContract/literalContractApp?id="+new Gson().toJson(mContractDetailsBean.getDetal());
+            if (mContractDetailsBean == null){
+                return;
+            }
+            String mStr = "https://app.example/home/myContract/literalContractApp?id="+Uri.encode(new Gson().toJson(mContractDetailsBean.getDetal()));
             ToolUtils.openUrl(getApplicationContext(),mStr,"我的协议");
         }else if (id == R.id.layout_3){
             // The goods screen is always opened with ContractType 1 here, whatever mType is.
