@@ -57,6 +57,7 @@ public class ContractDetailsListActivity extends BaseMvpActivity<ContractDetails
     protected void onResume() {
         super.onResume();
         mPage = 1;
+        mRefreshLayout.setNoMoreData(false);
         // Reloads the first page on every resume, so returning from another screen always shows
         // fresh records and an up-to-date quota header.
         loadData(mPage, true);
