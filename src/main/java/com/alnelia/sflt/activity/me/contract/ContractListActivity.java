@@ -129,10 +129,11 @@ public class ContractListActivity extends BaseMvpActivity<ContractListPresenter>
                     } else {
                         holder.setTvText(R.id.name,"接收方：" + name);
                     }
-                    // The QR code is only made visible, never hidden, so a recycled row from a
-                    // status-1 contract can still show it on another status.
+                    // The QR code is shown for status-1 contracts and hidden for every other status.
                     if (listBean.getStatus() == 1)  {
                         holder.findViewById(R.id.qrcode).setVisibility(View.VISIBLE);
+                    } else {
+                        holder.findViewById(R.id.qrcode).setVisibility(View.GONE);
                     }
                     holder.findViewById(R.id.qrcode).setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -223,8 +224,9 @@ public class ContractListActivity extends BaseMvpActivity<ContractListPresenter>
                 int position = mTabLayout.getSelectedTabPosition();
                 mStatus = position;
                 mPage = 1;
-                // Switching tabs resets paging but does not clear a no-more-data flag left by the
+                // Switching tabs resets paging and clears a no-more-data flag left by the
                 // previous tab.
+                mRefreshLayout.setNoMoreData(false);
                 loadData(mPage, true);
             }
 
