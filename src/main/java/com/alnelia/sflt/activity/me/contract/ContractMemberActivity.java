@@ -161,6 +161,7 @@ public class ContractMemberActivity extends BaseMvpActivity<ContractMemberPresen
                 // Tab position is sent as the status filter, so tab order must match the server's
                 // status values.
                 mStatus = position;
+                mRefreshLayout.setNoMoreData(false);
                 mPage = 1;
                 loadData(mPage, true);
             }
