@@ -331,8 +331,12 @@ public class ContractSignedActivity extends BaseMvpActivity<ContractSignedPresen
             @Override
             public void onClick(View view) {
                 // meHomeBean stays null until myHomepageSuccess arrives, so a tap before that
-                // reply reaches this call with a null bean. Any approve status other than 1 sends
+                // reply asks for it again. Any approve status other than 1 sends
                 // the user to real-name auth, and cancelling there closes the screen.
+                if (meHomeBean == null) {
+                    mPresenter.myHomepage();
+                    return;
+                }
                 if (meHomeBean.getUserInfo().getApproveStatus() != 1) {
                     ToolUtils.showTipDialog(ContractSignedActivity.this,
                             "对不起，您还没有实名认证", "取消", "去认证",new AuthTipDialog.ClickListener() {
@@ -347,11 +351,11 @@ public class ContractSignedActivity extends BaseMvpActivity<ContractSignedPresen
                                 }
                             });
                 } else {//去签约
-                    if (mEntityQrCodeBean != null) {
+                    if (mEntityQrCodeBean != null && mContractProportionBean != null) {
                         // With no fee due, the contract goes straight to the balance call with an
                         // empty password. Any nonzero fee needs the pay-way and password dialog
-                        // first. mPrice is only set once serviceCharge has answered, and until
-                        // then it is still zero.
+                        // first. mPrice is only set once serviceCharge has answered, so a tap
+                        // before then is ignored.
                         if (mPrice == 0) {
                             mPresenter.recevierExamine(mEntityQrCodeBean.getId() + "", "");
                         } else {
