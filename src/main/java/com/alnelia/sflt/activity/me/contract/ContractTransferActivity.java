@@ -181,6 +181,7 @@ public class ContractTransferActivity extends BaseMvpActivity<ContractTransferPr
                 } else if (index == 2) {
                     mStatus = 3;
                 }
+                mRefreshLayout.setNoMoreData(false);
                 mPage = 1;
                 loadData(mPage, true);
             }
@@ -203,6 +204,7 @@ public class ContractTransferActivity extends BaseMvpActivity<ContractTransferPr
         super.onResume();
         // Every resume reloads page 1, which replaces the list so it is current after returning
         // from transfer or detail screens.
+        mRefreshLayout.setNoMoreData(false);
         mPage = 1;
         loadData(mPage, true);
     }
