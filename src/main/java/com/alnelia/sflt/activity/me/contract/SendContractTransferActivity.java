@@ -58,6 +58,8 @@ public class SendContractTransferActivity extends BaseMvpActivity<SendContractTr
     @Override
     protected void onResume() {
         super.onResume();
+        mRefreshLayout.setEnableLoadMore(true);
+        mRefreshLayout.setNoMoreData(false);
         mPage = 1;
         loadData(mPage,true);
     }
@@ -115,9 +117,9 @@ public class SendContractTransferActivity extends BaseMvpActivity<SendContractTr
                     public void onClick(View v) {
                         Bundle bundle = new Bundle();
                         bundle.putString("ContractId",""+item.getId());
-                        // Throws if the type name is null. A type name of "转让" opens the details
-                        // screen as type 2, and every other value opens it as type 1.
-                        if(item.getTypeName().equals("转让")) {
+                        // A type name of "转让" opens the details screen as type 2, and every other
+                        // value, including a missing one, opens it as type 1.
+                        if("转让".equals(item.getTypeName())) {
                             bundle.putInt("ContractType",2);
                         } else {
                             bundle.putInt("ContractType",1);
@@ -174,8 +176,8 @@ public class SendContractTransferActivity extends BaseMvpActivity<SendContractTr
             mShopAdapter.appendDataList(list);
             mRefreshLayout.finishLoadMore();
         }
-        // A page with fewer than 10 rows ends paging until the next pull to refresh turns
-        // load-more back on.
+        // A page with fewer than 10 rows ends paging until the next pull to refresh or resume
+        // turns load-more back on.
         if(list.size() <10) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
