@@ -351,6 +351,10 @@ public class SendContractTransferConfimActivity extends BaseMvpActivity<SendCont
             public void onClick(View v) {
                 //是否实名认证
 
+                if (meHomeBean == null || meHomeBean.getUserInfo() == null) {
+                    mPresenter.myHomepage();
+                    return;
+                }
                 if (meHomeBean.getUserInfo().getApproveStatus() != 1) {
                     // Cancelling the real-name prompt closes this screen, not just the dialog.
                     ToolUtils.showTipDialog(SendContractTransferConfimActivity.this, "对不起，您还没有实名认证", "取消", "去认证", new AuthTipDialog.ClickListener() {
@@ -366,6 +370,14 @@ public class SendContractTransferConfimActivity extends BaseMvpActivity<SendCont
                     });
                 } else {
 
+                    // mPrice is only the fee once serviceCharge has answered; until then a tap
+                    // asks for the rate again instead of submitting.
+                    if (mContractProportionBean == null) {
+                        if (mEntityQrCodeBean != null) {
+                            mPresenter.serviceCharge();
+                        }
+                        return;
+                    }
                     // A zero fee skips the password dialog and calls examineTransfer with an empty
                     // password. Any non-zero fee goes through showPwdDialog and the chosen pay
                     // method.
