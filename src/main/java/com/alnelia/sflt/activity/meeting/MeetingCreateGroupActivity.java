@@ -268,7 +268,7 @@ public class MeetingCreateGroupActivity extends BaseMvpActivity<MeetingCreateGro
         if (memberUserInfos.size() > 3) {
             n += " ...";
         }
-        String name = n.substring(0, n.length() - 1);
+        String name = n;
 
         MutableLiveData<OperateResult<String>> liveData = new MutableLiveData<>();
 
