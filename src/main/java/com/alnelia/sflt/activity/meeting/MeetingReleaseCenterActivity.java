@@ -107,9 +107,9 @@ public class MeetingReleaseCenterActivity extends BaseMvpActivity<MeetingRelease
                         holder.setVisibility(R.id.rl_remark, View.VISIBLE);
                         RelativeLayout rl_remark = holder.getItemView().findViewById(R.id.rl_remark);
                         // Status 3 is the rejected case. The remark row appears only for a
-                        // non-empty remark, and getRemark must not be null here or equals throws.
+                        // non-empty remark, and a null remark is treated as empty.
                         // The click handler is attached only in the non-empty branch.
-                        if (listBean.getRemark().equals("")) {
+                        if (listBean.getRemark() == null || listBean.getRemark().equals("")) {
                             holder.setVisibility(R.id.rl_remark, View.GONE);
                         } else {
                             holder.setTvText(R.id.remark,"驳回原因:"+listBean.getRemark());
