@@ -267,9 +267,15 @@ public class MeetingReleaseCourseActivity extends BaseMvpActivity<MeetingRelease
             return;
         }
 
-        // Integer.valueOf throws NumberFormatException on text that is not an integer or exceeds
-        // int range; only negatives are rejected with a toast.
-        int rewardContent = Integer.valueOf(mRewardContent.getText().toString());
+        // Text that is not an integer or exceeds int range gets the empty-value toast; negatives
+        // get their own toast.
+        int rewardContent;
+        try {
+            rewardContent = Integer.valueOf(mRewardContent.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("请输入奖励分");
+            return;
+        }
         if(rewardContent < 0){
             ToastUtils.showToast("不能输入负分");
             return;
@@ -298,10 +304,14 @@ public class MeetingReleaseCourseActivity extends BaseMvpActivity<MeetingRelease
         // Provider name and phone are optional and sent only when non-empty.
         if (mProvider.getText().toString().length() > 0){
             mMap.put("providerName",mProvider.getText().toString());
+        } else {
+            mMap.remove("providerName");
         }
 
         if (mPhone.getText().toString().length() > 0){
             mMap.put("providerTelephone",mPhone.getText().toString());
+        } else {
+            mMap.remove("providerTelephone");
         }
 
         // The map persists for the lifetime of the activity, so a second submit after a failed one
