@@ -157,7 +157,10 @@ public class MeetingSpeakerDetailsActivity extends BaseMvpActivity<MeetingSpeake
             @Override
             public void shareType(int type) {
                 // mMeetingSpeakerDetailsBean stays null until meetingSpeakerDetails arrives, so
-                // sharing before then fails here.
+                // sharing before then does nothing.
+                if (mMeetingSpeakerDetailsBean == null){
+                    return;
+                }
                 String url = ToolUtils.checkStringEmpty(mMeetingSpeakerDetailsBean.getUrl());
                 ToolUtils.shareWechat(type, BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher), url, ToolUtils.checkStringEmpty(mMeetingSpeakerDetailsBean.getLecturer().getLecturerName()), mDesc);
             }
@@ -341,9 +344,11 @@ public class MeetingSpeakerDetailsActivity extends BaseMvpActivity<MeetingSpeake
 
         mDesc = ToolUtils.checkStringEmpty(data.getLecturer().getLecturerDescribe());
 
-        // Rebuilding the description adapter here shows mDesc at once. It also switches the list
-        // back to the description even if the course tab is selected.
-        initClassAdapter();
+        // Rebuilding the description adapter here shows mDesc at once, but only while the
+        // description tab is selected.
+        if (mHeaderViewHolder.mTabLayout.getSelectedTabPosition() == 0){
+            initClassAdapter();
+        }
 
         // This is stored last, so sharing only works after all header fields have been set.
         mMeetingSpeakerDetailsBean = data;
@@ -357,15 +362,16 @@ public class MeetingSpeakerDetailsActivity extends BaseMvpActivity<MeetingSpeake
         // page size whether more data exists.
         controllerRefresh(mRefreshLayout,list,isRefresh);
 
-        // A refresh replaces both the cache and the adapter contents, and load-more appends to
-        // both, so mClassList can restore the course tab later.
+        // A refresh replaces the cache, and load-more appends to it; the adapter is updated only
+        // while the course tab shows, so mClassList can restore the course tab later.
+        boolean showingCourses = mHeaderViewHolder.mTabLayout.getSelectedTabPosition() != 0;
         if (isRefresh){
             mClassList.clear();
             mClassList.addAll(list);
-            mBaseAdapter.refreshData(list);
+            if (showingCourses) mBaseAdapter.refreshData(list);
         }else {
             mClassList.addAll(list);
-            mBaseAdapter.appendDataList(list);
+            if (showingCourses) mBaseAdapter.appendDataList(list);
         }
 
     }
