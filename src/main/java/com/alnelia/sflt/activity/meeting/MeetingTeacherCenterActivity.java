@@ -73,11 +73,12 @@ public class MeetingTeacherCenterActivity extends BaseMvpActivity<MeetingTeacher
         int id = view.getId();
         Bundle bundle = new Bundle();
         if (id == R.id.share_img) {
+            if (mMeetingteacherCenterBean == null) return;
             ToolUtils.showSharePopWindow(findViewById(android.R.id.content), this, new SharePopWindow.SharePopListener() {
                 @Override
                 public void shareType(int type) {
                     // mMeetingteacherCenterBean is null until getLecturerCenter returns, so
-                    // tapping share or the introduction before the first response throws.
+                    // taps on share or the introduction before the first response are ignored.
                     ToolUtils.shareWechat(type,BitmapFactory.decodeResource(getResources(), R.drawable.class_group_default), mMeetingteacherCenterBean.getUrl(),mMeetingteacherCenterBean.getLecturer().getLecturerName(),mMeetingteacherCenterBean.getLecturer().getLecturerDescribe());
 
                 }
@@ -92,6 +93,7 @@ public class MeetingTeacherCenterActivity extends BaseMvpActivity<MeetingTeacher
             bundle.putBoolean("meeting_release_course_flag", true);
             openActivity(MeetingReleaseCourseActivity.class, bundle);
         } else if (id == R.id.introduce_layout) {
+            if (mMeetingteacherCenterBean == null) return;
             bundle.putString("teacher_head_url",mMeetingteacherCenterBean.getLecturer().getHeadPic());
             bundle.putString("teacher_describe",mMeetingteacherCenterBean.getLecturer().getLecturerDescribe());
             bundle.putString("teacher_id",mMeetingteacherCenterBean.getLecturer().getId() + "");
@@ -109,6 +111,7 @@ public class MeetingTeacherCenterActivity extends BaseMvpActivity<MeetingTeacher
         if (data.getLecturer().getAffinityStarName().equals("") && data.getLecturer().getAttitudeStarName().equals("") && data.getLecturer().getMajorStarName().equals("")){
             mDescribeLayout.setVisibility(View.GONE);
         }else {
+            mDescribeLayout.setVisibility(View.VISIBLE);
             // Each empty star name leaves its view with the text from the layout or from an
             // earlier response.
             if (!data.getLecturer().getMajorStarName().equals("")){
