@@ -122,7 +122,10 @@ public class MettingClassDetailsActivity extends MeetingVideoActivity<MettingCla
                     @Override
                     public void shareType(int type) {
                         // mMeetingAllSpeakerBean stays null until classInfo runs, so sharing
-                        // before the details arrive dereferences null.
+                        // before the details arrive does nothing.
+                        if (mMeetingAllSpeakerBean == null) {
+                            return;
+                        }
                         ToolUtils.shareWechat(type, BitmapFactory.decodeResource(getResources(), R.drawable.class_group_default),
                                 mMeetingAllSpeakerBean.getUrl(), mMeetingAllSpeakerBean.getActivity().getName(), mMeetingAllSpeakerBean.getActivity().getContent());
                     }
@@ -565,11 +568,13 @@ public class MettingClassDetailsActivity extends MeetingVideoActivity<MettingCla
         } else {
             mHeaderViewHolder.mStateImage.setVisibility(View.INVISIBLE);
         }
-        // The class tab always holds exactly one item, the latest details. The adapter is rebuilt
-        // so the row picks them up, which also switches the list back to the class adapter.
+        // The class tab always holds exactly one item, the latest details. While the class tab is
+        // selected the adapter is rebuilt so the row picks them up; otherwise the tab switch does.
         mClassList.clear();
         mClassList.add(meetingAllSpeakerBean);
-        initClassAdapter();
+        if (mHeaderViewHolder.mTabLayout.getSelectedTabPosition() == 0) {
+            initClassAdapter();
+        }
         // Tab index 1 must exist in the header layout. Its title shows the evaluation count.
         mHeaderViewHolder.mTabLayout.getTabAt(1).setText("评价(" + String.valueOf(meetingAllSpeakerBean.getEvaluationCount()) + ")");
         if (SharePreferenceUtil.getBoolean(getContext(), "isLogin", false)) {
@@ -638,21 +643,25 @@ public class MettingClassDetailsActivity extends MeetingVideoActivity<MettingCla
             if (list.size() >= 1) {
                 MettingClassDetailsEvaBean.ActivityEvaluationListBean listBean = list.get(0);
                 // Only the first row of a refreshed page is flagged first. It is flagged commit
-                // only if the user signed up or watched (count 1). This needs classInfo to have
-                // set mMeetingAllSpeakerBean already.
+                // only if the user signed up or watched (count 1). It is not flagged commit if
+                // classInfo has not set mMeetingAllSpeakerBean yet.
                 listBean.setFirst(true);
-                if (mMeetingAllSpeakerBean.getApplyCount() == 1 || mMeetingAllSpeakerBean.getLookCount() == 1) {
+                if (mMeetingAllSpeakerBean != null && (mMeetingAllSpeakerBean.getApplyCount() == 1 || mMeetingAllSpeakerBean.getLookCount() == 1)) {
                     listBean.setCommit(true);
                 }
 
             }
 
-            mBaseAdapter.refreshData(list);
+            if (mHeaderViewHolder.mTabLayout.getSelectedTabPosition() == 1) {
+                mBaseAdapter.refreshData(list);
+            }
             mActivityEvaluationList.addAll(list);
         } else {
             // Later pages are appended to both the adapter and the cache, so the cache matches
             // what the tab shows.
-            mBaseAdapter.appendDataList(list);
+            if (mHeaderViewHolder.mTabLayout.getSelectedTabPosition() == 1) {
+                mBaseAdapter.appendDataList(list);
+            }
             mActivityEvaluationList.addAll(list);
         }
 
