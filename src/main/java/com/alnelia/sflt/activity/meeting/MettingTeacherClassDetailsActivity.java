@@ -106,6 +106,8 @@ public class MettingTeacherClassDetailsActivity extends MeetingVideoActivity<Met
                     public void shareType(int type) {
                         // Sharing reads the loaded details bean, which stays null until
                         // lecturerCourseDetails has arrived.
+                        if (mMettingTeacherClassDetailsBean == null)
+                            return;
                         ToolUtils.shareWechat(type, BitmapFactory.decodeResource(getResources(), R.drawable.class_group_default), mMettingTeacherClassDetailsBean.getUrl(), mMettingTeacherClassDetailsBean.getActivity().getName(), mMettingTeacherClassDetailsBean.getActivity().getContent());
                     }
                 });
@@ -586,11 +588,14 @@ public class MettingTeacherClassDetailsActivity extends MeetingVideoActivity<Met
         } else {
             mHeaderViewHolder.mStateImage.setVisibility(View.INVISIBLE);
         }
-        // The course tab always shows exactly one row, the details just loaded; rebuilding the
-        // adapter also resets the refresh layout to no refresh and no load-more.
+        // The course tab always shows exactly one row, the details just loaded; while that tab is
+        // selected the adapter is rebuilt, which also resets the refresh layout to no refresh and
+        // no load-more. On another tab the tab switch rebuilds it.
         mClassList.clear();
         mClassList.add(mettingTeacherClassDetailsBean);
-        initClassAdapter();
+        if (mHeaderViewHolder.mTabLayout.getSelectedTabPosition() == 0) {
+            initClassAdapter();
+        }
         // Tabs 1 and 2 must already exist in the header layout, otherwise getTabAt returns null
         // here.
         mHeaderViewHolder.mTabLayout.getTabAt(1).setText("评价(" + String.valueOf((mettingTeacherClassDetailsBean.getEvaluationCount())) + ")");
@@ -617,10 +622,12 @@ public class MettingTeacherClassDetailsActivity extends MeetingVideoActivity<Met
         // restore it.
         if (refresh) {
             mActivityEvaluationList.clear();
-            mBaseAdapter.refreshData(activityEvaluationList);
+            if (mHeaderViewHolder.mTabLayout.getSelectedTabPosition() == 1)
+                mBaseAdapter.refreshData(activityEvaluationList);
             mActivityEvaluationList.addAll(activityEvaluationList);
         } else {
-            mBaseAdapter.appendDataList(activityEvaluationList);
+            if (mHeaderViewHolder.mTabLayout.getSelectedTabPosition() == 1)
+                mBaseAdapter.appendDataList(activityEvaluationList);
             mActivityEvaluationList.addAll(activityEvaluationList);
         }
     }
@@ -665,7 +672,8 @@ public class MettingTeacherClassDetailsActivity extends MeetingVideoActivity<Met
     @Override
     public void applyMember(MettingTeacherClassMemberBean mettingTeacherClassMemberBean) {
         List<MettingTeacherClassMemberBean.JoinActivityListBean> joinActivityList = mettingTeacherClassMemberBean.getJoinActivityList();
-        mBaseAdapter.refreshData(joinActivityList);
+        if (mHeaderViewHolder.mTabLayout.getSelectedTabPosition() == 2)
+            mBaseAdapter.refreshData(joinActivityList);
     }
 
     private int getLevelImage(int lecturerType) {
