@@ -188,6 +188,7 @@ public class MutualFundHomeActivity extends BaseMvpActivity<MutualFundHomePresen
                         break;
                     case 1:
                         mMeApplyText.setText("审核中");
+                        mMeApplyText.setOnClickListener(null);
                         mMeApplyText.setBackgroundResource(R.drawable.button_yellow_shape);
                         break;
                     case 2:
