@@ -69,8 +69,9 @@ public class MutualFundShopListActivity extends BaseMvpActivity<MutualFundShopLi
         // Kept so later refresh and load-more requests send the same coordinates.
         mLat = aLatitude;
         mLon = aLontitude;
-        // Uses whatever mPage currently holds, and passes true so the adapter's rows are replaced,
+        // Restarts at page 1, and passes true so the adapter's rows are replaced,
         // not appended.
+        mPage = 1;
         mPresenter.applicableShop(mPage + "",aLatitude,aLontitude, mWalletId,true);
     }
 
@@ -160,9 +161,9 @@ public class MutualFundShopListActivity extends BaseMvpActivity<MutualFundShopLi
             } else {
                 mBaseAdapter.appendDataList(shopList);
             }
-            // Fewer than 10 rows, including zero, is taken as the last page; a null list would
+            // Fewer than 20 rows, including zero, is taken as the last page; a null list would
             // throw here.
-            if (shopList.size()<10){
+            if (shopList.size()<20){
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
