@@ -280,10 +280,11 @@ public class MyAddGoodsActivity extends BaseMvpActivity<MyAddGoodsPresenter> imp
         mAddGoodParam.setMainPictureSmallFile(myGoodsEditDetailsBean.getGoods().getMainPictureSmall());
 
         //商品详情图
-        detailPic = myGoodsEditDetailsBean.getGoods().getDescribePicture().split(",");
+        String[] pics = myGoodsEditDetailsBean.getGoods().getDescribePicture().split(",");
+        detailPic = Arrays.copyOf(pics, Math.max(pics.length, 4));
         // Each case loads the first n detail pictures into the first n views. Other lengths load
         // nothing.
-        switch (detailPic.length) {
+        switch (pics.length) {
             case 1:
                 Glide.with(getApplicationContext()).load(detailPic[0]).into(mDetailPic1);
                 break;
