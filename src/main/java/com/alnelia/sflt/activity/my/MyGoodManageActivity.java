@@ -103,10 +103,9 @@ public class MyGoodManageActivity extends BaseMvpActivity<MyGoodManagePresenter>
             }
         });
         mRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // page is advanced before the request and never rolled back, so a failed load-more
-            // skips that page on the next attempt.
-            page++;
-            mPresenter.googsManageList(page, shopId, status, false);
+            // page is advanced only when the load-more reply arrives, so a failed load-more
+            // requests the same page again on the next attempt.
+            mPresenter.googsManageList(page + 1, shopId, status, false);
         });
     }
 
@@ -290,13 +289,13 @@ public class MyGoodManageActivity extends BaseMvpActivity<MyGoodManagePresenter>
         if (isRefresh) {
             mGoodManageAdapter.refreshData(list);
         } else {
+            page++;
             mGoodManageAdapter.appendDataList(list);
         }
     }
 
     /**
-     * -1 means no pending row; it is never reset after removal, so a later success removes by the
-     * old index again.
+     * -1 means no pending row; it is reset after removal.
      */
     private int mPos=-1;
 
@@ -304,9 +303,14 @@ public class MyGoodManageActivity extends BaseMvpActivity<MyGoodManagePresenter>
     public void editSuccess() {
         if (mPos!=-1){
             mGoodManageAdapter.remove(mPos);
+            mPos = -1;
             // A full notify follows remove so positions captured in bindData lambdas are rebound
             // to match the shortened list.
             mGoodManageAdapter.notifyDataSetChanged();
+        } else {
+            // A second reply after the pending row was removed: the list is reloaded instead.
+            page = 1;
+            mPresenter.googsManageList(page, shopId, status, true);
         }
 
     }
