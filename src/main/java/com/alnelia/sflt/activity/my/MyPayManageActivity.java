@@ -91,10 +91,9 @@ public class MyPayManageActivity extends BaseMvpActivity<MyPayManagePresenter> i
             }
         });
         mRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // page is advanced before the request; if the request fails it stays advanced, and the
-            // next load more skips a page.
-            page++;
-            mPresenter.getPayApply(page, shopId, status, false);
+            // page is advanced only once the next page has loaded, so a failed request is retried
+            // on the next load more.
+            mPresenter.getPayApply(page + 1, shopId, status, false);
         });
     }
 
@@ -318,22 +317,28 @@ public class MyPayManageActivity extends BaseMvpActivity<MyPayManagePresenter> i
         // state reflect this page's list.
         controllerRefresh(mRefresh, dataList, isRefresh);
         if (isRefresh) {
+            mPos = -1;
             mGoodManageAdapter.refreshData(dataList);
         } else {
+            page++;
             mGoodManageAdapter.appendDataList(dataList);
         }
     }
 
     @Override
     public void editSuccess() {
-        // mPos starts at -1 and is never reset here, so a later success removes whatever index was
-        // last stored, even if the list has since been refreshed or the tab changed.
-        if (mPos != -1) {
+        // mPos is cleared whenever the list is refreshed and after each success, so a stale index
+        // is never removed; in that case, or under the All tab, the list is reloaded instead.
+        if (status == 0 || mPos == -1) {
+            page = 1;
+            mPresenter.getPayApply(page, shopId, status, true);
+        } else {
             // The row is dropped locally instead of reloading, since under the pending tab a
             // confirmed or rejected record no longer belongs in the list.
             mGoodManageAdapter.remove(mPos);
             mGoodManageAdapter.notifyDataSetChanged();
         }
+        mPos = -1;
     }
 
 
