@@ -68,9 +68,13 @@ public class MyShopQrCodeActivity extends BaseMvpActivity<MyShopQrCodePresenter>
                                 .subscribe(bitmapDrawable -> {
                                     // Saves the bitmap to the gallery, using the current time in
                                     // milliseconds as its title.
-                                    MediaStore.Images.Media.insertImage(getContentResolver(), bitmapDrawable.getBitmap(), String.valueOf(System.currentTimeMillis()), "");
-                                    ToastUtils.showToast("保存成功");
-                                });
+                                    String savedUri = MediaStore.Images.Media.insertImage(getContentResolver(), bitmapDrawable.getBitmap(), String.valueOf(System.currentTimeMillis()), "");
+                                    if (savedUri != null) {
+                                        ToastUtils.showToast("保存成功");
+                                    } else {
+                                        ToastUtils.showToast("保存失败，请重试");
+                                    }
+                                }, throwable -> ToastUtils.showToast("保存失败，请重试"));
                     }
                 });
 
