@@ -1,5 +1,6 @@
 package com.alnelia.sflt.activity.needshop;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -151,10 +152,13 @@ public class NeedContractDetailsActivity extends BaseMvpActivity<ContractDetails
         Bundle data = new Bundle();
         int id = view.getId();
         if (id == R.id.layout_1) {
-            // The whole detail object goes into the id query parameter as Gson JSON, appended
-            // as-is with no URL encoding.
+            if (mContractDetailsBean == null) {
+                return;
+            }
+            // The whole detail object goes into the id query parameter as Gson JSON,
+            // percent-encoded before it is appended.
             String eventStr = new Gson().toJson(mContractDetailsBean.getDetal());
-            String urlStr = "https://contracts.example/home/myContract/literalContractApp?id="+eventStr;
+            String urlStr = "https://contracts.example/home/myContract/literalContractApp?id="+Uri.encode(eventStr);
             ToolUtils.openUrl(getApplicationContext(),urlStr, "我的协议");
         } else if (id == R.id.layout_3) {
             data.putSerializable("ContractData",mMeContractGoodsData);
