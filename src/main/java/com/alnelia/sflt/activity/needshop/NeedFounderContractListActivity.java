@@ -174,6 +174,7 @@ public class NeedFounderContractListActivity extends BaseMvpActivity<ContractLis
                 int position = mTabLayout.getSelectedTabPosition();
                 // The tab position is sent to the server as the status value.
                 mStatus = position;
+                mRefreshLayout.setNoMoreData(false);
                 mPage = 1;
                 loadData(mPage, true);
             }
