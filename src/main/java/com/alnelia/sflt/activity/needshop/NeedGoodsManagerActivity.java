@@ -85,9 +85,10 @@ public class NeedGoodsManagerActivity extends BaseMvpActivity<NeedGoodsManagerPr
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads on every resume so changes made in the add or spec screens show up; the page
-        // comes from the adapter and not from mPage, and the call is marked as a refresh.
-        mPresenter.googsManageList(mGoodManageAdapter.getPage(), mShopId, status, true);
+        // Reloads from the first page on every resume so changes made in the add or spec screens
+        // show up, and the call is marked as a refresh.
+        mPage = 1;
+        loadData(true);
     }
 
     private void initRefresh() {
