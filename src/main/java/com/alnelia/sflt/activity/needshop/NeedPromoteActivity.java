@@ -135,9 +135,9 @@ public class NeedPromoteActivity extends BaseMvpActivity<NeedPromotePresenter> i
         }
 
 
-        // Empty or not is judged from this response alone, so a load-more page with no items
-        // switches to the empty layout even when earlier rows are still held by the adapter.
-        if (mList.size() != 0) {
+        // Empty or not is judged on refresh only; a load-more page with no items keeps the rows
+        // already held by the adapter in view.
+        if (mList.size() != 0 || !isRefresh) {
             mEmptyLayout.setVisibility(View.GONE);
             mDataLayout.setVisibility(View.VISIBLE);
         } else {
