@@ -105,8 +105,8 @@ public class NeedShopPromotionCenterActivity extends BaseMvpActivity<NeedShopPro
     protected void onResume() {
         super.onResume();
         // Runs on every return to this screen, not just the first open, so the list is reloaded as
-        // a full refresh from the adapter's current page each time.
-        mPresenter.getMyPromotionList(mAdapter.getPage()+"", true);
+        // a full refresh from page 1 each time.
+        getData(true);
     }
 
     private void initRefresh() {
