@@ -202,6 +202,9 @@ public class NeedsGoodsDetailsActivity extends BaseMvpActivity<NeedsGoodsDetails
             public void shareType(int share) {
                 // Sharing reads mGoodsDetailsBean, so it relies on updateGoodsInfo having stored
                 // the details first.
+                if (mGoodsDetailsBean == null) {
+                    return;
+                }
                 String url = ToolUtils.checkStringEmpty(mGoodsDetailsBean.getShopGoodsList().getUrl());
                 // If the 70x70 thumbnail has not arrived yet, the app launcher icon is shared as
                 // the image instead.
