@@ -2,6 +2,7 @@ package com.alnelia.sflt.activity.needshop;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -188,6 +189,11 @@ public class NewNeedShopActivity extends BaseMvpActivity<NewNeedShopPresenter> i
                 // Flags are reset on every bind because holders are recycled. Otherwise a
                 // strike-through set for a type 7 row would remain on a later row of another type.
                 goodsType.getPaint().setFlags(0);
+                if (goodsType.getTag() == null) {
+                    goodsType.setTag(goodsType.getTextColors());
+                }
+                goodsType.setTextColor((ColorStateList) goodsType.getTag());
+                holder.findViewById(R.id.goods_percent).setVisibility(View.VISIBLE);
                 if (data.getType() == 2) {
                     holder.setTvText(R.id.goods_price_type, "共享分");
                     holder.setTvText(R.id.goods_percent, String.valueOf(data.getPoint()));
