@@ -341,9 +341,8 @@ public class NewsDetailsActivity extends BaseMvpActivity<NewsDetailsPresenter> i
         int imagePos = 0;
         for (int i = 0; i < length; i++) {
             NewsDetailsBean.CounselBean.JsonContentBean jsonContentBean = counselBean.getJsonContent().get(i);
-            // Only type 1 counts as an image here, while the adapter above shows any non-zero type
-            // as an image.
-            if (jsonContentBean.getType() == 1) {
+            // Any non-zero type counts as an image here, matching the adapter above.
+            if (jsonContentBean.getType() != 0) {
                 mImageMap.put(jsonContentBean.getContent(), String.valueOf(imagePos));
                 mImageStr += jsonContentBean.getContent() + ",";
                 imagePos++;
