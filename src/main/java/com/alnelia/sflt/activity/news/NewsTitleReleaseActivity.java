@@ -105,6 +105,15 @@ public class NewsTitleReleaseActivity extends BaseMvpActivity<NewsTitleReleasePr
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mDownloadAsyncTask != null) {
+            mDownloadAsyncTask.cancel(true);
+            mDownloadAsyncTask = null;
+        }
+        super.onDestroy();
+    }
+
     public void onClicked(View view) {
         int id = view.getId();
         Bundle bundle = new Bundle();
@@ -121,7 +130,8 @@ public class NewsTitleReleaseActivity extends BaseMvpActivity<NewsTitleReleasePr
                     .setCropSize(width, height)
                     .start(NewsTitleReleaseActivity.this, 100); // 打开相册
         } else if (id == R.id.next) {
-            if (chechData()) {
+            if (chechData() && mNewsTitleReleaseBean != null
+                    && mSelectTagIndex < mNewsTitleReleaseBean.getCounselTypeList().size()) {
                 Intent intent = new Intent(this, NewsChooseTypeActivity.class);
                 bundle.putString("news_release_title", mTitle.getText().toString());
                 bundle.putString("news_release_home_image", mPicturePath);
@@ -256,6 +266,8 @@ public class NewsTitleReleaseActivity extends BaseMvpActivity<NewsTitleReleasePr
                             mTagflowlayout.getChildAt(0).setSelected(true);
                             TextView textView = (TextView) ((TagView) mTagflowlayout.getChildAt(0)).getTagView();
                             textView.setTextColor(getResources().getColor(R.color.application_red));
+                        } else if (mNewsDetailBean != null) {
+                            selectStoredType();
                         }
                     }
                 });
@@ -308,6 +320,20 @@ public class NewsTitleReleaseActivity extends BaseMvpActivity<NewsTitleReleasePr
         finish();
     }
 
+    private void selectStoredType() {
+        int index = 0;
+        for (int i = 0; i < mNewsTitleReleaseBean.getCounselTypeList().size(); i++) {
+            if (mNewsDetailBean.getCounsel().getType() == mNewsTitleReleaseBean.getCounselTypeList().get(i).getId()) {
+                mSelectTagIndex = i;
+                index = i;
+                break;
+            }
+        }
+        mTagflowlayout.getChildAt(index).setSelected(true);
+        TextView textView = (TextView) ((TagView) mTagflowlayout.getChildAt(index)).getTagView();
+        textView.setTextColor(getResources().getColor(R.color.application_red));
+    }
+
     private void cancelTask() {
         if (mDownloadAsyncTask != null) {
             // Only a running task is cancelled and dropped. A task that is pending or finished
@@ -332,7 +358,9 @@ public class NewsTitleReleaseActivity extends BaseMvpActivity<NewsTitleReleasePr
             if(!ff.exists()){
                 ff.mkdirs();
             }
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file_temp));
+            try (FileOutputStream out = new FileOutputStream(file_temp)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
