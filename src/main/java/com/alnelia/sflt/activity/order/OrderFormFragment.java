@@ -163,10 +163,7 @@ public class OrderFormFragment extends BaseMvpFragment<OrderFormPresenter> imple
 
             @Override
             public void sureTake(String orderNumber) {
-                // The success toast is shown before the request is sent. confirmReceiptSuccess
-                // shows a second toast when the server replies.
-                ToastUtils.showToast("收货成功");
-
+                // confirmReceiptSuccess shows the success toast when the server replies.
                 presenter.confirmReceipt(orderNumber);
             }
 
@@ -611,7 +608,8 @@ public class OrderFormFragment extends BaseMvpFragment<OrderFormPresenter> imple
      */
     @Override
     public void leisureOrderPayFailed(String msg) {
-        // Unlike exchangeOrderPayFailed, no message is shown. Only the password is cleared.
+        // The presenter's observer has already shown the message (BaseObserver.onFailure); only
+        // the password is cleared.
         if (mPwdPopWindow != null)
             mPwdPopWindow.clearPwd();
 
