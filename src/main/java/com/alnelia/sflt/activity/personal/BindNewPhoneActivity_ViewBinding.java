@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.alnelia.sflt.R;
 
 /**
- * Binds the phone entry fields and wires two clickable views to the same onViewClicked handler.
+ * Binds the phone entry fields and wires two clickable views to the same onClicked handler.
  */
 public class BindNewPhoneActivity_ViewBinding implements Unbinder {
   private BindNewPhoneActivity target;
@@ -38,7 +38,7 @@ public class BindNewPhoneActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.code_image_view, "field 'mCodeImageView' and method 'onViewClicked'");
@@ -49,7 +49,7 @@ public class BindNewPhoneActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }
