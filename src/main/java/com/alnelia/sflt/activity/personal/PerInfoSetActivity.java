@@ -22,6 +22,7 @@ public class PerInfoSetActivity extends BaseMvpActivity<PerInfoPresenter> implem
     EditText mMobileNumberText;
     TextView mGetVerCode;
     private WechatInfoBean mWechatInfoBean = null;
+    private MyCountDownTimer mCountDownTimer;
 
     @Override
     protected PerInfoPresenter initPresenter() {
@@ -32,7 +33,8 @@ public class PerInfoSetActivity extends BaseMvpActivity<PerInfoPresenter> implem
     public void initData() {
         Bundle bundle = this.getIntent().getExtras();
         mWechatInfoBean = (WechatInfoBean) bundle.getSerializable("enterData");
-        new MyCountDownTimer(60000, 1000, mGetVerCode).start();
+        mCountDownTimer = new MyCountDownTimer(60000, 1000, mGetVerCode);
+        mCountDownTimer.start();
     }
 
     @Override
@@ -57,6 +59,14 @@ public class PerInfoSetActivity extends BaseMvpActivity<PerInfoPresenter> implem
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     public void onClicked(View sender) {
