@@ -29,6 +29,7 @@ public class SettingPayPwdSetActivity extends BaseMvpActivity<SettingPayPwdPrese
     private String mPwd = "";
     private String mPhone = "";
     private ActivitySettingPaypwdSetBinding mBinding;
+    private MyCountDownTimer mCountDownTimer;
 
     @Override
     protected SettingPayPwdPresenter initPresenter() {
@@ -39,8 +40,8 @@ public class SettingPayPwdSetActivity extends BaseMvpActivity<SettingPayPwdPrese
     public void initData() {
         // 60-second countdown ticking every second on mGetVerCode, started as soon as the screen
         // opens.
-        MyCountDownTimer countDownTimer = new MyCountDownTimer(60 * 1000, 1000, mGetVerCode);
-        countDownTimer.start();
+        mCountDownTimer = new MyCountDownTimer(60 * 1000, 1000, mGetVerCode);
+        mCountDownTimer.start();
         Bundle bundle = getIntent().getExtras();
         // getExtras() is not null-checked here, so this screen must always be opened with the
         // "phone" and "pwd" extras.
@@ -95,6 +96,14 @@ public class SettingPayPwdSetActivity extends BaseMvpActivity<SettingPayPwdPrese
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
