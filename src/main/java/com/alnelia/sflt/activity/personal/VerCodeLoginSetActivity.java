@@ -35,6 +35,7 @@ public class VerCodeLoginSetActivity extends BaseMvpActivity<VerCodeLoginPersent
 
     private String mPhone = "";
     private ActivityVercodeLoginSetBinding mBinding;
+    private MyCountDownTimer mCountDownTimer;
 
     @Override
     protected VerCodeLoginPersenter initPresenter() {
@@ -52,8 +53,8 @@ public class VerCodeLoginSetActivity extends BaseMvpActivity<VerCodeLoginPersent
         mPhone = bundle.getString("phone", "");
         // 60-second countdown ticking every second on mGetVerCode, started as soon as the screen
         // opens.
-        MyCountDownTimer countDownTimer = new MyCountDownTimer(60 * 1000, 1000, mGetVerCode);
-        countDownTimer.start();
+        mCountDownTimer = new MyCountDownTimer(60 * 1000, 1000, mGetVerCode);
+        mCountDownTimer.start();
     }
 
     @Override
@@ -82,6 +83,15 @@ public class VerCodeLoginSetActivity extends BaseMvpActivity<VerCodeLoginPersent
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     public void onClicked(View view) {
