@@ -316,10 +316,13 @@ public class ProxyContractApplyActivity extends BaseMvpActivity<ProxyContractApp
     @Override
     public void proxySuperInfo(ProxySuperiorBean proxySuperiorBean) {
         // Only the first superior in the reply is taken; with an empty list, mParentId and the
-        // name keep the empty values set when the type was chosen.
+        // name are cleared.
         if (proxySuperiorBean.getProxy().size() > 0) {
             mParentId = proxySuperiorBean.getProxy().get(0).getMemberId() + "";
             mUpLevelName.setText(ToolUtils.checkStringEmpty(proxySuperiorBean.getProxy().get(0).getUserName()));
+        } else {
+            mParentId = "";
+            mUpLevelName.setText("");
         }
     }
 
