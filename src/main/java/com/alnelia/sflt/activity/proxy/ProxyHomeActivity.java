@@ -163,8 +163,8 @@ public class ProxyHomeActivity extends BaseMvpActivity<ProxyHomePresenter>  impl
             openActivity(ProxyProfitsListActivity.class,bundle);
         } else if (id == R.id.layout_4) {//代理列表
             bundle.putInt("proxytype",mProxyType);
-            // mProxyHomeBean is not null-checked here, so a click before data loads would throw.
-            if(mProxyHomeBean.getDemandScoreInfo().getProxyType() == 4 && mProxyType == 2){
+            // Before data loads mProxyHomeBean is null, so the plain agent list opens.
+            if(mProxyHomeBean != null && mProxyHomeBean.getDemandScoreInfo().getProxyType() == 4 && mProxyType == 2){
                 //进入我的创客
                 bundle.putInt("proxytype",mProxyHomeBean.getDemandScoreInfo().getProxyType());
                 openActivity(ProxyFounderListActivity.class,bundle);
