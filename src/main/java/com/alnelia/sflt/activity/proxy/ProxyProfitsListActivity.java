@@ -73,8 +73,12 @@ public class ProxyProfitsListActivity extends BaseMvpActivity<ProxyProfitsListPr
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Page is derived from loaded item count, e.g. 25 items gives page 3; a partially
-                // filled last page is requested again and its items appended again.
+                // Page is derived from loaded item count, e.g. 20 items gives page 3; a partially
+                // filled last page means there is nothing more to load.
+                if (mBaseAdapter.getItemCount() % 10 != 0) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 mPage = (mBaseAdapter.getItemCount()/10)+1;
                 loadData(false);
             }
