@@ -145,6 +145,12 @@ public class QuaggaApplyActivity extends BaseMvpActivity<QuaggaApplyPresenter> i
     public void queryDataFaild() {
         // On a failed lookup the superior and location are cleared so a later submit cannot carry
         // them.
+        mProvinceCode = "";
+        mProvinceName = "";
+        mCityCode = "";
+        mCityName = "";
+        mDistrictsCode = "";
+        mDistrictsName = "";
         mMemberId = "";
         mLocationText.setText("");
         mLevelText.setText("");
@@ -252,6 +258,16 @@ public class QuaggaApplyActivity extends BaseMvpActivity<QuaggaApplyPresenter> i
                 if (listBean != null) {
                     mWorkId = ""+listBean.getId();
                     mIndustryText.setText(ToolUtils.checkStringEmpty(listBean.getName()));
+                    // The area and superior were looked up for the old industry, so they are cleared.
+                    mProvinceCode = "";
+                    mProvinceName = "";
+                    mCityCode = "";
+                    mCityName = "";
+                    mDistrictsCode = "";
+                    mDistrictsName = "";
+                    mMemberId = "";
+                    mLocationText.setText("");
+                    mLevelText.setText("");
                 }
             }
 
