@@ -33,6 +33,7 @@ public class ForgetPasswordActivity extends BaseMvpActivity<ForgetPasswordpresen
     String mPhone ;
 
     private ActivityForgetPwdBinding mBinding;
+    private MyCountDownTimer mCountDownTimer;
 
 
     @Override
@@ -93,7 +94,11 @@ public class ForgetPasswordActivity extends BaseMvpActivity<ForgetPasswordpresen
     public void getVerCodeSuccess() {
         ToastUtils.showToast("获得验证码成功");
         // The send-code button is handed to a 60 second countdown with ticks every second.
-        new MyCountDownTimer(60000,1000,mGetVerCode).start();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        mCountDownTimer = new MyCountDownTimer(60000,1000,mGetVerCode);
+        mCountDownTimer.start();
 
     }
 
@@ -106,6 +111,14 @@ public class ForgetPasswordActivity extends BaseMvpActivity<ForgetPasswordpresen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -25,6 +25,7 @@ public class BindNewPhoneSetActivity extends BaseMvpActivity<BindNewPhonePresent
     private String mOldVercode = "";
 
     private ActivityBindNewPhoneSetBinding mBinding;
+    private MyCountDownTimer mCountDownTimer;
 
     @Override
     protected BindNewPhonePresenter initPresenter() {
@@ -37,7 +38,8 @@ public class BindNewPhoneSetActivity extends BaseMvpActivity<BindNewPhonePresent
         mPhone = bundle.getString("phone", "");
         mOldVercode = bundle.getString("oldcode", "");
         mOldPhone = bundle.getString("oldphone", "");
-        new MyCountDownTimer(60000, 1000, mGetVerCode).start();
+        mCountDownTimer = new MyCountDownTimer(60000, 1000, mGetVerCode);
+        mCountDownTimer.start();
     }
 
     @Override
@@ -59,6 +61,14 @@ public class BindNewPhoneSetActivity extends BaseMvpActivity<BindNewPhonePresent
     public void newTelephoneBindSuccess(String success) {
         ToastUtils.showToast(success);
         AppManager.getInstance().finishAllActivity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     public void onClicked(View sender) {

@@ -22,6 +22,7 @@ public class ModifyBindPhoneSetActivity extends BaseMvpActivity<ModifyBindPhoneP
     private String mPhone = "";
 
     private ActivityBindPhoneSetBinding mBinding;
+    private MyCountDownTimer mCountDownTimer;
 
     @Override
     protected ModifyBindPhonePresenter initPresenter() {
@@ -32,7 +33,8 @@ public class ModifyBindPhoneSetActivity extends BaseMvpActivity<ModifyBindPhoneP
     public void initData() {
         Bundle bundle = this.getIntent().getExtras();
         mPhone = bundle.getString("phone", "");
-        new MyCountDownTimer(60000, 1000, mGetVerCode).start();
+        mCountDownTimer = new MyCountDownTimer(60000, 1000, mGetVerCode);
+        mCountDownTimer.start();
     }
 
     @Override
@@ -57,6 +59,14 @@ public class ModifyBindPhoneSetActivity extends BaseMvpActivity<ModifyBindPhoneP
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     public void onClicked(View sender) {
