@@ -69,13 +69,13 @@ public class ExchangeProxyQrcodeActivity extends BaseMvpActivity<ExchangeProxyQr
                                 // The gallery insert runs on the io scheduler because it writes to
                                 // storage. The current time in milliseconds is used as the title,
                                 // so repeated saves get distinct names.
-                                MediaStore.Images.Media.insertImage(getContentResolver(),
+                                String savedUri = MediaStore.Images.Media.insertImage(getContentResolver(),
                                         bitmapDrawable.getBitmap(),
                                         String.valueOf(System.currentTimeMillis()), "");
                                 // This toast runs on the io thread, because observeOn only moves
                                 // emissions that come after it in the chain and none do.
-                                ToastUtils.showToast("保存成功");
-                            });
+                                ToastUtils.showToast(savedUri != null ? "保存成功" : "保存失败，请重试");
+                            }, throwable -> ToastUtils.showToast("保存失败，请重试"));
                 });
         // Returning true consumes the long press, so no click listener also fires after the popup
         // is shown.

@@ -82,9 +82,9 @@ public class GatheringQrCodeActivity extends BaseMvpActivity<GatheringQrCodePres
                     .subscribe(it -> {
                         // The current time in milliseconds is used as the image title, so
                         // successive saves get distinct names; the description is left empty.
-                        MediaStore.Images.Media.insertImage(getContentResolver(), it.getBitmap(), String.valueOf(System.currentTimeMillis()), "");
-                        ToastUtils.showToast("保存成功");
-                    });
+                        String savedUri = MediaStore.Images.Media.insertImage(getContentResolver(), it.getBitmap(), String.valueOf(System.currentTimeMillis()), "");
+                        ToastUtils.showToast(savedUri != null ? "保存成功" : "保存失败，请重试");
+                    }, throwable -> ToastUtils.showToast("保存失败，请重试"));
         });
 
         mQrImg.setOnLongClickListener((v -> {

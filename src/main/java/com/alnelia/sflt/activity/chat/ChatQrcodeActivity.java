@@ -85,9 +85,9 @@ public class ChatQrcodeActivity extends BaseMvpActivity<ChatQrcodePresenter> imp
             Bitmap bitmap = CapturePictureUtils.snapshotByView(mRootView, Bitmap.Config.ARGB_8888);
             if (bitmap != null) {
                 // The title is the current time in milliseconds, so each save gets its own name;
-                // the toast only shows when a bitmap was captured.
-                MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, String.valueOf(System.currentTimeMillis()), "");
-                ToastUtils.showToast("保存成功");
+                // the toast only shows when a bitmap was captured and tells whether it was saved.
+                String savedUri = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, String.valueOf(System.currentTimeMillis()), "");
+                ToastUtils.showToast(savedUri != null ? "保存成功" : "保存失败，请重试");
             }
         });
         mQrcodeImage.setOnLongClickListener(v->{

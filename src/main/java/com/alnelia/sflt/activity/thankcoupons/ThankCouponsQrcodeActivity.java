@@ -61,9 +61,9 @@ public class ThankCouponsQrcodeActivity extends BaseMvpActivity<ThankCouponsQrco
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(drawable -> {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), drawable.getBitmap(), String.valueOf(System.currentTimeMillis()), "");
-                        ToastUtils.showToast("保存成功");
-                    });
+                        String savedUri = MediaStore.Images.Media.insertImage(getContentResolver(), drawable.getBitmap(), String.valueOf(System.currentTimeMillis()), "");
+                        ToastUtils.showToast(savedUri != null ? "保存成功" : "保存失败，请重试");
+                    }, throwable -> ToastUtils.showToast("保存失败，请重试"));
         });
 
 
