@@ -107,7 +107,7 @@ public class MoreShopsActivity extends BaseMvpActivity<MoreShopsPresenter> imple
                 holder.setTvText(R.id.attention, String.valueOf(listBean.getAttentionAmount()));
                 holder.setTvText(R.id.comment, String.valueOf(listBean.getEvaluationAmount()));
                 holder.setTvText(R.id.location_county,
-                        ToolUtils.checkStringEmpty(listBean.getProvinceName() + listBean.getCityName() + listBean.getDistrictsName()));
+                        ToolUtils.checkStringEmpty(Objects.toString(listBean.getProvinceName(), "") + Objects.toString(listBean.getCityName(), "") + Objects.toString(listBean.getDistrictsName(), "")));
                 RelativeLayout relativeLayout = (RelativeLayout) holder.findViewById(R.id.root_layout);
                 relativeLayout.setOnClickListener(new View.OnClickListener() {
                     @Override

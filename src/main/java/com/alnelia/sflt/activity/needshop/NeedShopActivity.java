@@ -231,7 +231,7 @@ public class NeedShopActivity extends BaseMvpActivity<NeedShopPresenter> impleme
                 holder.setTvText(R.id.comment, String.valueOf(shopListBean.getEvaluationAmount()));
                 // Province, city and district names are joined with no separator before the empty
                 // check.
-                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(shopListBean.getProvinceName() + shopListBean.getCityName() + shopListBean.getDistrictsName()));
+                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(Objects.toString(shopListBean.getProvinceName(), "") + Objects.toString(shopListBean.getCityName(), "") + Objects.toString(shopListBean.getDistrictsName(), "")));
                 RelativeLayout layout = holder.findViewById(R.id.root_layout);
                 layout.setOnClickListener(new View.OnClickListener() {
                     @Override

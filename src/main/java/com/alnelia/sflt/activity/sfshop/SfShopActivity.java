@@ -156,7 +156,7 @@ public class SfShopActivity extends BaseMvpActivity<SfShopPresenter> implements 
                 // The original price is shown with a strike-through in gray, next to the current
                 // price in red.
                 goodsType.setText("￥ " + ToolUtils.formatNum(goodsListBean.getOriginalPrice()));
-                goodsType.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                goodsType.getPaint().setFlags(goodsType.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 goodsType.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.application_gray));
                 RelativeLayout root = holder.findViewById(R.id.root_layout);
                 root.setOnClickListener(new View.OnClickListener() {
@@ -205,9 +205,9 @@ public class SfShopActivity extends BaseMvpActivity<SfShopPresenter> implements 
                 holder.setTvText(R.id.sales_volume, String.valueOf(shopListBean.getSalesAmount()));
                 holder.setTvText(R.id.attention, String.valueOf(shopListBean.getAttentionAmount()));
                 holder.setTvText(R.id.comment, String.valueOf(shopListBean.getEvaluationAmount()));
-                // The three region names are joined with no separator. If any of them is null, the
-                // literal text "null" becomes part of the string before checkStringEmpty sees it.
-                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(shopListBean.getProvinceName() + shopListBean.getCityName() + shopListBean.getDistrictsName()));
+                // The three region names are joined with no separator. A null one adds nothing
+                // before checkStringEmpty sees the string.
+                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(Objects.toString(shopListBean.getProvinceName(), "") + Objects.toString(shopListBean.getCityName(), "") + Objects.toString(shopListBean.getDistrictsName(), "")));
                 RelativeLayout root = holder.findViewById(R.id.root_layout);
                 root.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -110,8 +110,7 @@ public class ZHMoreShopsActivity extends BaseMvpActivity<ZHMoreShopsPresenter> i
                 view.setTvText(R.id.comment, String.valueOf(listBean.getEvaluationAmount()));
                 // The three parts are joined first, so the empty check sees their concatenation,
                 // not each part.
-                view.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(listBean.getProvinceName() + listBean.getCityName()
-                        + listBean.getDistrictsName()));
+                view.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(Objects.toString(listBean.getProvinceName(), "") + Objects.toString(listBean.getCityName(), "") + Objects.toString(listBean.getDistrictsName(), "")));
                 RelativeLayout distanceLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
                 distanceLayout.setOnClickListener(new View.OnClickListener() {
                     @Override

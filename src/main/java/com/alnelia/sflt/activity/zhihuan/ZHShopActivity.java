@@ -175,8 +175,8 @@ public class ZHShopActivity extends BaseMvpActivity<ZHShopPresenter> implements 
                 holder.setTvText(R.id.attention, String.valueOf(shopListBean.getAttentionAmount()));
                 holder.setTvText(R.id.comment, String.valueOf(shopListBean.getEvaluationAmount()));
                 // The province, city and district names are joined with no separator. A null part
-                // would appear as the text "null".
-                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(shopListBean.getProvinceName() + shopListBean.getCityName() + shopListBean.getDistrictsName()));
+                // adds nothing.
+                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(Objects.toString(shopListBean.getProvinceName(), "") + Objects.toString(shopListBean.getCityName(), "") + Objects.toString(shopListBean.getDistrictsName(), "")));
                 RelativeLayout rootLayout = (RelativeLayout) holder.findViewById(R.id.root_layout);
                 rootLayout.setOnClickListener(new View.OnClickListener() {
                     @Override

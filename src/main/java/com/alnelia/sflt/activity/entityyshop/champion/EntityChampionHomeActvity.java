@@ -135,7 +135,7 @@ public class EntityChampionHomeActvity extends BaseMvpActivity<EntityChampionHom
                 holder.setTvText(R.id.attention, String.valueOf(shopListBean.getAttentionAmount()));
                 holder.setTvText(R.id.comment, String.valueOf(shopListBean.getEvaluationAmount()));
                 // Province, city and district are joined with no separator.
-                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(shopListBean.getProvinceName() + shopListBean.getCityName() + shopListBean.getDistrictsName() ));
+                holder.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(Objects.toString(shopListBean.getProvinceName(), "") + Objects.toString(shopListBean.getCityName(), "") + Objects.toString(shopListBean.getDistrictsName(), "")));
                 holder.findViewById(R.id.root_layout).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
