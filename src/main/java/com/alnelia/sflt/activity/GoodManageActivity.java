@@ -84,7 +84,7 @@ public class GoodManageActivity extends BaseMvpActivity<GoodManagePresenter> imp
         super.onResume();
         // Reloads on every return to this screen, so edits made on an add or edit screen show up.
         // The adapter must already exist, which initData ensures because it runs initRecyclerView.
-        mPresenter.googsManageList(mGoodManageAdapter.getPage(), shopId, status, true);
+        mPresenter.googsManageList(1, shopId, status, true);
     }
 
     private void initPopwindow(){
@@ -123,7 +123,7 @@ public class GoodManageActivity extends BaseMvpActivity<GoodManagePresenter> imp
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
-                mPresenter.googsManageList(mGoodManageAdapter.getPage(), shopId,status,true);
+                mPresenter.googsManageList(1, shopId,status,true);
             }
         });
         mRefresh.setOnLoadMoreListener(refreshLayout -> mPresenter.googsManageList(mGoodManageAdapter.getPage(), shopId,status,false));

@@ -105,7 +105,7 @@ public class SfGoodManageActivity extends BaseMvpActivity<SfGoodManagePresenter>
         super.onResume();
         // Reloading with refresh=true on every resume picks up goods added or edited in the
         // screens opened from here.
-        mPresenter.googsManageList(mGoodManageAdapter.getPage(), shopId, status, true);
+        mPresenter.googsManageList(1, shopId, status, true);
     }
 
     private void initPopwindow() {
@@ -143,7 +143,7 @@ public class SfGoodManageActivity extends BaseMvpActivity<SfGoodManagePresenter>
                 super.onRefresh(refreshLayout);
                 // refresh=true replaces the list, while load-more below passes false so the next
                 // page is appended.
-                mPresenter.googsManageList(mGoodManageAdapter.getPage(), shopId, status, true);
+                mPresenter.googsManageList(1, shopId, status, true);
             }
         });
 

@@ -70,9 +70,8 @@ public class ZHLastGoodsManagerActivity extends BaseMvpActivity<ZHLastGoodsManag
     @Override
     protected void onResume() { super.onResume();
         // Reloads on every return to this screen, so edits made in ZHShopUpdateGoodsActivity show
-        // up. The page comes from the adapter rather than mPage, and the call always asks for a
-        // refresh, so the list is replaced.
-        mPresenter.getGoodsManagementList(mGoodManageAdapter.getPage(), mStatus, true);
+        // up. It asks for the first page as a refresh, so the list is replaced.
+        mPresenter.getGoodsManagementList(1, mStatus, true);
     }
     
     private int mPage = 1;
