@@ -229,8 +229,8 @@ public class SfAddGoodAloneVarietyActivity extends BaseMvpActivity<SfAddGoodPres
 	}
 
 	/**
-	 * Throws NumberFormatException if price is empty or not a number, and if freight is non-empty
-	 * and not a number.
+	 * Throws NumberFormatException if price is empty or not a number. Freight that is not a number
+	 * shows a toast and sends nothing.
 	 */
 	private void commit() {
 		mAddGoodParam.setShopId(String.valueOf(shopId));
@@ -282,7 +282,14 @@ public class SfAddGoodAloneVarietyActivity extends BaseMvpActivity<SfAddGoodPres
 		String freight = mFreight.getText().toString().trim();
 		if (!TextUtils.isEmpty(freight)) {
 			// Goes through Double to normalise the text, so "5" is sent as "5.0".
-			mAddGoodParam.setFreight(String.valueOf(Double.valueOf(freight)));
+			double v;
+			try {
+				v = Double.valueOf(freight);
+			} catch (NumberFormatException e) {
+				ToastUtils.showToast("运费格式不正确");
+				return;
+			}
+			mAddGoodParam.setFreight(String.valueOf(v));
 		}
 		mPresenter.addGoods(mAddGoodParam);
 	}
@@ -325,14 +332,17 @@ public class SfAddGoodAloneVarietyActivity extends BaseMvpActivity<SfAddGoodPres
 							pFile.mkdirs();
 						}
 						//压缩保存
-						FileOutputStream fos = new FileOutputStream(file);
-						bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+						boolean saved;
+						try (FileOutputStream fos = new FileOutputStream(file)) {
+							saved = bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+						}
+						// If saving failed, no small image is kept and commit() asks for a
+						// picture again.
+						smallImage = saved ? file.getPath() : null;
 					} catch (Exception e) {
 						e.printStackTrace();
+						smallImage = null;
 					}
-					// If saving failed after the File was created, this still points at a path
-					// that may be empty or missing.
-					smallImage = file.getPath();
 					setImageData(3, ToolUtils.checkStringEmpty(path));
 
 					break;
@@ -382,6 +392,7 @@ public class SfAddGoodAloneVarietyActivity extends BaseMvpActivity<SfAddGoodPres
 
 	@Override
 	protected void onDestroy() {
+		cancelTask();
 		// The last decoded picture is recycled before the activity is torn down. The ImageViews
 		// were given this bitmap, so it is released only here.
 		if (bitmap != null) {
@@ -613,9 +624,9 @@ public class SfAddGoodAloneVarietyActivity extends BaseMvpActivity<SfAddGoodPres
 						break;
 					}
 				}
-				// When grid pos 3 is removed, both main picture paths are cleared, so commit()
-				// will ask for a picture again.
-				if (pos == 3) {
+				// When grid pos 0 (the main picture) is removed, both main picture paths are
+				// cleared, so commit() will ask for a picture again.
+				if (pos == 0) {
 					smallImage = null;
 					bigImage = null;
 				}

@@ -305,10 +305,17 @@ public class SfAddGoodMultiVarietyActivity extends BaseMvpActivity<SfAddGoodPres
         mAddGoodParam.setAddModel(2);
 
         String freight = mFreight.getText().toString().trim();//运费
-        // Freight is normalised through Double, so "5" is sent as "5.0"; a non-numeric entry makes
-        // Double.valueOf throw NumberFormatException.
+        // Freight is normalised through Double, so "5" is sent as "5.0"; a non-numeric entry shows
+        // a toast and sends nothing.
         if (!TextUtils.isEmpty(freight)) {
-            mAddGoodParam.setFreight(String.valueOf(Double.valueOf(freight)));
+            double v;
+            try {
+                v = Double.valueOf(freight);
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("运费格式不正确");
+                return;
+            }
+            mAddGoodParam.setFreight(String.valueOf(v));
         }
         mPresenter.addGoods(mAddGoodParam);
     }
