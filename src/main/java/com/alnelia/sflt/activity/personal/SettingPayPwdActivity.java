@@ -73,10 +73,10 @@ public class SettingPayPwdActivity extends BaseMvpActivity<SettingPayPwdPresente
 
     @Override
     public void getTelephoneSuccess(MyWalletBean myWalletBean) {
-        if (myWalletBean.getMember().getTelephone() != null) {
+        if (myWalletBean.getMember().getTelephone() != null && myWalletBean.getMember().getTelephone().length() >= 7) {
             StringBuffer telep = new StringBuffer(myWalletBean.getMember().getTelephone());
             // Masks characters at indices 3 to 6, e.g. 13812345678 shows as 138****5678; a number
-            // shorter than 7 characters makes replace throw.
+            // shorter than 7 characters shows the no-phone text instead.
             mPhoneNumber.setText(telep.replace(3, 7, "****"));
             mPhone = myWalletBean.getMember().getTelephone();
         } else {
