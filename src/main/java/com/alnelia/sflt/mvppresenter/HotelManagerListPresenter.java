@@ -47,8 +47,8 @@ public class HotelManagerListPresenter extends BasePresenter<HotelManagerListVie
                     @Override
                     public void onSuccess(NullVo data, String msg) {
                         // A successful delete is reported through editSuccess with the server
-                        // message.
-                        mview.editSuccess(msg);
+                        // message and the goods id.
+                        mview.editSuccess(msg, id);
                     }
 
                     @Override

@@ -7,7 +7,8 @@ public interface HotelManagerListView extends BaseView {
     void getRoomManagement(HotelManagerListBean mHotelManagerListBean, boolean loadMore);
 
     /**
-     * Carries the message for an edit result; the paged list arrives separately.
+     * Carries the message for an edit result and the goods id it changed; the paged list arrives
+     * separately.
      */
-    void editSuccess(String msg);
+    void editSuccess(String msg, int goodsId);
 }

@@ -42,11 +42,6 @@ public class HotelManagerListActivity extends BaseMvpActivity<HotelManagerListPr
     private BaseAdapter mGoodManageAdapter;
     private int mShopId = 0;        // 店铺id
     private int mStatus = 2;
-    /**
-     * Position of the row whose action was last tapped, or -1 if none. editSuccess removes this
-     * row, so each action that calls the presenter must set it first.
-     */
-    private int mPos = -1;
     private int mPage = 1;
 
     @Override
@@ -125,7 +120,6 @@ public class HotelManagerListActivity extends BaseMvpActivity<HotelManagerListPr
                     tvDown.setText("编辑");
                     tvDown.setCompoundDrawablesWithIntrinsicBounds(R.drawable.edit_icon,0,0,0);
                     tvDown.setOnClickListener(v -> {
-                        mPos = position;
                         int goodsId = bean.getId();
                         Bundle bundle = new Bundle();
                         bundle.putInt("shopId", mShopId);
@@ -138,7 +132,6 @@ public class HotelManagerListActivity extends BaseMvpActivity<HotelManagerListPr
                     tvSodOutIcon.setVisibility(View.VISIBLE);//展示出来
                     tvSodOutIcon.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sold_out_icon,0,0,0);
                     tvSodOutIcon.setOnClickListener(v -> {
-                        mPos = position;
                         int goodsId = bean.getId();
                         // Action code 1 is sent for a row in status 2, the same call the status 3
                         // and 4 rows use with codes 3 and 2. On success, editSuccess drops the row
@@ -158,7 +151,6 @@ public class HotelManagerListActivity extends BaseMvpActivity<HotelManagerListPr
                     tvSodOutIcon.setText("删除");
                     tvSodOutIcon.setCompoundDrawablesWithIntrinsicBounds(R.drawable.delete_icon,0,0,0);
                     tvSodOutIcon.setOnClickListener(v -> {
-                        mPos = position;
                         int goodsId = bean.getId();
                         // Action code 2 is the one sent by every "删除" button, both here and in the
                         // status 3 branch.
@@ -168,7 +160,6 @@ public class HotelManagerListActivity extends BaseMvpActivity<HotelManagerListPr
                     tvDown.setText("编辑");
                     tvDown.setCompoundDrawablesWithIntrinsicBounds(R.drawable.edit_icon,0,0,0);
                     tvDown.setOnClickListener(v -> {
-                        mPos = position;
                         int goodsId = bean.getId();
                         Bundle bundle = new Bundle();
                         bundle.putInt("shopId", mShopId);
@@ -184,7 +175,6 @@ public class HotelManagerListActivity extends BaseMvpActivity<HotelManagerListPr
                     tvEdit.setText("上架");
                     tvEdit.setCompoundDrawablesWithIntrinsicBounds(R.drawable.shangjia,0,0,0);
                     tvEdit.setOnClickListener(v -> {
-                        mPos = position;
                         int goodsId = bean.getId();
                         // Action code 3 is sent only by the "上架" button of a status 3 row.
                         mPresenter.deleteGoogsManage(goodsId,3);
@@ -194,7 +184,6 @@ public class HotelManagerListActivity extends BaseMvpActivity<HotelManagerListPr
                     tvSodOutIcon.setText("删除");
                     tvSodOutIcon.setCompoundDrawablesWithIntrinsicBounds(R.drawable.delete_icon,0,0,0);
                     tvSodOutIcon.setOnClickListener(v -> {
-                        mPos = position;
                         int goodsId = bean.getId();
                         mPresenter.deleteGoogsManage(goodsId,2);
                     });
@@ -203,7 +192,6 @@ public class HotelManagerListActivity extends BaseMvpActivity<HotelManagerListPr
                     tvDown.setText("编辑");
                     tvDown.setCompoundDrawablesWithIntrinsicBounds(R.drawable.edit_icon,0,0,0);
                     tvDown.setOnClickListener(v -> {
-                        mPos = position;
                         int goodsId = bean.getId();
                         Bundle bundle = new Bundle();
                         bundle.putString("goodsid", goodsId+"");
@@ -327,12 +315,16 @@ public class HotelManagerListActivity extends BaseMvpActivity<HotelManagerListPr
     }
 
     @Override
-    public void editSuccess(String success) {
-        // Removing only the tapped row avoids reloading the whole page. Rows beyond mPos shift up
-        // by one, so the adapter is told about the change.
-        if (mPos != -1){
-            mGoodManageAdapter.remove(mPos);
-            mGoodManageAdapter.notifyDataSetChanged();
+    public void editSuccess(String success, int goodsId) {
+        // Removing only the changed row, found by its goods id, avoids reloading the whole page.
+        // Rows after it shift up by one, so the adapter is told about the change.
+        List<?> list = mGoodManageAdapter.getList();
+        for (int i = 0; i < list.size(); i++){
+            if (((HotelManagerListBean.GuestRoomListBean) list.get(i)).getId() == goodsId){
+                mGoodManageAdapter.remove(i);
+                mGoodManageAdapter.notifyDataSetChanged();
+                break;
+            }
         }
     }
 
