@@ -373,7 +373,7 @@ public class XianZhiReleaseActivity extends BaseMvpActivity<XianZhiReleasePresen
             public void run() {
                 // Skipped in edit mode so that goodsDetails can highlight the saved label without
                 // chip 0 also looking selected.
-                if (!isEdit) {
+                if (!isEdit && !mFlowList.isEmpty()) {
                     // 默认选中第一个
                     mReleaseGoodsTagflowlayout.getChildAt(0).setSelected(true);
                     ((TextView) ((TagView) mReleaseGoodsTagflowlayout.getChildAt(0)).getTagView()).setTextColor(Color.WHITE);

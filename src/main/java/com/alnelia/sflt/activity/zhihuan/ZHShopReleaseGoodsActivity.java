@@ -429,6 +429,9 @@ public class ZHShopReleaseGoodsActivity extends BaseMvpActivity<ZHShopReleaseGoo
         mReleaseGoodsTagflowlayout.post(new Runnable() {
             @Override
             public void run() {
+                if (mFlowList.isEmpty()) {
+                    return;
+                }
                 mReleaseGoodsTagflowlayout.getChildAt(0).setSelected(true);
                 ((TextView)((TagView)mReleaseGoodsTagflowlayout.getChildAt(0)).getTagView()).setTextColor(Color.WHITE);
             }
