@@ -367,6 +367,11 @@ public class ContractTransferDetailsActivity extends BaseMvpActivity<ContractTra
         mLayout1 = mBinding.layout1;
         mRoot = mBinding.root;
         mBinding.pointsButton.setOnClickListener(v -> {
+            // mPrice is only the fee once serviceCharge has answered (each resume asks for it), so
+            // a tap before then is ignored.
+            if (mContractProportionBean == null) {
+                return;
+            }
             // A zero fee skips payment and transfers with an empty password; any other fee opens
             // the password dialog.
             if (mPrice == 0) {
