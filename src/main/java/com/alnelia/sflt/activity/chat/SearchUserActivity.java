@@ -201,6 +201,8 @@ public class SearchUserActivity extends BaseMvpActivity<SearchUserPresenter> imp
         // and the list is emptied.
         if (mSearchView.getSearchEditText().getText().toString().length() == 0) {
             mBaseAdapter.refreshData(null);
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
             return;
         }
         // The refresh layout is updated from the size of the returned page before the adapter gets
