@@ -6,16 +6,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.CheckBox;
 
 import com.alnelia.sflt.activity.JobSteps;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.activity.ConvertConfirmPlaceOrderActivity;
 import com.alnelia.sflt.activity.PaySuccessActivity;
+import com.alnelia.sflt.activity.UsedConfirmPlaceOrderActivity;
+import com.alnelia.sflt.bean.ConfirmOrderBean;
+import com.alnelia.sflt.bean.ConfirmOrderParamBean;
 import com.alnelia.sflt.activity.personal.SettingPayPwdActivity;
 import com.alnelia.sflt.server.BackendStandIn;
 import com.alnelia.sflt.start.Device;
 import com.alnelia.sflt.wxapi.WXPayEntryActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
@@ -115,5 +121,32 @@ public class CartShopActivityTest {
         assertNull(JobSteps.pending("POST center/shopOrder"));
         device.tap("sure");
         assertEquals(SettingPayPwdActivity.class, device.current().getClass());
+    }
+
+    @Test
+    public void carryAlongRewardGoesToTheEditedShopAndAClearedFieldSendsNone() {
+        String shop = "{\"shopId\": %d, \"shopName\": \"店%d\", \"orderPoint\": 2500, \"goodsList\": [{\"goodsName\": \"旧书%d\", \"goodsAmount\": \"1\", \"goodsPoint\": \"2500\"}]}";
+        ConfirmOrderBean bean = new Gson().fromJson("{\"point\": 5000, \"count\": 2, \"orderList\": ["
+                + String.format(shop, 5, 5, 5) + ", " + String.format(shop, 6, 6, 6) + "]}", ConfirmOrderBean.class);
+        ConfirmOrderParamBean param = new Gson().fromJson("{\"type\": \"2\", \"shoppingCartList\": ["
+                + "{\"shopId\": \"5\", \"goodsList\": [{\"shopCarId\": \"81\"}]}, {\"shopId\": \"6\", \"goodsList\": [{\"shopCarId\": \"82\"}]}]}",
+                ConfirmOrderParamBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UsedConfirmPlaceOrderActivity.class);
+        intent.putExtra("order", 2);
+        intent.putExtra("bean", bean);
+        intent.putExtra("cartParam", param);
+        device.launch(intent);
+
+        for (int row = 1; row <= 2; row++) {
+            device.tap("select_distribution_method", row);
+            device.tap("incidentally");
+        }
+        device.type("award_edit", 1, "7");
+        device.type("award_edit", 2, "5");
+        device.type("award_edit", 2, "");
+        device.tap("commit_order");
+        JsonArray shops = JobSteps.body("POST", "center/shopOrder").getAsJsonArray("shoppingCartList");
+        assertEquals(7, shops.get(0).getAsJsonObject().get("point").getAsInt());
+        assertEquals(0, shops.get(1).getAsJsonObject().get("point").getAsInt());
     }
 }

@@ -57,6 +57,13 @@ public class AccountSafetyActivityTest {
     }
 
     @Test
+    public void emptyTelephoneShowsTheBindPrompt() {
+        Device.backend().put("center/memberInformation", "{\"data\": {\"member\": {\"telephone\": \"\"}}}");
+        device.launch(AccountSafetyActivity.class);
+        assertTrue(device.screen().contains("\"绑定手机号\""));
+    }
+
+    @Test
     public void paymentPasswordMustBeSixCharsTwice() {
         device.launch(PaySettingActivity.class);
         device.tap("pay_password_relativeLayout");

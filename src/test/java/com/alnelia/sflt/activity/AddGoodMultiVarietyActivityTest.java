@@ -49,4 +49,16 @@ public class AddGoodMultiVarietyActivityTest {
         assertEquals(AddGoodMultiVarietyActivity.class, device.current().getClass());
         assertTrue(device.screen().contains("红色 L码"));
     }
+
+    @Test
+    public void freightThatIsNoNumberIsAskedAgain() {
+        Device device = JobSteps.loggedIn("{}");
+        Bundle extras = new Bundle();
+        extras.putInt("shopId", 55);
+        extras.putInt("meStoreKey", 2);
+        JobSteps.launch(device, AddGoodMultiVarietyActivity.class, extras);
+        device.type("freight", ".");
+        device.tap("finish");
+        assertEquals("[运费格式不正确]", device.takeToasts().toString());
+    }
 }

@@ -72,4 +72,25 @@ public class AdvertisementListActivityTest {
         assertTrue(device.takeToasts().contains("广告发布成功"));
         assertEquals(AdvertisementListActivity.class, device.current().getClass());
     }
+
+    @Test
+    public void anotherShopDropsThePlanChosenForTheFirst() {
+        Device device = JobSteps.loggedIn("{"
+                + "\"center/newGetMyShopList\": {\"data\": {\"list\": [{\"shopId\": 55, \"shopName\": \"闲物小铺\", \"type\": 2},"
+                + " {\"shopId\": 56, \"shopName\": \"二号小铺\", \"type\": 2}]}},"
+                + "\"center/shopListForAdv\": {\"data\": {\"list\": [{\"id\": 8, \"shopName\": \"首页推广位\", \"sharePoint\": 1500}]}}}");
+        JobSteps.launch(device, AdvertisementNewlyActivity.class, new Bundle());
+        device.tap("layout_1");
+        device.tap("bank_linearLayout");
+        device.tap("constructions_generalize_layout");
+        device.tap("right_text");
+        device.tap("button1");
+        device.tap("root_layout");
+        assertTrue(device.screen().contains("首页推广位"));
+
+        device.tap("layout_1");
+        device.tap("bank_linearLayout", 2);
+        assertTrue(device.screen().contains("二号小铺"));
+        assertTrue(!device.screen().contains("首页推广位"));
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alnelia.sflt.DataBase.SqliteHelper;
+import com.alnelia.sflt.server.BackendStandIn;
 import com.alnelia.sflt.start.Device;
 
 import org.junit.Before;
@@ -58,5 +59,30 @@ public class BrowseRecordsActivityTest {
         assertTrue(device.screen().contains("茶壶"));
         device.tap("root");
         assertEquals(GoodsDetailsActivity.class, device.current().getClass());
+    }
+
+    @Test
+    public void favouritesPullToRefreshAsksForTheFirstPageAgain() {
+        StringBuilder goods = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            goods.append(i == 0 ? "" : ",").append("{\"goodsId\": \"").append(i).append("\", \"goodsName\": \"茶壶")
+                    .append(i).append("\", \"collectionId\": \"").append(i).append("\"}");
+        }
+        Device.backend().put("center/goodsCollectionList", "{\"data\": {\"goodsList\": {\"goodsCollectionList\": [" + goods + "]}}}");
+        device.launch(MyCollectionActivity.class);
+        assertEquals("1", JobSteps.pending("GET center/goodsCollectionList").queryParameter("currentPage"));
+        BackendStandIn.Call more = null;
+        for (int i = 0; i < 10 && more == null; i++) {
+            device.scroll("rv_sideSlip", 1, "down");
+            more = JobSteps.pending("GET center/goodsCollectionList");
+        }
+        assertEquals("2", more.queryParameter("currentPage"));
+        // A pull from the top replaces the list, so it asks for page 1, not the page after the 20 rows shown.
+        BackendStandIn.Call refresh = null;
+        for (int i = 0; i < 15 && refresh == null; i++) {
+            device.scroll("rv_sideSlip", 1, "up");
+            refresh = JobSteps.pending("GET center/goodsCollectionList");
+        }
+        assertEquals("1", refresh.queryParameter("currentPage"));
     }
 }

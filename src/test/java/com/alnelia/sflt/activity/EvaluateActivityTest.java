@@ -45,4 +45,22 @@ public class EvaluateActivityTest {
         BackendStandIn.Call rating = JobSteps.pending("POST center/order/myOrderRating");
         assertTrue(rating.body, rating.body.contains("很好用") && rating.body.contains("\"orderNumber\":\"A100\""));
     }
+
+    @Test
+    public void everyGoodsOfTheOrderNeedsItsRating() {
+        Device device = new Device();
+        JobSteps.logIn();
+        Device.backend().setData("{"
+                + "\"center/order/myOrderInfo\": {\"data\": {\"orderInfo\": {\"orderNumber\": \"A100\", \"googsList\": [{\"goodsId\": \"9\"}, {\"goodsId\": \"8\"}]}}},"
+                + "\"center/order/myOrderRating\": {\"data\": null}"
+                + "}");
+        device.launch(new Intent(RuntimeEnvironment.getApplication(), EvaluateActivity.class).putExtra("orderNumber", "A100"));
+        device.takeToasts();
+
+        device.type("evaluate_editText", 2, "很好用");
+        ((RatingBar) device.find("evaluate_ratingbar").get(1)).setRating(4);
+        device.tap("push_text");
+        assertEquals("[请输入评价内容]", device.takeToasts().toString());
+        assertNull(JobSteps.pending("POST center/order/myOrderRating"));
+    }
 }

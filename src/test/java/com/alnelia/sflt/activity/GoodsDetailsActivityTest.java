@@ -4,16 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.alnelia.sflt.DataBase.SqliteHelper;
+import com.alnelia.sflt.R;
+import com.alnelia.sflt.fragment.CartFragment;
 import com.alnelia.sflt.server.BackendStandIn;
 import com.alnelia.sflt.start.Device;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** J11: goods detail, add to cart and buy now; the local browsing history it keeps. */
@@ -123,6 +130,20 @@ public class GoodsDetailsActivityTest {
         assertTrue(review.body, review.body.contains("保温效果好") && review.body.contains("name=\"goodsId\""));
         assertEquals(GoodsDetailsActivity.class, device.current().getClass());
         assertEquals("9", JobSteps.pending("GET common/getGoodsDetail").queryParameter("id"));
+    }
+
+    @Test
+    public void cartOpenedFromGoodsKeepsOneCartWithItsBackButtonOnRotation() {
+        ActivityController<CartActivity> cart = Robolectric.buildActivity(CartActivity.class).setup();
+        cart.recreate();
+        int carts = 0;
+        for (Fragment f : cart.get().getSupportFragmentManager().getFragments()) {
+            if (f.getClass() == CartFragment.class) {
+                carts++;
+                assertEquals(View.VISIBLE, f.getView().findViewById(R.id.back_button).getVisibility());
+            }
+        }
+        assertEquals(1, carts);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 
+import com.alnelia.sflt.activity.my.MyAddGoodsActivity;
 import com.alnelia.sflt.activity.my.MyGoodManageActivity;
 import com.alnelia.sflt.activity.my.MyShopInfoActivity;
 import com.alnelia.sflt.start.Device;
@@ -32,5 +33,22 @@ public class MyExchangeShopActivityTest {
         device.tap("goods_manage");
         assertEquals(MyGoodManageActivity.class, device.current().getClass());
         assertEquals("77", JobSteps.take("GET", "common/getRoomManagement").queryParameter("shopId"));
+    }
+
+    @Test
+    public void editedGoodsWithOneDetailPictureTakesASecond() {
+        Device device = JobSteps.loggedIn("{\"center/getExchangeShopGoodsDetail\": {\"data\": {\"goods\": {\"goodsName\": \"茶杯\", \"price\": 12,"
+                + " \"goodsDescribe\": \"白瓷\", \"mainPictureSmall\": \"https://app.shopmall.example/api/pics/s.png\","
+                + " \"mainPictureBig\": \"https://app.shopmall.example/api/pics/b.png\","
+                + " \"describePicture\": \"https://app.shopmall.example/api/pics/d1.png\"}}}}");
+        Bundle extras = new Bundle();
+        extras.putString("goodsid", "5");
+        JobSteps.launch(device, MyAddGoodsActivity.class, extras);
+        assertEquals("5", JobSteps.take("GET", "center/getExchangeShopGoodsDetail").queryParameter("id"));
+        device.tap("detail_pic1");
+        JobSteps.pickImage(device, "d1.jpg");
+        device.tap("detail_pic2");
+        JobSteps.pickImage(device, "d2.jpg");
+        assertEquals(MyAddGoodsActivity.class, device.current().getClass());
     }
 }

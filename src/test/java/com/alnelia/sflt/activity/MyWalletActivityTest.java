@@ -81,6 +81,19 @@ public class MyWalletActivityTest {
     }
 
     @Test
+    public void aSecondPointTypedInsideTheAmountIsDropped() {
+        Device device = JobSteps.device(data(1, 1, ""));
+        device.launch(TransferAccountActivity.class);
+        device.type("enter_points", "12.34");
+        android.view.View field = device.find("enter_points").get(0);
+        android.view.inputmethod.InputConnection keyboard = field.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        keyboard.setSelection(1, 1);
+        keyboard.commitText(".", 1);
+        device.settle();
+        assertEquals("12.34", JobSteps.text(device, "enter_points"));
+    }
+
+    @Test
     public void withdrawalNeedsVerificationAndABankCard() {
         Device device = JobSteps.device(data(0, 1, ""));
         device.launch(MyWalletActivity.class);
@@ -132,5 +145,23 @@ public class MyWalletActivityTest {
         device.tap("apply_text");
         assertEquals(MutualFundHomeActivity.class, device.current().getClass());
         assertEquals("9", device.current().getIntent().getStringExtra("wallet_id"));
+    }
+
+    @Test
+    public void ownApplicationUnderReviewCannotBeSentAgain() {
+        String superior = "\"superiorMutualGold\": {\"id\": \"7\"}, \"mutualGold\": {\"id\": \"9\", \"status\": ";
+        Device device = JobSteps.device(data(1, 1, superior + "0}"));
+        device.launch(MyWalletActivity.class);
+        device.tap("me_apply_text");
+        Device.backend().setData(data(1, 1, superior + "1}"));
+        device.tap("sure");
+        assertNotNull(JobSteps.body("POST", "center/applyMutualGold"));
+        assertEquals("审核中", JobSteps.text(device, "me_apply_text"));
+
+        device.tap("me_apply_text");
+        if (!device.find("sure").isEmpty()) {
+            device.tap("sure");
+        }
+        assertNull(JobSteps.body("POST", "center/applyMutualGold"));
     }
 }

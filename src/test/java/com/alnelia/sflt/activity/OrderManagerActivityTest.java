@@ -1,6 +1,7 @@
 package com.alnelia.sflt.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 
@@ -31,5 +32,25 @@ public class OrderManagerActivityTest {
             device.settle();
             assertEquals(expected[tab], JobSteps.take("GET", "center/order/myShopOrderInfo").queryParameter("status"));
         }
+    }
+
+    @Test
+    public void blankRefundOfARowReboundToAnotherOrderSendsNothing() {
+        Device device = JobSteps.loggedIn("{\"center/order/myShopOrderInfo\": {\"data\": {\"orderList\": ["
+                + "{\"orderNumber\": \"A1\", \"status\": 2, \"statusName\": \"待发货\", \"goodsList\": []}]}},"
+                + "\"POST center/order/myShopOrderRefund\": {\"data\": null}}");
+        Bundle extras = new Bundle();
+        extras.putInt("storeType", 2);
+        JobSteps.launch(device, OrderManagerActivity.class, extras);
+        assertEquals("退款", JobSteps.text(device, "refund"));
+        // The 待收货 tab shows another order in the same row, with no refund.
+        Device.backend().put("center/order/myShopOrderInfo", "{\"data\": {\"orderList\": ["
+                + "{\"orderNumber\": \"B2\", \"status\": 3, \"statusName\": \"待收货\", \"goodsList\": []}]}}");
+        ((TabLayout) device.find("tab_layout").get(0)).getTabAt(2).select();
+        device.settle();
+        assertEquals("B2", JobSteps.text(device, "order_code"));
+        Device.backend().takeRequests();
+        device.tap("refund");
+        assertNull(JobSteps.take("POST", "center/order/myShopOrderRefund"));
     }
 }

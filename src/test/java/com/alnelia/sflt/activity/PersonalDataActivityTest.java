@@ -51,4 +51,17 @@ public class PersonalDataActivityTest {
         assertTrue(body.contains("\"reason\":\"安全或隐私顾虑\"") && body.contains("\"feedBack\":\"用不上了\""));
         assertFalse(SharePreferenceUtil.getBoolean(RuntimeEnvironment.getApplication(), "isLogin", true));
     }
+
+    @Test
+    public void cancelAccountWhileItsPropertyIsUnknown() {
+        JobSteps.logIn();
+        Device device = new Device();
+        // No answer for center/getMemberProperty: the request fails.
+        Device.backend().setData("{\"common/applyMemCancel\": {\"data\": null, \"message\": \"已提交注销申请\"}}");
+        device.launch(MemberLogoutActivity.class);
+        device.tap("logout_btn");
+        assertTrue(device.screen().contains("您的账户里还有余额/感恩分/共享分，注销账号后将无法恢复"));
+        device.tap("cancel");
+        assertTrue(last("common/applyMemCancel").body.contains("\"reason\""));
+    }
 }

@@ -56,6 +56,17 @@ public class PromoteCodeActivityTest {
     }
 
     @Test
+    public void sharingBeforeTheCodeHasLoadedDoesNotCrash() {
+        JobSteps.logIn();
+        Device device = new Device();
+        Device.backend().setData("{\"center/myQrCode\": {\"data\": {\"myQrCode\": \"\"}}}");
+        device.launch(PromoteCodeActivity.class);
+        device.tap("share_qr_code_btn");
+        device.tap("layout_1");
+        assertEquals(PromoteCodeActivity.class, device.current().getClass());
+    }
+
+    @Test
     public void myPromotionListsInvitedMembersAndSearches() {
         JobSteps.logIn();
         Device device = new Device();

@@ -88,4 +88,22 @@ public class ReceiptAddressActivityTest {
         BackendStandIn.Call call = JobSteps.pending("PUT center/shippingAddress");
         assertTrue(call.body, call.body.contains("\"id\":5") && call.body.contains("文三路9号"));
     }
+
+    @Test
+    public void editorKeepsTheStoredAreaWhenOnlyTheNameChanges() {
+        LocationBean.ShippingBean bean = new LocationBean.ShippingBean();
+        bean.setKeyId(5);
+        bean.setUserName("张三");
+        bean.setTelephone("13800000000");
+        bean.setProvinceName("浙江省");
+        bean.setCityName("杭州市");
+        bean.setDistrictsName("西湖区");
+        bean.setAddress("文三路1号");
+        device.launch(new Intent(RuntimeEnvironment.getApplication(), EditorAddressActivity.class).putExtra("key", bean));
+        device.type("editor_name_et", "王五");
+        device.tap("save_btn");
+        BackendStandIn.Call call = JobSteps.pending("PUT center/shippingAddress");
+        assertTrue(call.body, call.body.contains("\"provinceName\":\"浙江省\"") && call.body.contains("\"cityName\":\"杭州市\"")
+                && call.body.contains("\"districtsName\":\"西湖区\""));
+    }
 }

@@ -87,4 +87,29 @@ public class ScanQrCodeActivityTest {
         assertEquals(GatheringSettingActivity.class, gathering.getClass());
         assertEquals("m5", gathering.getIntent().getStringExtra("uuid"));
     }
+
+    @Test
+    public void brokenCodesDoNotCloseTheApp() {
+        device.launch(ScanQrCodeActivity.class);
+        scan("https://app.shopmall.example/qr?json={\"type\":1");
+        assertTrue(device.screen().contains("您还未登录，是否立即登录"));
+
+        JobSteps.logIn();
+        device.launch(ScanQrCodeActivity.class);
+        device.takeToasts();
+        scan("https://app.shopmall.example/qr?json={\"type\":1");
+        assertEquals(ScanQrCodeActivity.class, device.current().getClass());
+        assertEquals("此二维码无法识别", device.takeToasts().get(0));
+        scan("https://app.shopmall.example/setup");
+        scan("https://app.shopmall.example/recvcode/pay");
+        assertEquals(ScanQrCodeActivity.class, device.current().getClass());
+
+        Activity setup = scan("https://app.shopmall.example/setup?memberId=m7");
+        assertEquals(GatheringSettingActivity.class, setup.getClass());
+        assertEquals("m7", setup.getIntent().getStringExtra("uuid"));
+        device.launch(ScanQrCodeActivity.class);
+        Activity pay = scan("https://app.shopmall.example/recvcode/pay?memberId=m8&t=1");
+        assertEquals(PaymentActivity.class, pay.getClass());
+        assertEquals("m8", pay.getIntent().getStringExtra("memberId"));
+    }
 }

@@ -68,4 +68,22 @@ public class TaskJobTest {
         assertEquals(TaskActivity.class, device.current().getClass());
         assertEquals(Arrays.asList("请先登录"), JobSteps.toasts());
     }
+
+    @Test
+    public void searchResultsLoadTheirNextPageWithTheKeyword() {
+        StringBuilder tasks = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            tasks.append(i > 1 ? "," : "").append("{\"goodsName\": \"包裹").append(i).append("\", \"logisticsTaskId\": ").append(i).append("}");
+        }
+        JobSteps.data("{\"spare/incidentallyList\": {\"data\": {\"resultMap\": {\"logisticsList\": [" + tasks + "]}}}}");
+        device.launch(TaskActivity.class);
+        device.type("search_edt", "杭州");
+        device.tap("search_button");
+        device.tap("item2");
+        for (int i = 0; i < 3; i++) {
+            device.scroll("recycle_view", 1, "down");
+        }
+        BackendStandIn.Call list = JobSteps.last("spare/incidentallyList");
+        assertTrue(list.body, list.body.contains("\"currentPage\":\"2\"") && list.body.contains("\"destination\":\"杭州\""));
+    }
 }

@@ -98,6 +98,15 @@ public class ConsumeJobTest {
         assertNull(JobSteps.last("center/stsServiceSample"));
     }
 
+    @Test
+    public void goodsDetailsShopAndReviewLinksWaitForTheDetails() {
+        // The goods details never come (the server has no answer for them).
+        device.launch(new Intent(RuntimeEnvironment.getApplication(), ConsumeGoodsDetailsActivity.class).putExtra("goodsid", "77"));
+        device.tap("layout_4");
+        device.tap("text_13");
+        assertEquals(ConsumeGoodsDetailsActivity.class, device.current().getClass());
+    }
+
     /** The gallery (another app) hands back a picture. */
     private void pickPhoto() {
         device.tap("shop_image");

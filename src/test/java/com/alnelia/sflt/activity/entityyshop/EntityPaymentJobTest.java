@@ -82,4 +82,13 @@ public class EntityPaymentJobTest {
         assertTrue(screen, screen.contains("text_2 AppCompatTextView \"￥ 30\""));
         assertTrue(screen, screen.contains("text_3 AppCompatTextView \"￥ 70\""));
     }
+
+    @Test
+    public void loneDecimalPointAsksForAnAmount() {
+        device.type("number", ".");
+        device.tap("confirm_payment");
+        device.tap("huzhujin_pay");
+        assertEquals(Arrays.asList("请输入金额", "请输入金额"), JobSteps.toasts());
+        assertEquals(EntityPaymentActivity.class, device.current().getClass());
+    }
 }

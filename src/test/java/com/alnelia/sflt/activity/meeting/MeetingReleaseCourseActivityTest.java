@@ -82,4 +82,27 @@ public class MeetingReleaseCourseActivityTest {
         assertTrue(device.takeToasts().contains("发布成功"));
         assertEquals(MeetingReleaseCenterActivity.class, device.current().getClass());
     }
+
+    @Test
+    public void rewardBeyondWholeNumbersIsRefused() {
+        device.type("course_title", "营销课");
+        device.type("course_describe", "讲营销");
+        device.tap("start_time");
+        device.tap("button1");
+        device.tap("end_time");
+        device.tap("button1");
+        device.type("number_content", "30");
+        device.type("reward_content", "99999999999");
+        release("请输入奖励分");
+        assertNull(JobSteps.last("POST common/releaseCourse"));
+    }
+
+    @Test
+    public void rejectedCourseWithoutRemarkIsListed() {
+        Device.backend().setData("{\"common/myReleaseCourse\": {\"data\": {\"list\": [{\"id\": \"5\","
+                + " \"activityName\": \"营销课\", \"status\": 3, \"statusName\": \"已驳回\"}]}}}");
+        device.launch(MeetingReleaseCenterActivity.class);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("营销课") && screen.contains("已驳回"));
+    }
 }

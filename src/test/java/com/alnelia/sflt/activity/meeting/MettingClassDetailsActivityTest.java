@@ -8,7 +8,11 @@ import android.content.Intent;
 import android.widget.RatingBar;
 
 import com.alnelia.sflt.activity.JobSteps;
+import com.alnelia.sflt.bean.MettingClassDetailsBean;
+import com.alnelia.sflt.bean.MettingClassDetailsEvaBean;
 import com.alnelia.sflt.start.Device;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,5 +71,36 @@ public class MettingClassDetailsActivityTest {
         assertTrue(body, body.contains("\"activityEvaluate\":\"讲得好\"") && body.contains("\"overallStar\":4")
                 && body.contains("\"activityId\":\"31\""));
         assertEquals(MettingClassDetailsActivity.class, device.current().getClass());
+    }
+
+    @Test
+    public void lateAnswersStayOnTheirOwnTab() {
+        // Nothing answers by itself: the test hands each answer to the screen when it arrives.
+        Device.backend().setData("{}");
+        MettingClassDetailsActivity screen = device.launch(new Intent(RuntimeEnvironment.getApplication(),
+                MettingClassDetailsActivity.class).putExtra("mettingid", "31"));
+        TabLayout tabs = (TabLayout) device.find("tab_layout").get(0);
+        tabs.getTabAt(1).select();
+        device.settle();
+        // The details arrive while the evaluation tab shows, then its first page.
+        Gson gson = new Gson();
+        screen.classInfo(gson.fromJson(("{'activity': {'id': '31', 'name': '营销课', 'content': '课程内容', 'status': 2,"
+                + " 'describePicture': '', 'type': 0}, 'lecturer': {'lecturerName': '王老师'}, 'list': []}")
+                .replace('\'', '"'), MettingClassDetailsBean.class));
+        device.settle();
+        String page = "{'activityEvaluationList': [{'id': '1', 'nickname': '小李', 'activityEvaluate': '%s', 'list': []}]}".replace('\'', '"');
+        screen.activityEvaluationList(gson.fromJson(String.format(page, "讲得好"), MettingClassDetailsEvaBean.class), true);
+        device.settle();
+        assertTrue(device.screen().contains("讲得好"));
+        // Back on the details tab before the next evaluation page arrives.
+        tabs.getTabAt(0).select();
+        device.settle();
+        screen.activityEvaluationList(gson.fromJson(String.format(page, "很实用"), MettingClassDetailsEvaBean.class), false);
+        device.settle();
+        assertTrue(device.screen().contains("课程内容"));
+        tabs.getTabAt(1).select();
+        device.settle();
+        String screenText = device.screen();
+        assertTrue(screenText, screenText.contains("讲得好") && screenText.contains("很实用"));
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.alnelia.sflt.activity.JobSteps;
 import com.alnelia.sflt.server.BackendStandIn;
 import com.alnelia.sflt.start.Device;
@@ -14,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** J22: the demand (需求) mall and its promotion team. */
@@ -73,5 +76,13 @@ public class NeedShopJobTest {
         device.launch(NeedShopPromotionCenterActivity.class);
         device.tap("item_detail_btn");
         assertFalse(device.find("add_btn").isEmpty());
+    }
+
+    @Test
+    public void agreementRowWaitsForTheContractDetails() {
+        device.launch(new Intent(RuntimeEnvironment.getApplication(), NeedContractDetailsActivity.class)
+                .putExtra("ContractId", "5"));
+        device.tap("layout_1");
+        assertEquals(NeedContractDetailsActivity.class, device.current().getClass());
     }
 }

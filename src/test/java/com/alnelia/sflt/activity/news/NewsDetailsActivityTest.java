@@ -65,4 +65,29 @@ public class NewsDetailsActivityTest {
         assertTrue(device.takeToasts().contains("请选择封面图"));
         assertEquals(NewsTitleReleaseActivity.class, device.current().getClass());
     }
+
+    @Test
+    public void everyPictureBlockOpensThePreviewAtItsPlace() {
+        Device.backend().put("center/getCounselDetail", "{\"data\": {\"counsel\": {\"id\": 8, \"title\": \"春耕快讯\","
+                + " \"jsonContent\": [{\"type\": 1, \"content\": \"https://app.shopmall.example/api/pics/a.png\"},"
+                + " {\"type\": 2, \"content\": \"https://app.shopmall.example/api/pics/b.png\"}]}, \"counselEvaluationList\": []}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailsActivity.class);
+        intent.putExtra("news_id", "8");
+        device.launch(intent);
+        device.tap("image_view", 2);
+        assertTrue(device.screen().contains("2/2"));
+    }
+
+    @Test
+    public void nextWithoutCategoriesStaysOnTheTitleScreen() {
+        Device.backend().put("center/getCounselType", "{\"data\": {\"counselTypeList\": []}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsTitleReleaseActivity.class);
+        intent.putExtra("news_is_edit", false);
+        device.launch(intent);
+        device.type("title", "春耕快讯");
+        device.tap("add_picture");
+        JobSteps.pickImage(device, "cover.jpg");
+        device.tap("next");
+        assertEquals(NewsTitleReleaseActivity.class, device.current().getClass());
+    }
 }

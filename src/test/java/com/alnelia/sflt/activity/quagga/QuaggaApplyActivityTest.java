@@ -56,4 +56,27 @@ public class QuaggaApplyActivityTest {
         assertEquals("4", body.get("status").getAsString());
         assertEquals("资质不符", body.get("remarkReason").getAsString());
     }
+
+    @Test
+    public void anotherIndustryDropsTheSuperiorFoundForTheFormer() {
+        Device device = JobSteps.device(QuaggaListActivityTest.DATA);
+        device.launch(new Intent(RuntimeEnvironment.getApplication(), QuaggaApplyActivity.class).putExtra("enterType", "2"));
+        device.tap("layout_1");
+        JobSteps.tapText(device, "市级代理");
+        device.tap("sure");
+        QuaggaListActivityTest.chooseIndustry(device);
+        device.tap("layout_3");
+        JobSteps.tapText(device, "确定");
+        assertTrue(device.screen().contains("周上级"));
+        Device.backend().put("center/getWorkClassifyList", "{\"data\": {\"workClassifyList\": [{\"name\": \"餐饮\","
+                + " \"list\": [{\"id\": 9, \"name\": \"火锅\"}, {\"id\": 10, \"name\": \"烧烤\"}]}]}}");
+        device.tap("layout_2");
+        JobSteps.tapText(device, "餐饮");
+        JobSteps.tapText(device, "烧烤");
+        device.tap("image_2");
+        JobSteps.takePhoto(device);
+        device.tap("sure");
+        assertTrue(JobSteps.toasted("请选择上级"));
+        assertNull(JobSteps.take("center/passengerProxyApplication"));
+    }
 }

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.alnelia.sflt.activity.JobSteps;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.server.BackendStandIn;
 import com.alnelia.sflt.start.Device;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +69,46 @@ public class EntityShopFoodsManagerActivityTest {
         BackendStandIn.Call add = JobSteps.take("POST", "common/insertCaterGoods");
         assertTrue(add.body.contains("西湖醋鱼") && add.body.contains("现杀草鱼") && add.body.contains("68"));
         assertTrue(add.body.replaceAll("\\s+", " ").contains("name=\"categoryId\" Content-Length: 1 1"));
+    }
+
+    @Test
+    public void orderEditKeepsGoodsOfCategoriesNotOpened() {
+        Device device = JobSteps.loggedIn("{\"common/cateringShopDetail\": {\"data\": {\"list\": ["
+                + "{\"categoryName\": \"热菜\", \"children\": [{\"id\": \"11\", \"goodsName\": \"西湖醋鱼\", \"price\": 68}]},"
+                + "{\"categoryName\": \"凉菜\", \"children\": [{\"id\": \"21\", \"goodsName\": \"拍黄瓜\", \"price\": 12}]}]}},"
+                + "\"common/getEntityOrderDetail\": {\"data\": {\"entityOrderList\": {\"orderId\": \"9\"},"
+                + " \"entityOrderDetailList\": [{\"goodsId\": \"11\", \"goodsAmount\": \"1\"}, {\"goodsId\": \"21\", \"goodsAmount\": \"2\"}]}},"
+                + "\"POST common/updateEntityOrder\": {\"data\": null, \"message\": \"修改成功\"}}");
+        Bundle extras = new Bundle();
+        extras.putString(Constants.ORDER_NUMBER, "E100");
+        extras.putString("shopId", "55");
+        JobSteps.launch(device, ShopFoodsOrderEditActivity.class, extras);
+        // One more 西湖醋鱼; the 拍黄瓜 of the unopened 凉菜 category stays in the order.
+        device.tap("goods_add");
+        device.tap("sure");
+        String list = JobSteps.body("POST", "common/updateEntityOrder").get("list").getAsString();
+        assertEquals("[{\"goodsId\":\"11\",\"number\":\"2\"},{\"goodsId\":\"21\",\"number\":\"2\"}]", list);
+    }
+
+    @Test
+    public void tableCodeTheServerNoLongerHasIsNotSaved() throws InterruptedException {
+        String table = "\"common/diningTableDetail\": {\"data\": {\"detail\": {\"tableNumber\": \"A1\","
+                + " \"qrCode\": \"https://app.shopmall.example/api/pics/qr.png\"}}}";
+        Device device = JobSteps.loggedIn("{" + table + ", \"pics/qr.png\": {\"headers\": {\"Content-Type\": \"image/png\"},"
+                + " \"base64\": \"iVBORw0KGgoAAAANSUhEUgAAACAAAAAgCAIAAAD8GO2jAAAAGUlEQVR4nO3BMQEAAADCoPVP7WENoAAAAG4MIAABt9NlCQAAAABJRU5ErkJggg==\"}}");
+        Bundle extras = new Bundle();
+        extras.putString("tableid", "3");
+        JobSteps.launch(device, FoodsTableDetailsActivity.class, extras);
+        // The picture is shown, then gone from the server (404) when the user saves it.
+        Device.backend().setData("{" + table + "}");
+        device.longTap("qr_img", 1);
+        device.tapText("保存到相册", 1);
+        List<String> toasts = new ArrayList<>();
+        for (int i = 0; i < 50 && toasts.isEmpty(); i++) {
+            Thread.sleep(100);
+            device.settle();
+            toasts.addAll(device.takeToasts());
+        }
+        assertEquals("[图片保存失败]", toasts.toString());
     }
 }

@@ -41,4 +41,16 @@ public class HotelAddRoomActivityTest {
         assertEquals(HotelAddRoomActivity.class, device.current().getClass());
         assertTrue(device.screen().contains("\"停车场,WiFi\""));
     }
+
+    @Test
+    public void opensWithNoRoomLabels() {
+        Device device = JobSteps.loggedIn("{\"common/getHotelDeployList\": {\"data\": {\"labelList\": [],"
+                + " \"supportingFacilitiesList\": [], \"floorTypeList\": [], \"quickDinnerList\": []}}}");
+        Bundle extras = new Bundle();
+        extras.putInt("shopId", 55);
+        JobSteps.launch(device, HotelAddRoomActivity.class, extras);
+        device.tap("release_btn");
+        assertEquals(HotelAddRoomActivity.class, device.current().getClass());
+        assertEquals("[上传客房详情图]", device.takeToasts().toString());
+    }
 }

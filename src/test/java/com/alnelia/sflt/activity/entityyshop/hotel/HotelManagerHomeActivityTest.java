@@ -31,4 +31,15 @@ public class HotelManagerHomeActivityTest {
         assertEquals(HotelManagerListActivity.class, device.current().getClass());
         assertEquals("55", JobSteps.take("GET", "common/getRoomManagement").queryParameter("shopId"));
     }
+
+    @Test
+    public void roomsMenuBeforeTheStoreHasLoaded() {
+        // The store index has not come (the server has no answer for it).
+        Device device = JobSteps.loggedIn("{\"common/getRoomManagement\": {\"data\": {\"guestRoomList\": []}}}");
+        Bundle extras = new Bundle();
+        extras.putInt("meStoreKey", 5);
+        JobSteps.launch(device, HotelManagerHomeActivity.class, extras);
+        device.tap("menu_1");
+        assertEquals(HotelManagerListActivity.class, device.current().getClass());
+    }
 }

@@ -137,4 +137,19 @@ public class GratitudePointsActivityTest {
         assertEquals("30", JobSteps.plain(body, "point"));
         assertEquals("654321", JobSteps.plain(body, "payPassword"));
     }
+
+    @Test
+    public void amountsTooLargeForANumberAskAgain() {
+        Device device = device(1, 1);
+        device.launch(CashWithDrawalGratitudePointActivity.class);
+        device.type("money", "3000000000");
+        device.tap("cash_withdrawal_btn");
+        assertTrue(device.takeToasts().contains("请输提现分额"));
+        assertNull(JobSteps.body("POST", "center/addWithdrawPoints"));
+
+        device.launch(GratitudePointsToChangeActivity.class);
+        device.type("enter_money", "3000000000");
+        device.tap("button_next");
+        assertTrue(device.takeToasts().contains("请输入充值金额"));
+    }
 }

@@ -1,12 +1,15 @@
 package com.alnelia.sflt.activity.me.contract;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.alnelia.sflt.activity.JobSteps;
+import com.alnelia.sflt.bean.EntityQrCodeBean;
 import com.alnelia.sflt.start.Device;
 import com.alnelia.sflt.utils.AESUtils;
 import com.google.gson.JsonObject;
@@ -14,6 +17,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** J52: initiating a consumption demand contract with a counterparty, paying its fee by WeChat. */
@@ -73,5 +77,35 @@ public class ContractAddActivityTest {
         device.type("enter_point", "300");
         device.tap("points_button");
         assertEquals("300", AESUtils.aesDecrypt(JobSteps.body("center/initiateContarctElse").get("price").getAsString()));
+    }
+
+    @Test
+    public void typeCanBePickedBeforeTheRateArrives() {
+        // The rate request gets no answer.
+        Device device = JobSteps.device("{}");
+        device.launch(ContractAddActivity.class);
+        device.tap("layout_4");
+        JobSteps.tapText(device, "转让需求契约");
+        assertEquals("转让需求契约", JobSteps.text(device, "contract_type"));
+    }
+
+    @Test
+    public void signingWaitsForTheProfileAndTheFee() {
+        // Neither the profile nor the rate has answered yet.
+        Device device = JobSteps.device("{}");
+        EntityQrCodeBean contract = new EntityQrCodeBean();
+        contract.setId("9");
+        contract.setAllQuota(1500);
+        contract.setStatus(1);
+        device.launch(new Intent(RuntimeEnvironment.getApplication(), ContractSignedActivity.class)
+                .putExtra("ContractData", contract));
+        JobSteps.data("{'center/user/myHomepage': {'data': {'userInfo': {'approveStatus': 1}}},"
+                + " 'POST center/recevierExamine': {'data': null, 'message': '签订成功'}}");
+        device.tap("points_button");
+        assertEquals(ContractSignedActivity.class, device.current().getClass());
+        assertNotNull(JobSteps.request("center/user/myHomepage"));
+        // The profile is asked for again; the fee is still unknown, so nothing is signed for free.
+        device.tap("points_button");
+        assertNull(JobSteps.request("center/recevierExamine"));
     }
 }

@@ -58,4 +58,26 @@ public class EGManagerGoodsAddActivityTest {
         // The pictures go to Aliyun OSS with the credentials the server hands out.
         assertNotNull(JobSteps.take("GET", "center/stsServiceSample"));
     }
+
+    @Test
+    public void lonePointPriceIsRefused() {
+        Device device = JobSteps.loggedIn("{"
+                + "\"common/getShopServiceTypeList\": {\"data\": {\"shopServiceTypeList\": [{\"id\": \"4\", \"name\": \"精洗\"}]}},"
+                + "\"common/getServiceClassifyList\": {\"data\": {\"serviceClassifyList\": [{\"id\": \"2\", \"name\": \"洗车\"}]}}}");
+        Bundle extras = new Bundle();
+        extras.putInt("shopId", 55);
+        extras.putString("shopType", "8");
+        extras.putString("goodsid", "");
+        JobSteps.launch(device, EGManagerGoodsAddActivity.class, extras);
+        device.tap("layout_1");
+        device.tap("root");
+        device.tap("layout_2");
+        device.tap("root");
+        device.type("proportion", "精洗套餐");
+        device.type("desc", "内外清洗");
+        device.type("price", ".");
+        device.tap("release_btn");
+        assertEquals(EGManagerGoodsAddActivity.class, device.current().getClass());
+        assertEquals("[服务金额不合法]", device.takeToasts().toString());
+    }
 }
