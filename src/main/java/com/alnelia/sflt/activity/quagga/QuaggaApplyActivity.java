@@ -145,6 +145,10 @@ public class QuaggaApplyActivity extends BaseMvpActivity<QuaggaApplyPresenter> i
     public void queryDataFaild() {
         // On a failed lookup the superior and location are cleared so a later submit cannot carry
         // them.
+        clearAreaAndSuperior();
+    }
+
+    private void clearAreaAndSuperior() {
         mProvinceCode = "";
         mProvinceName = "";
         mCityCode = "";
@@ -259,15 +263,7 @@ public class QuaggaApplyActivity extends BaseMvpActivity<QuaggaApplyPresenter> i
                     mWorkId = ""+listBean.getId();
                     mIndustryText.setText(ToolUtils.checkStringEmpty(listBean.getName()));
                     // The area and superior were looked up for the old industry, so they are cleared.
-                    mProvinceCode = "";
-                    mProvinceName = "";
-                    mCityCode = "";
-                    mCityName = "";
-                    mDistrictsCode = "";
-                    mDistrictsName = "";
-                    mMemberId = "";
-                    mLocationText.setText("");
-                    mLevelText.setText("");
+                    clearAreaAndSuperior();
                 }
             }
 
