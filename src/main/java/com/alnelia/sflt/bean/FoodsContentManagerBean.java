@@ -1,7 +1,9 @@
 package com.alnelia.sflt.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A page of the catering shop's goods (common/caterGoodsList).
@@ -16,6 +18,25 @@ public class FoodsContentManagerBean {
 
     public void setList(List<ListBean> list) {
         this.list = list;
+    }
+
+    /**
+     * The rows of this page whose id is not among the shown rows. Rows removed from a shown list
+     * shift the server's later rows back, so a page asked for by the shown row count may repeat
+     * rows already shown.
+     */
+    public List<ListBean> rowsNotIn(List<?> shown) {
+        List<ListBean> rows = new ArrayList<>();
+        for (ListBean row : list) {
+            boolean isShown = false;
+            for (Object old : shown) {
+                isShown = isShown || Objects.equals(((ListBean) old).getId(), row.getId());
+            }
+            if (!isShown) {
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     public static class ListBean implements Serializable {

@@ -1,7 +1,6 @@
 package com.alnelia.sflt.activity.market;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,7 +31,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -245,17 +243,7 @@ public class MarketContentManagerActivity extends BaseMvpActivity<FoodsContentMa
             mRefreshLayout.finishLoadMore();
             // Rows removed here shift the server's later rows back, so rows already shown are
             // skipped by id.
-            List<FoodsContentManagerBean.ListBean> newRows = new ArrayList<>();
-            for (FoodsContentManagerBean.ListBean row : list) {
-                boolean shown = false;
-                for (Object old : mShopAdapter.getList()) {
-                    shown = shown || TextUtils.equals(((FoodsContentManagerBean.ListBean) old).getId(), row.getId());
-                }
-                if (!shown) {
-                    newRows.add(row);
-                }
-            }
-            mShopAdapter.appendDataList(newRows);
+            mShopAdapter.appendDataList(foodsList.rowsNotIn(mShopAdapter.getList()));
         }
 
         // Fewer than ten items means the last page was reached; an empty list also lands here.

@@ -1,7 +1,6 @@
 package com.alnelia.sflt.activity.entityyshop.food;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,7 +30,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /*
@@ -300,17 +298,7 @@ public class FoodsContentManagerActivity extends BaseMvpActivity<FoodsContentMan
             mRefreshLayout.finishLoadMore();
             // Rows removed here shift the server's later rows back, so a page asked for by the
             // shown row count may repeat rows already shown; those are skipped by id.
-            List<FoodsContentManagerBean.ListBean> newRows = new ArrayList<>();
-            for (FoodsContentManagerBean.ListBean row : list) {
-                boolean shown = false;
-                for (Object old : mShopAdapter.getList()) {
-                    shown = shown || TextUtils.equals(((FoodsContentManagerBean.ListBean) old).getId(), row.getId());
-                }
-                if (!shown) {
-                    newRows.add(row);
-                }
-            }
-            mShopAdapter.appendDataList(newRows);
+            mShopAdapter.appendDataList(bean.rowsNotIn(mShopAdapter.getList()));
         }
 
         // Fewer than 10 rows means this was the last page, so further load-more is disabled until
