@@ -51,9 +51,9 @@ public class QuaggaConsumeDetailsActivity extends BaseMvpActivity<QuaggaConsumeD
             protected void bindData(BaseViewHolder holder, QuaggaConsumeDetailsBean.ShopListBean bean, final int position) {
                 holder.setTvText(R.id.time, ToolUtils.checkStringEmpty(bean.getTime()));
                 holder.setTvText(R.id.content, ToolUtils.checkStringEmpty(bean.getShopName()));
-                // The label text is joined with the telephone as is, so a null value shows as
-                // "null". The other fields go through checkStringEmpty.
-                holder.setTvText(R.id.title, "联系商家：" + bean.getTelephone());
+                // The label text is joined with the telephone, which goes through
+                // checkStringEmpty like the other fields.
+                holder.setTvText(R.id.title, "联系商家：" + ToolUtils.checkStringEmpty(bean.getTelephone()));
                 RoundedImageView view = holder.findViewById(R.id.shop_image);
                 Glide.with(getApplicationContext()).load(bean.getShopPictureSmall()).into(view);
             }
