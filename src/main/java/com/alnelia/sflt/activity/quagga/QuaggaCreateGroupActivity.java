@@ -493,9 +493,12 @@ public class QuaggaCreateGroupActivity extends BaseMvpActivity<QuaggaCreateGroup
             bitmap.compress(Bitmap.CompressFormat.PNG, 0, baos);
             byte[] bs = baos.toByteArray();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(bs);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(bs);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             return file.getAbsolutePath();
         } else {
             return null;
