@@ -88,8 +88,8 @@ public class QuaggaHomeActivity extends BaseMvpActivity<QuaggaHomePresenter> imp
     public void onClicked(View view) {
         int id = view.getId();
         if (id == R.id.share_img) {
-            // isPass is only set true by status 3 with an empty legal person picture, so this
-            // button does nothing in every other state even if it is visible.
+            // isPass is only set true by status 3 with a missing or empty legal person picture, so
+            // this button does nothing in every other state even if it is visible.
             if (isPass) {
                 if (mQuaggaHomeBean != null) {
                     Bundle bundle = new Bundle();
@@ -162,9 +162,9 @@ public class QuaggaHomeActivity extends BaseMvpActivity<QuaggaHomePresenter> imp
                 // This null check comes after the proxy application has already been dereferenced
                 // above, so it never changes the outcome here.
                 if (mQuaggaHomeBean.getProxyApplication() != null) {
-                    // Throws if the legal person picture is null; only an empty string opens the
-                    // path to completing the legal person details.
-                    if (mQuaggaHomeBean.getProxyApplication().getLegalPersonPicture().equals("")) {
+                    // A missing or empty legal person picture opens the path to completing the
+                    // legal person details.
+                    if (mQuaggaHomeBean.getProxyApplication().getLegalPersonPicture() == null || mQuaggaHomeBean.getProxyApplication().getLegalPersonPicture().equals("")) {
                         mShareImg.setVisibility(View.VISIBLE);
                         mShareImg.setText("完善法人资料");
                         isPass = true;
