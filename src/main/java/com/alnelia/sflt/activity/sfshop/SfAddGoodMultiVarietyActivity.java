@@ -412,6 +412,7 @@ public class SfAddGoodMultiVarietyActivity extends BaseMvpActivity<SfAddGoodPres
             bitmap.recycle();
             bitmap = null;
         }
+        cancelTask();
         super.onDestroy();
     }
 
@@ -559,8 +560,8 @@ public class SfAddGoodMultiVarietyActivity extends BaseMvpActivity<SfAddGoodPres
         Map<String, String> mGoodImgs = new HashMap<>();
         // Keys "0" and "1" carry the two main picture URLs; detail pictures start at "2" and spec
         // pictures at "10".
-        mGoodImgs.put("0", bean.getGood().getMainPictureSmall());
-        mGoodImgs.put("1", bean.getGood().getMainPictureBig());
+        mGoodImgs.put("0", bean.getGood().getMainPictureBig());
+        mGoodImgs.put("1", bean.getGood().getMainPictureSmall());
         /**
          * 商品详细图片
          * */
