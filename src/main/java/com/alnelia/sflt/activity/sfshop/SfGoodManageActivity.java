@@ -339,7 +339,7 @@ public class SfGoodManageActivity extends BaseMvpActivity<SfGoodManagePresenter>
     public void editSuccess() {
         // After a row action succeeds, the row recorded in mPos is removed, since it no longer
         // belongs to the current tab's status.
-        if (mPos != 1) {
+        if (mPos != -1) {
             mGoodManageAdapter.remove(mPos);
             mGoodManageAdapter.notifyDataSetChanged();
         }
