@@ -39,6 +39,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -97,6 +98,10 @@ public class SfShopInfoActivity extends BaseMvpActivity<BusinessManagementPresen
      * shows the banner_add placeholder.
      */
     private List<String> mList = new ArrayList<>();
+    /**
+     * Slots whose image the user picked, which a finishing carousel download must keep.
+     */
+    private boolean[] mPicked = new boolean[3];
 
     @Override
     public void initData() {
@@ -155,8 +160,8 @@ public class SfShopInfoActivity extends BaseMvpActivity<BusinessManagementPresen
         }
         mShopName.setText(bean.getShopInfo().getShopName());
         mShopDetails.setText(bean.getShopInfo().getShopDescribe());
-        // Province and city names are joined with no separator.
-        mShopLocation.setText(bean.getShopInfo().getProvinceName() + bean.getShopInfo().getCityName());
+        // Province and city names are joined with no separator; a missing one adds nothing.
+        mShopLocation.setText(Objects.toString(bean.getShopInfo().getProvinceName(), "") + Objects.toString(bean.getShopInfo().getCityName(), ""));
         mShopTime.setText(bean.getShopInfo().getCreateAt());
         mPhoneName.setText(bean.getShopInfo().getTelephone());
         mDownloadLogoAsyncTask = new DownloadLogoAsyncTask();
@@ -263,8 +268,8 @@ public class SfShopInfoActivity extends BaseMvpActivity<BusinessManagementPresen
                     //获取缓存图片映射文件
                     files.add(submit.get().getAbsolutePath());
                 } catch (ExecutionException e) {
-                    // A failed URL is skipped, so the result can be shorter than the input and
-                    // later images shift to earlier tabs.
+                    // A failed URL keeps an empty slot, so later images stay on their own tabs.
+                    files.add("");
                     e.printStackTrace();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -276,17 +281,23 @@ public class SfShopInfoActivity extends BaseMvpActivity<BusinessManagementPresen
         @Override
         protected void onPostExecute(List<String> list) {
             super.onPostExecute(list);
-            // The downloaded paths replace the whole list, and the first image is shown whichever
-            // tab is selected.
+            // The downloaded paths replace the list except the slots the user picked, and the
+            // first image is shown whichever tab is selected.
+            List<String> picked = new ArrayList<>(mList);
             mList.clear();
             mList.addAll(list);
-            if (mList.size() > 0) {
-                Glide.with(getApplicationContext()).load(new File(mList.get(0))).into(mImageView);
-            }
             // Pads up to three slots, so one file gives [path, "", ""]. More than three URLs are
             // kept untrimmed, but only the first three are reachable from the tabs.
             for (int i = list.size(); i < 3; i++) {
                 mList.add("");
+            }
+            for (int i = 0; i < mPicked.length; i++) {
+                if (mPicked[i] && i < picked.size()) {
+                    mList.set(i, picked.get(i));
+                }
+            }
+            if (mList.get(0).length() > 0) {
+                Glide.with(getApplicationContext()).load(new File(mList.get(0))).into(mImageView);
             }
         }
     }
@@ -336,6 +347,7 @@ public class SfShopInfoActivity extends BaseMvpActivity<BusinessManagementPresen
             } else {
                 // Only the slot of the currently selected tab is replaced.
                 mList.set(mPos, pathList.get(0));
+                mPicked[mPos] = true;
                 Glide.with(getApplicationContext()).load(new File(pathList.get(0))).into(mImageView);
             }
         }
