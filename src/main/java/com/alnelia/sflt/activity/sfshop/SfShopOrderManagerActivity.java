@@ -179,7 +179,9 @@ public class SfShopOrderManagerActivity extends BaseMvpActivity<SfOrderManagerPr
                 int payState = itemDate.getStatus();
                 // Only status 2 gets the refund action on the head row. Other listed statuses
                 // clear the label. Statuses not listed leave the label as the recycled holder had
-                // it.
+                // it. The click listener is cleared on every bind, so a recycled row keeps no
+                // listener from an earlier order.
+                holder.findViewById(R.id.refund).setOnClickListener(null);
                 switch (payState) {
                     case 2:
                         holder.setTvText(R.id.refund, "退款");
@@ -361,10 +363,10 @@ public class SfShopOrderManagerActivity extends BaseMvpActivity<SfOrderManagerPr
                     oBody.setStatus(listBean.getStatus());
                     //标记为多item
                     oBody.setType(2);
-                    // Overwritten on each pass, so the foot shows the amount of the last goods
-                    // item, not a sum. With items of 2 and 3 the foot shows 3. An order with no
+                    // Summed on each pass, so the foot shows the total amount of all goods
+                    // items. With items of 2 and 3 the foot shows 5. An order with no
                     // goods shows 0.
-                    goodsAmount = goodsListBean.getGoodsAmount();
+                    goodsAmount += goodsListBean.getGoodsAmount();
                     mOrderChange.add(oBody);
                 }
                 //尾
@@ -387,10 +389,9 @@ public class SfShopOrderManagerActivity extends BaseMvpActivity<SfOrderManagerPr
                 oFoot.setStatusName(listBean.getStatusName());
                 oFoot.setOrderNumber(listBean.getOrderNumber());
                 mOrderChange.add(oFoot);
-                // Inside the order loop, this adds the growing mOrderChange again after each
-                // order. With two orders, mList gets the first order's rows twice.
-                mList.addAll(mOrderChange);
             }
+            // After the order loop, this adds this page's rows to mList once.
+            mList.addAll(mOrderChange);
             // Called before the adapter update, so the refresh layout can finish or stop load-more
             // according to this page's orders.
             controllerRefresh(mRefreshLayout, orderList, isRefresh);
