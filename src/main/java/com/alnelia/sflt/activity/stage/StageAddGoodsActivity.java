@@ -280,9 +280,9 @@ public class StageAddGoodsActivity extends BaseMvpActivity<StageAddGoodsPresente
         mGoodsName.setText(ToolUtils.checkStringEmpty(mBean.getRelayGoods().getGoodsName()));
         mDesc.setText(ToolUtils.checkStringEmpty(mBean.getRelayGoods().getGoodsDescribe()));
         String s = ToolUtils.checkStringEmpty(mBean.getRelayGoods().getDescribePicture());
-        // The server sends pictures as one comma-separated string. An empty value still splits to
-        // a single "" entry, so mList gets one blank path.
-        List<String> array = Arrays.asList(s.split(","));
+        // The server sends pictures as one comma-separated string. An empty value gives an empty
+        // list, so no blank path reaches mList.
+        List<String> array = s.length() > 0 ? Arrays.asList(s.split(",")) : new ArrayList<String>();
         // Added before deleteImage so the slots are laid out from the loaded list. Entries beyond
         // the fourth stay in mList but get no view.
         mList.addAll(array);
