@@ -114,6 +114,7 @@ public class StageApplyActivity extends BaseMvpActivity<StageApplyPresenter> imp
             // so for "1" the stage type row stays fixed.
             initStageTypePickerView();
             Drawable drawable = getResources().getDrawable(R.drawable.more);
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             mStageType.setCompoundDrawables(null,null,drawable,null);
             mStageType.setText("需求驿站");
             mStageApplyBean.setRelayType("2");
