@@ -120,14 +120,21 @@ public class StageManagerActivity extends BaseMvpActivity<StageManagerPresenter>
                 mStageManagerBean.getRelay().setUserName(mEditText4.getText().toString());
                 mStageManagerBean.getRelay().setTelephone(mEditText5.getText().toString());
                 String edit6 = mEditText6.getText().toString();
-                // Guards parseDouble against an empty field; non-numeric text such as "." still
-                // throws NumberFormatException.
+                // Guards parseDouble against an empty field; non-numeric text such as "." is
+                // rejected by the parse below.
                 if (edit6.length() == 0) {
                     ToastUtils.showToast("额度不能为空");
                     return;
                 }
+                double quota;
+                try {
+                    quota = Double.parseDouble(edit6);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast("输入金额不合法");
+                    return;
+                }
                 // Zero and negative quotas are rejected, so "0" or "-5" stop here.
-                if (Double.parseDouble(edit6) <= 0) {
+                if (quota <= 0) {
                     ToastUtils.showToast("输入金额不合法");
                     return;
                 }
@@ -222,9 +229,7 @@ public class StageManagerActivity extends BaseMvpActivity<StageManagerPresenter>
             //审核中，只读展示变更信息
             mEditText1.setText(ToolUtils.checkStringEmpty(mStageManagerBean.getRelayEdit().getRelayName()));
             Glide.with(getApplicationContext()).load(mStageManagerBean.getRelayEdit().getRelayLogo()).into(mLogoImage);
-            // A null name part concatenates as the text "null", so checkStringEmpty only helps
-            // when the whole string is null.
-            mEditText2.setText(ToolUtils.checkStringEmpty(mStageManagerBean.getRelayEdit().getProvinceName() + mStageManagerBean.getRelayEdit().getCityName() + mStageManagerBean.getRelayEdit().getDistrictsName()));
+            mEditText2.setText(ToolUtils.checkStringEmpty(mStageManagerBean.getRelayEdit().getProvinceName()) + ToolUtils.checkStringEmpty(mStageManagerBean.getRelayEdit().getCityName()) + ToolUtils.checkStringEmpty(mStageManagerBean.getRelayEdit().getDistrictsName()));
             mEditText3.setText(ToolUtils.checkStringEmpty(mStageManagerBean.getRelayEdit().getAddress()));
             mEditText4.setText(ToolUtils.checkStringEmpty(mStageManagerBean.getRelayEdit().getUserName()));
             mEditText5.setText(ToolUtils.checkStringEmpty(mStageManagerBean.getRelayEdit().getTelephone()));
@@ -250,7 +255,7 @@ public class StageManagerActivity extends BaseMvpActivity<StageManagerPresenter>
             mEditText1.setText(ToolUtils.checkStringEmpty(mStageManagerBean.getRelay().getRelayName()));
 
             Glide.with(getApplicationContext()).load(mStageManagerBean.getRelay().getRelayLogo()).into(mLogoImage);
-            mEditText2.setText(ToolUtils.checkStringEmpty(mStageManagerBean.getRelay().getProvinceName() + mStageManagerBean.getRelay().getCityName() + mStageManagerBean.getRelay().getDistrictsName()));
+            mEditText2.setText(ToolUtils.checkStringEmpty(mStageManagerBean.getRelay().getProvinceName()) + ToolUtils.checkStringEmpty(mStageManagerBean.getRelay().getCityName()) + ToolUtils.checkStringEmpty(mStageManagerBean.getRelay().getDistrictsName()));
 
             mEditText3.setText(ToolUtils.checkStringEmpty(mStageManagerBean.getRelay().getAddress()));
             mEditText4.setText(ToolUtils.checkStringEmpty(mStageManagerBean.getRelay().getUserName()));
