@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import com.alnelia.sflt.R;
 
 /**
- * Binds four text views of the order screen and routes five layout views to onViewClicked.
+ * Binds four text views of the order screen and routes five layout views to onClicked.
  */
 public class StageMeOrderActivity_ViewBinding implements Unbinder {
     private StageMeOrderActivity target;
@@ -41,7 +41,7 @@ public class StageMeOrderActivity_ViewBinding implements Unbinder {
         target.mText4 = Utils.findRequiredViewAsType(source, R.id.text_4, "field 'mText4'", TextView.class);
         // findRequiredView throws if the id is missing, with the quoted text naming the method it
         // was bound for.
-        View view = Utils.findRequiredView(source, R.id.layout_9, "method 'onViewClicked'");
+        View view = Utils.findRequiredView(source, R.id.layout_9, "method 'onClicked'");
         layout9View = view;
         // Debounced, so a rapid second tap is ignored and one tap opens one page.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,39 +49,39 @@ public class StageMeOrderActivity_ViewBinding implements Unbinder {
             public void doClick(View p0) {
                 // Every layout forwards to the same handler, which must tell them apart by the
                 // view passed in.
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
         layout1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.layout_2, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
         layout2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.layout_3, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_3, "method 'onClicked'");
         layout3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.layout_4, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_4, "method 'onClicked'");
         layout4View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
     }
