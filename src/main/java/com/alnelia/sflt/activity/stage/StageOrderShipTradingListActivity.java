@@ -64,9 +64,9 @@ public class StageOrderShipTradingListActivity extends BaseMvpActivity<StageOrde
     @Override
     public void initData() {
         mStatus = getIntent().getExtras().getInt("enterType",1);
-        // The incoming value is treated as a one-based tab index, so enterType 1 selects tab
-        // position 0.
-        mTabLayout.selectTab(mTabLayout.getTabAt(mStatus - 1));
+        // The incoming value is the status code the tabs send (StageOrderHomeActivity passes 1 or
+        // 5), so enterType 5 selects the second tab.
+        mTabLayout.selectTab(mTabLayout.getTabAt(mStatus == 5 ? 1 : 0));
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
