@@ -74,7 +74,8 @@ public class StagetShopChoseActivity extends BaseMvpActivity<StagetShopChosePres
                 if (mSeachEdit.getText().length() == 0) {
                     mBaseAdapter.refreshData(null);
                 } else {
-                    loadData(true);
+                    mPage = 1;
+                    mPresenter.getRelayList("", mSeachEdit.getText().toString(), "", "", String.valueOf(mPage), true);
                 }
             }
 
