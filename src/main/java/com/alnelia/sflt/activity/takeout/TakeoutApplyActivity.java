@@ -291,8 +291,9 @@ public class TakeoutApplyActivity extends BaseMvpActivity<TakeoutApplyPresenter>
 
     private void initListener() {
         mBinding.submitBtn.setOnClickListener(view -> {
-            // The bean field is reused across taps, so picture fields from an earlier submit stay
-            // set unless they are overwritten.
+            // A fresh bean is used on each tap, so picture fields from an earlier submit are not
+            // carried over.
+            mTakeoutApplyBean = new TakeoutApplyBean();
             mTakeoutApplyBean.setPoint(mPoint.getText().toString());
             mTakeoutApplyBean.setTelephone(mTelephone.getText().toString());
             mTakeoutApplyBean.setRemark(mRemark.getText().toString());
