@@ -274,9 +274,9 @@ public class TakeoutHomeActivity extends BaseMvpActivity<TakeoutHomePresenter> i
             mShopAdapter.appendDataList(shopListBeans);
         }
 
-        // The empty image reflects only the latest response. A load-more that returns zero shops
-        // shows it even though earlier shops are still listed.
-        if (shopListBeans.size() == 0) {
+        // The empty image is shown only when a fresh load returns no shops. A load-more that
+        // returns zero shops leaves the earlier shops listed and the image hidden.
+        if (isFresh && shopListBeans.size() == 0) {
             mEmptyImage.setVisibility(View.VISIBLE);
         } else {
             mEmptyImage.setVisibility(View.GONE);
