@@ -15,16 +15,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 /**
- * Binds the shop header and list views. The root and three child views send taps to two
- * onViewClicked overloads.
+ * Binds the shop header and list views. Three child views send taps to onClicked.
  */
 public class TakeoutShopListActivity_ViewBinding implements Unbinder {
   private TakeoutShopListActivity target;
-
-  /**
-   * The root passed in. With the one-argument constructor this is the window's decor view.
-   */
-  private View viewSource;
 
   private View viewButton1;
 
@@ -47,24 +41,14 @@ public class TakeoutShopListActivity_ViewBinding implements Unbinder {
     target.mRatingbar1 = Utils.findRequiredViewAsType(source, R.id.ratingbar_1, "field 'mRatingbar1'", MaterialRatingBar.class);
     target.mShopAdd = Utils.findRequiredViewAsType(source, R.id.shop_add, "field 'mShopAdd'", TextView.class);
     View view;
-    // The click handler without arguments is attached to the root view itself
-    viewSource = source;
-    // Taps that no clickable child consumes reach the root. They go to the no-argument overload,
-    // not the one that takes the view.
-    source.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked();
-      }
-    });
-    // button_1, button_2 and focus_layout all call the overload that takes the view, so it must
+    // button_1, button_2 and focus_layout all call onClicked, which takes the view, so it must
     // branch on the view's id.
     view = Utils.findRequiredView(source, R.id.button_1, "method 'onViewClicked'");
     viewButton1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.button_2, "method 'onViewClicked'");
@@ -72,7 +56,7 @@ public class TakeoutShopListActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.focus_layout, "method 'onViewClicked'");
@@ -80,7 +64,7 @@ public class TakeoutShopListActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }
@@ -99,10 +83,6 @@ public class TakeoutShopListActivity_ViewBinding implements Unbinder {
     target.mRatingbar1 = null;
     target.mShopAdd = null;
 
-    // The root's listener also holds the activity, so it is removed together with the child
-    // listeners.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
     viewButton1.setOnClickListener(null);
     viewButton1 = null;
     viewButton2.setOnClickListener(null);
