@@ -61,6 +61,7 @@ public class TuantuanZhuanActivity extends BaseMvpActivity<TuantuanZhuanPresente
         super.onResume();
         // Runs on every resume, not only on first start, so the list is rebuilt from page one
         // after returning from any screen opened here.
+        this.mPage = 1;
         loadData(true);
     }
 
@@ -98,10 +99,9 @@ public class TuantuanZhuanActivity extends BaseMvpActivity<TuantuanZhuanPresente
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 TuantuanZhuanActivity tuantuanZhuanActivity = TuantuanZhuanActivity.this;
-                // Next page is derived from the adapter count, e.g. 20 items gives page 3. Rows
-                // dropped by the deleted-group filter, and the header if it is counted, shift this
-                // number, so a page can repeat or be skipped.
-                tuantuanZhuanActivity.mPage = (tuantuanZhuanActivity.mBaseAdapter.getItemCount() / 10) + 1;
+                // Next page follows the last requested page, independent of how many rows the
+                // deleted-group filter kept or whether the header is counted.
+                tuantuanZhuanActivity.mPage = tuantuanZhuanActivity.mPage + 1;
                 TuantuanZhuanActivity.this.loadData(false);
             }
         });
