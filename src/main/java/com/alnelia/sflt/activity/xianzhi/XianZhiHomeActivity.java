@@ -175,8 +175,8 @@ public class XianZhiHomeActivity extends BaseMvpActivity<XianZhiHomePresenter> i
                     } else {
                         mCategoryId = String.valueOf(categoryListBean.getId());
                     }
-                    // Picking a filter only updates the stored id and the label text. Nothing
-                    // reloads until a refresh or search calls loadData.
+                    // Picking a filter updates the stored id and the label text, then reloads
+                    // from page 1 through loadData.
                     mLocation.setText(ToolUtils.checkStringEmpty(categoryListBean.getName()));
                 } else {
                     if (categoryListBean.getId() == -1) {
@@ -186,6 +186,7 @@ public class XianZhiHomeActivity extends BaseMvpActivity<XianZhiHomePresenter> i
                     }
                     mTagText.setText(ToolUtils.checkStringEmpty(categoryListBean.getName()));
                 }
+                loadData(true);
             }
         }
     }
@@ -220,7 +221,7 @@ public class XianZhiHomeActivity extends BaseMvpActivity<XianZhiHomePresenter> i
                 holder.setTvText(R.id.time_text, ToolUtils.checkStringEmpty(listBean.getCreateAt()));
 
                 // 内容
-                holder.setTvText(R.id.content_text, String.valueOf(listBean.getGoodsDescribe()));
+                holder.setTvText(R.id.content_text, ToolUtils.checkStringEmpty(listBean.getGoodsDescribe()));
 
                 // 标题
                 holder.setTvText(R.id.title_text, ToolUtils.checkStringEmpty(listBean.getGoodsName()));
