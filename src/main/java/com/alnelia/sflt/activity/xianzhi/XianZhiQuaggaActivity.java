@@ -107,7 +107,7 @@ public class XianZhiQuaggaActivity extends BaseMvpActivity<XianZhiQuaggaPresente
                 holder.setTvText(R.id.time_text, ToolUtils.checkStringEmpty(listBean.getCreateAt()));
 
                 // 内容
-                holder.setTvText(R.id.content_text, String.valueOf(listBean.getGoodsDescribe()));
+                holder.setTvText(R.id.content_text, ToolUtils.checkStringEmpty(listBean.getGoodsDescribe()));
 
                 // 标题
                 holder.setTvText(R.id.title_text, ToolUtils.checkStringEmpty(listBean.getGoodsName()));
