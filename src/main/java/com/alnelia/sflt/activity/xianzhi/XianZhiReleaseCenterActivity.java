@@ -94,7 +94,7 @@ public class XianZhiReleaseCenterActivity extends BaseMvpActivity<XianZhiRelease
                         .into(imageView);
                 baseHolder.setTvText(R.id.tag_text, ToolUtils.checkStringEmpty(listBean.getLabelName()));
                 baseHolder.setTvText(R.id.time_text, ToolUtils.checkStringEmpty(listBean.getCreateAt()));
-                baseHolder.setTvText(R.id.content_text, String.valueOf(listBean.getGoodsDescribe()));
+                baseHolder.setTvText(R.id.content_text, ToolUtils.checkStringEmpty(listBean.getGoodsDescribe()));
                 baseHolder.setTvText(R.id.title_text, ToolUtils.checkStringEmpty(listBean.getGoodsName()));
                 baseHolder.findViewById(R.id.root).setOnClickListener(new View.OnClickListener() {
                     @Override
