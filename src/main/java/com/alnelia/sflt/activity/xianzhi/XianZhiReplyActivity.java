@@ -50,8 +50,10 @@ public class XianZhiReplyActivity extends BaseActivity {
         mBinding.sure.setOnClickListener(view->{
             Intent it = new Intent(XianZhiReplyActivity.this, XianZhiReleaseActivity.class);
             Bundle bundle = new Bundle();
-            // Uses mListBean without a null check; only the remark display guards against a
-            // missing "data" extra.
+            // Does nothing when the "data" extra was missing and mListBean is null.
+            if (mListBean == null) {
+                return;
+            }
             bundle.putString("xianzhi_good_id", "" + mListBean.getId());
             bundle.putBoolean("xianzhi_is_edit", true);
             it.putExtras(bundle);
