@@ -140,7 +140,9 @@ public class ZHGoodsDetailsActivity extends BaseMvpActivity<ZHGoodsDetailsPresen
             public void keyBoardHide() {
                 LogHelper.LogOut("");
                 mEditLayout.setVisibility(View.GONE);
-                mBottomLayout.setVisibility(View.VISIBLE);
+                if (getIntent().getExtras().getString("enterType", "").length() == 0) {
+                    mBottomLayout.setVisibility(View.VISIBLE);
+                }
                 mContentEdit.setText("");
                 ToolUtils.hideSoftInput(getApplicationContext(), mContentEdit);
             }
@@ -355,7 +357,7 @@ public class ZHGoodsDetailsActivity extends BaseMvpActivity<ZHGoodsDetailsPresen
             mDescribePicture = ToolUtils.checkStringEmpty(goodsDetailsBean.getReplacementGoods().getDescribePicture());
             // The picture field holds comma-separated URLs, one per image row.
             String picture[] = mDescribePicture.split(",");
-            if (picture.length > 0) {
+            if (mDescribePicture.length() > 0) {
                 List<String> picList = Arrays.asList(picture);
                 mBaseAdapter.refreshData(picList);
             }
@@ -374,9 +376,9 @@ public class ZHGoodsDetailsActivity extends BaseMvpActivity<ZHGoodsDetailsPresen
         if (refreshType == 1) {
             return;
         }
-        // The empty view follows each page as it arrives. On load-more an empty page also shows
-        // it.
-        if (goodsDetailsBean.getReplaceEvaluationList().size() == 0) {
+        // The empty view follows each refreshed first page. On load-more the list already holds
+        // comments, so it stays hidden.
+        if (isRefresh && goodsDetailsBean.getReplaceEvaluationList().size() == 0) {
             mEmptyLayout.setVisibility(View.VISIBLE);
         } else {
             mEmptyLayout.setVisibility(View.GONE);
@@ -406,6 +408,8 @@ public class ZHGoodsDetailsActivity extends BaseMvpActivity<ZHGoodsDetailsPresen
         mEmptyLayout.setVisibility(View.GONE);
         // A new top-level comment reloads from page 1, so it appears in the list and paging
         // restarts.
+        mRefreshLayout.setEnableLoadMore(true);
+        mRefreshLayout.setNoMoreData(false);
         mPage = 1;
         loadData(true);
     }
@@ -413,7 +417,9 @@ public class ZHGoodsDetailsActivity extends BaseMvpActivity<ZHGoodsDetailsPresen
     @Override
     public void repltSuccess(ZHGoodsReplyBean bean, String msg) {
         ToastUtils.showToast(msg);
-        mBottomLayout.setVisibility(View.VISIBLE);
+        if (getIntent().getExtras().getString("enterType", "").length() == 0) {
+            mBottomLayout.setVisibility(View.VISIBLE);
+        }
         mEditLayout.setVisibility(View.GONE);
         ToolUtils.hideSoftInput(getApplicationContext(), mContentEdit);
         mEmptyLayout.setVisibility(View.GONE);
