@@ -108,8 +108,7 @@ public class ZHMoreShopsActivity extends BaseMvpActivity<ZHMoreShopsPresenter> i
                 view.setTvText(R.id.sales_volume, String.valueOf(listBean.getSalesAmount()));
                 view.setTvText(R.id.attention, String.valueOf(listBean.getAttentionAmount()));
                 view.setTvText(R.id.comment, String.valueOf(listBean.getEvaluationAmount()));
-                // The three parts are joined first, so the empty check sees their concatenation,
-                // not each part.
+                // Each of the three parts is checked on its own, so a missing one adds nothing.
                 view.setTvText(R.id.location_county, ToolUtils.checkStringEmpty(Objects.toString(listBean.getProvinceName(), "") + Objects.toString(listBean.getCityName(), "") + Objects.toString(listBean.getDistrictsName(), "")));
                 RelativeLayout distanceLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
                 distanceLayout.setOnClickListener(new View.OnClickListener() {
@@ -208,9 +207,11 @@ public class ZHMoreShopsActivity extends BaseMvpActivity<ZHMoreShopsPresenter> i
         mRecycleView = mBinding.recycleView;
         mRefreshLayout = mBinding.refreshLayout;
         mSearchEdit = mBinding.searchEdit;
-        // Search reloads from the current mPage without resetting it to 1 or re-enabling
-        // load-more.
+        // Search reloads from page 1 and re-enables load-more.
         mBinding.search.setOnClickListener(view -> {
+            mRefreshLayout.setEnableLoadMore(true);
+            mRefreshLayout.setNoMoreData(false);
+            mPage = 1;
             loadData(true);
         });
         return mBinding.getRoot();
