@@ -116,7 +116,12 @@ public class ZHShopPersonalActivity extends BaseMvpActivity<ZHShopPersonalPresen
             public void onTabSelected(TabLayout.Tab tab) {
                 // Tab position 1 selects mode "0"; any other tab selects mode "1". The request is
                 // issued first and the adapter replaced right after, and the result callbacks
-                // write into whichever adapter is current when they run.
+                // write only into the adapter of their own mode. A load-more still open for the old
+                // mode is closed here, since its answer is dropped.
+                mPage = 1;
+                mRefreshLayout.finishLoadMore();
+                mRefreshLayout.setEnableLoadMore(true);
+                mRefreshLayout.setNoMoreData(false);
                 if (tab.getPosition()==1){
                     mType = "0";
                     loadData(true,0);
@@ -295,6 +300,9 @@ public class ZHShopPersonalActivity extends BaseMvpActivity<ZHShopPersonalPresen
     public void memeberList(ZHShopPersonalMemeberBean bean, boolean refresh) {
         // A refresh replaces the adapter's rows and ends the pull animation; otherwise rows are
         // appended and the load-more footer is closed.
+        if (!mType.equals("0")){
+            return;
+        }
         List<ZHShopPersonalMemeberBean.ListBean> result = bean.getList();
         if (refresh){
             mBaseAdapter.refreshData(result);
@@ -314,6 +322,9 @@ public class ZHShopPersonalActivity extends BaseMvpActivity<ZHShopPersonalPresen
     public void salesList(ZHShopPersonalSalesBean bean, boolean refresh) {
         // Same handling as memeberList but for sales rows, which fit the adapter only when the
         // sales mode is active.
+        if (mType.equals("0")){
+            return;
+        }
         List<ZHShopPersonalSalesBean.ListBean> result = bean.getList();
         if (refresh){
             mBaseAdapter.refreshData(result);
