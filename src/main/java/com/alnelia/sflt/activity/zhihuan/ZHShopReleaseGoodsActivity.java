@@ -560,17 +560,21 @@ public class ZHShopReleaseGoodsActivity extends BaseMvpActivity<ZHShopReleaseGoo
                 }
 
                 // Only the trimmed length is checked, which must be exactly 11 characters; the
-                // untrimmed text is what gets sent.
+                // trimmed text is what gets sent.
                 if(mReleaseGoodsPhoneEdit.getText().toString().trim().length()!=11){
                     ToastUtils.showToast("请输入11位手机号");
                     return;
                 }
-                wxPay.setTelephone(mReleaseGoodsPhoneEdit.getText().toString());
+                wxPay.setTelephone(mReleaseGoodsPhoneEdit.getText().toString().trim());
 
-                balancePay.setTelephone(mReleaseGoodsPhoneEdit.getText().toString());
+                balancePay.setTelephone(mReleaseGoodsPhoneEdit.getText().toString().trim());
 
                 // Uses the tag highlighted in the flow layout; mSelectTagIndex defaults to 0, so
                 // the first tag is sent if the user never taps one.
+                if(mSelectTagIndex >= mFlowList.size()){
+                    ToastUtils.showToast("请选择标签");
+                    return;
+                }
                 wxPay.setLabel(mFlowList.get(mSelectTagIndex));
 
                 balancePay.setLabel(mFlowList.get(mSelectTagIndex));
