@@ -88,6 +88,8 @@ public class ZHShopSearchKeyActivity extends BaseMvpActivity<ZHShopSearchPresent
         mBinding.searchBtn.setOnClickListener(v -> {
             // Pressing the search button restarts at page 1 and replaces the list instead of
             // appending to it.
+            mRefreshLayout.setEnableLoadMore(true);
+            mRefreshLayout.setNoMoreData(false);
             mPage = 1;
             loadData(true);
         });
@@ -122,7 +124,7 @@ public class ZHShopSearchKeyActivity extends BaseMvpActivity<ZHShopSearchPresent
                 Glide.with(getApplicationContext()).load(data.getHeadPic()).into(headImage);
 
                 // The label string is comma separated, so "a,b" becomes two tags, "a" and "b".
-                String[] labelArray = data.getLabel().split(",");
+                String[] labelArray = ToolUtils.checkStringEmpty(data.getLabel()).split(",");
                 TagFlowLayout flowLayout = (TagFlowLayout) holder.findViewById(R.id.flow_layout);
                 List<String> list = Arrays.asList(labelArray);
                 setTagLayoutData(flowLayout, list);
