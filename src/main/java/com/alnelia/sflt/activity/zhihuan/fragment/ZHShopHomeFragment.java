@@ -174,9 +174,9 @@ public class ZHShopHomeFragment extends BaseMvpFragment<ZHCartHomePresenter> imp
                 priceTextView.setText(builder);
 
                 viewHolder.setTvText(R.id.task_details, ToolUtils.checkStringEmpty(listBean.getGoodsName()));
-                String label = listBean.getLabel();
-                // The label is split on commas into tags. An empty label gives one empty tag, and
-                // a null label throws.
+                String label = ToolUtils.checkStringEmpty(listBean.getLabel());
+                // The label is split on commas into tags. An empty or missing label gives one
+                // empty tag.
                 String[] strings = label.split(",");
                 TagFlowLayout tagLayout = (TagFlowLayout) viewHolder.findViewById(R.id.flow_layout);
                 List<String> strings1 = Arrays.asList(strings);
@@ -220,9 +220,10 @@ public class ZHShopHomeFragment extends BaseMvpFragment<ZHCartHomePresenter> imp
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // A pull-to-refresh re-enables load-more and clears the no-more-data flag. It does
-                // not reset mCurrentPage, so the reload asks for whatever page was last set.
+                // A pull-to-refresh re-enables load-more and clears the no-more-data flag. It
+                // resets mCurrentPage, so the reload asks for the first page.
                 super.onRefresh(refreshLayout);
+                mCurrentPage = 1;
                 mRefreshLayout.setEnableLoadMore(true);
                 mRefreshLayout.setNoMoreData(false);
                 loadData(true);
