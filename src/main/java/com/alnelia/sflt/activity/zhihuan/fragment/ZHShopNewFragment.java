@@ -107,8 +107,8 @@ public class ZHShopNewFragment extends BaseMvpFragment<ZHCartHomePresenter> impl
                     holder.setTvText(R.id.task_details, ToolUtils.checkStringEmpty(listBean.getGoogsListBean().getGoodsName()));
                     String label = listBean.getGoogsListBean().getLabel();
                     // Labels are comma separated, and each piece becomes one tag. A null label
-                    // throws here, and an empty label still yields one empty tag.
-                    String[] split = label.split(",");
+                    // yields no tags, and an empty label still yields one empty tag.
+                    String[] split = label == null ? new String[0] : label.split(",");
                     TagFlowLayout tagView = (TagFlowLayout) holder.findViewById(R.id.flow_layout);
                     List<String> list = Arrays.asList(split);
                     setTagLayoutData(tagView, list);
@@ -135,11 +135,15 @@ public class ZHShopNewFragment extends BaseMvpFragment<ZHCartHomePresenter> impl
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The next page is derived from the adapter's item count, assuming ten per page.
-                // That count includes the date header rows added by filterData, so with 10 goods
-                // under 2 headers the count is 12, giving page 2. With 18 goods under 3 headers
-                // the count is 21, giving page 3 when only one full page has arrived.
-                mCurrentPage = (mShopNewFragmentAdapter.getItemCount() / 10) + 1;
+                // The next page is derived from the number of goods rows, assuming ten per page.
+                // Date header rows added by filterData carry no goods bean and are not counted.
+                int goodsCount = 0;
+                for (int i = 0; i < mShopNewFragmentAdapter.getItemCount(); i++) {
+                    if (((ZHShopNewBean) mShopNewFragmentAdapter.getItem(i)).getGoogsListBean() != null) {
+                        goodsCount++;
+                    }
+                }
+                mCurrentPage = (goodsCount / 10) + 1;
                 loadData(false);
             }
         });
@@ -151,7 +155,8 @@ public class ZHShopNewFragment extends BaseMvpFragment<ZHCartHomePresenter> impl
                 // controllerRefresh may have set on a short page.
                 mRefreshLayout.setEnableLoadMore(true);
                 mRefreshLayout.setNoMoreData(false);
-                // mCurrentPage is not reset here; it keeps the value last set by onLoadMore.
+                // A refresh always starts again from the first page.
+                mCurrentPage = 1;
                 loadData(true);
             }
         });
@@ -219,10 +224,10 @@ public class ZHShopNewFragment extends BaseMvpFragment<ZHCartHomePresenter> impl
         }
         List<ZHShopNewBean> data;
         if (showDialog) {
-            // Both branches use the adapter's current list, so a refresh appends to what is shown
-            // instead of replacing it. Any old header rows in that list have no goods bean and are
-            // skipped by filterData.
-            data = mShopNewFragmentAdapter.getList();
+            // A refresh starts from an empty list, so the new page replaces what is shown. On load
+            // more, old header rows in the adapter's list have no goods bean and are skipped by
+            // filterData.
+            data = new ArrayList<>();
         } else {
             data = mShopNewFragmentAdapter.getList();
         }
@@ -299,33 +304,35 @@ public class ZHShopNewFragment extends BaseMvpFragment<ZHCartHomePresenter> impl
     }
 
     /**
-     * Sorts "MM月dd日" header strings newest first. It never returns 0, so equal dates get 1 and a
-     * string that fails to parse gets -1 in either argument order. Collections.sort can then see
-     * an inconsistent ordering.
+     * Sorts "MM月dd日" header strings newest first. Strings for the same day are ordered by their
+     * text, and strings that fail to parse sort after all parsed dates, ordered by their text.
      */
     class SortClass implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
             String date01 = (String) o1;
             String date02 = (String) o2;
-            Date value01;
-            Date value02;
+            Date value01 = null;
+            Date value02 = null;
             // The pattern has no year, so dates are compared as if they were in the same year. A
             // December header parsed this way sorts before a January one regardless of the actual
             // year.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM月dd日");
             try {
                 value01 = simpleDateFormat.parse(date01);
-                value02 = simpleDateFormat.parse(date02);
-                if (value01.getTime() > value02.getTime()) {
-                    return -1;
-                } else {
-                    return 1;
-                }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            return -1;
+            try {
+                value02 = simpleDateFormat.parse(date02);
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+            if (value01 == null || value02 == null) {
+                return value01 != null ? -1 : value02 != null ? 1 : date01.compareTo(date02);
+            }
+            int c = Long.compare(value02.getTime(), value01.getTime());
+            return c != 0 ? c : date01.compareTo(date02);
         }
     }
 
