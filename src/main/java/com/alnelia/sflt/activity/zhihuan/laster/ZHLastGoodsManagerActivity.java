@@ -274,9 +274,8 @@ public class ZHLastGoodsManagerActivity extends BaseMvpActivity<ZHLastGoodsManag
     
     
     private void loadData(boolean isRefresh) {
-        // isRefresh is ignored and true is always passed, so load-more results also replace the
-        // list through refreshData instead of being appended.
-        mPresenter.getGoodsManagementList(mPage, mStatus, true);
+        // isRefresh is passed through, so load-more results are appended to the list.
+        mPresenter.getGoodsManagementList(mPage, mStatus, isRefresh);
     }
     
     @Override
