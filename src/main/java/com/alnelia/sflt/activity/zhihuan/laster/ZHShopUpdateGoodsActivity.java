@@ -383,6 +383,10 @@ public class ZHShopUpdateGoodsActivity extends BaseMvpActivity<ZHShopUpdateGoods
                         break;
                     }
                 }
+                if (!mFlowList.isEmpty() && !mReleaseGoodsTagflowlayout.getChildAt(mSelectTagIndex).isSelected()) {
+                    mReleaseGoodsTagflowlayout.getChildAt(mSelectTagIndex).setSelected(true);
+                    ((TextView) (((TagView) mReleaseGoodsTagflowlayout.getChildAt(mSelectTagIndex)).getTagView())).setTextColor(Color.WHITE);
+                }
             }
         });
     }
@@ -495,14 +499,18 @@ public class ZHShopUpdateGoodsActivity extends BaseMvpActivity<ZHShopUpdateGoods
                 ToastUtils.showToast("请选择电话");
                 return;
             }
-            // The length is counted after trim, but the untrimmed text is what gets submitted.
+            // The length is counted after trim, and the trimmed text is what gets submitted.
             if (mReleaseGoodsPhoneEdit.getText().toString().trim().length() != 11) {
                 ToastUtils.showToast("请输入11位手机号");
                 return;
             }
-            balancePay.setTelephone(mReleaseGoodsPhoneEdit.getText().toString());
+            balancePay.setTelephone(mReleaseGoodsPhoneEdit.getText().toString().trim());
             // The label is taken by index from the tag list, so that list must be loaded before
             // confirming.
+            if (mFlowList.isEmpty()) {
+                ToastUtils.showToast("请选择标签");
+                return;
+            }
             balancePay.setLabel(mFlowList.get(mSelectTagIndex));
             balancePay.setGoodsDescribe(mReleaseGoodsDescribeEdit.getText().toString());
             mPresenter.updateReplacementGoods(balancePay);
@@ -534,14 +542,16 @@ public class ZHShopUpdateGoodsActivity extends BaseMvpActivity<ZHShopUpdateGoods
                     checkStringEmpty(editReplaceShopBean.getReplacementGoods().getName()));
             mReleaseGoodsPhoneEdit.setText(ToolUtils.
                     checkStringEmpty(editReplaceShopBean.getReplacementGoods().getTelephone()));
-            // Saved pictures arrive as one comma-separated string. An empty or absent value splits
-            // into a single "" entry, which has a non-null URL and is therefore shown as a picture
-            // rather than as the add slot.
+            // Saved pictures arrive as one comma-separated string. Empty entries are skipped, so an
+            // empty or absent value leaves only the add slot.
             String[] pictureList = ToolUtils.checkStringEmpty(editReplaceShopBean.getReplacementGoods().getDescribePicture()).split(",");
             // Clearing first drops the initial add-slot bean, so the loaded pictures start at
             // index 0.
             mGoodsPicBeanList.clear();
             for (String pic : Arrays.asList(pictureList)) {
+                if (pic.isEmpty()) {
+                    continue;
+                }
                 ReleaseGoodsPicBean picBean = new ReleaseGoodsPicBean();
                 picBean.setmPicUrl(pic);
                 mGoodsPicBeanList.add(picBean);
