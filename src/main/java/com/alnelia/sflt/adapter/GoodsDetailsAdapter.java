@@ -28,7 +28,7 @@ public class GoodsDetailsAdapter extends RecyclerView.Adapter<GoodsDetailsViewHo
     private Context mContext = null;
 
     /**
-     * This constructor leaves mContext null, and it is the context later given to Glide.with.
+     * This constructor leaves mContext null, so the image view's own context is given to Glide.with.
      */
     public GoodsDetailsAdapter(List<String> list) {
         mDataList = list;
@@ -63,7 +63,7 @@ public class GoodsDetailsAdapter extends RecyclerView.Adapter<GoodsDetailsViewHo
         layoutParams.width = mImageWidth;
 
         imageView.setLayoutParams(layoutParams);
-        Glide.with(mContext).load(mDataList.get(position)).into(holder.mGoodsImage);
+        Glide.with(mContext != null ? mContext : imageView.getContext()).load(mDataList.get(position)).into(holder.mGoodsImage);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
