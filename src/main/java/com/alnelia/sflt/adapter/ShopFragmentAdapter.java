@@ -100,12 +100,15 @@ public class ShopFragmentAdapter extends RecyclerView.Adapter<ShopFragmentViewHo
     @Override
     public void onBindViewHolder(final ShopFragmentViewHolder holder, int position) {
 
-        // Binding reads mDataList at the raw adapter position without subtracting one for the
-        // header.
-        final ShopHomeBean.ShopInfoBean.GoogsListBean item = mDataList.get(position);
+        if (getItemViewType(position) == VIEW_HEADER) {
+            return;
+        }
 
-        holder.mCommitCount.setText(item.getFavorableRate() + "条评论");
-        holder.mPraisePercent.setText("好评" + item.getAppraisalCount() + "%");
+        // Binding reads mDataList at the adapter position less one when a header is set.
+        final ShopHomeBean.ShopInfoBean.GoogsListBean item = mDataList.get(mHeaderView == null ? position : position - 1);
+
+        holder.mCommitCount.setText(item.getAppraisalCount() + "条评论");
+        holder.mPraisePercent.setText("好评" + item.getFavorableRate() + "%");
         holder.mShopDetails.setText(item.getGoodsName());
         // Types 15 and 7 show the formatted price, types 13 and 2 show points with a score label,
         // type 1 shows the raw price, and any other type shows points after a currency sign.
