@@ -27,8 +27,8 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 
         StaggeredGridLayoutManager.LayoutParams params = (StaggeredGridLayoutManager.LayoutParams)view.getLayoutParams();
-        // The span index gives the column, not the adapter position, so position < spanCount below
-        // is true for every item rather than only the first row.
+        // The span index gives the column, not the adapter position, so the first-row checks below
+        // use the adapter position instead.
         int position = params.getSpanIndex();  //当前item所在列的索引
         int column = position % spanCount;       //当前item的位置在第几列 取模
         //  如果需要边缘间距
@@ -39,7 +39,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
             outRect.right = ((position % spanCount) + 1) * spacing / spanCount;
 
             //第一行顶部的边缘距离
-            if (position < spanCount) {
+            if (parent.getChildAdapterPosition(view) < spanCount) {
                 outRect.top = spacing;
             }
             //所有item底部边缘距离
@@ -54,7 +54,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
             outRect.right = spacing - (column + 1) * spacing / spanCount;
 
             //第一行是否有顶部边缘距离
-            if (position >= spanCount) {
+            if (parent.getChildAdapterPosition(view) >= spanCount) {
                 outRect.top = spacing;
             }
         }
