@@ -25,8 +25,8 @@ public class StaggeredGridSpacingHotItemDecoration extends RecyclerView.ItemDeco
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 
-        // The adapter position is used only for the header check; after that, position is replaced
-        // by the span index.
+        // The adapter position is used for the header check and the first-row check; after the header
+        // check, position is replaced by the span index.
         int position = parent.getChildAdapterPosition(view);// item position
 
         if(position == 0){
@@ -61,7 +61,7 @@ public class StaggeredGridSpacingHotItemDecoration extends RecyclerView.ItemDeco
                 outRect.right = spacing - (column + 1) * spacing / spanCount;
 
                 //第一行是否有顶部边缘距离
-                if (position >= spanCount) {
+                if (parent.getChildAdapterPosition(view) > spanCount) {
                     outRect.top = spacing;
                 }
 
