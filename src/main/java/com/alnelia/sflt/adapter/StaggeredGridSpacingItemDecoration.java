@@ -59,15 +59,16 @@ public class StaggeredGridSpacingItemDecoration extends RecyclerView.ItemDecorat
             outRect.right = spacing - (column + 1) * spacing / spanCount;
 
             //第一行是否有顶部边缘距离
-            if (position >= spanCount) {
+            // position is the span index, so the row is told by the adapter position (after the
+            // header when haveHead is set).
+            if (parent.getChildAdapterPosition(view) >= (haveHead ? spanCount + 1 : spanCount)) {
                 outRect.top = spacing;
             }
 
         }
-        // position holds the span index, so when haveHead is set, every item in column 0 loses its
-        // offsets, not just the header.
+        // When haveHead is set, only the first adapter item (the header) loses its offsets.
         if(haveHead) {
-            if (position == 0) {
+            if (parent.getChildAdapterPosition(view) == 0) {
                 {
                     outRect.top = 0;
                     outRect.left = 0;
