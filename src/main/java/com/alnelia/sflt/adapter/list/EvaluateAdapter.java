@@ -37,6 +37,7 @@ public class EvaluateAdapter extends RecyclerView.Adapter<EvaluateAdapter.ViewHo
         RatingBar mRatingBar;
         ImageView mEnterPen;
         EditText mEvaluate_editText;
+        TextWatcher mTextWatcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -70,14 +71,16 @@ public class EvaluateAdapter extends RecyclerView.Adapter<EvaluateAdapter.ViewHo
         // This needs initArrayList to have run first; otherwise get(position) throws because the
         // rate list is empty.
         EvaluateContentBean.RateListBean rateListBean = mRateListBeansList.get(position);
-        // The goods id is copied on bind, so a rate entry whose row has never been shown keeps no
-        // goods id.
+        // The goods id is also set in initArrayList, so rows never shown still carry it.
         rateListBean.setGoodsId(googsListBean.getGoodsId());
         Glide.with(mContext).load(googsListBean.getMainPictureBig()).into(viewHolder.mImageView);
 
-        // A new watcher is added on every bind and the old ones stay, so a recycled EditText can
-        // write into the rate beans of earlier positions.
-        viewHolder.mEvaluate_editText.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed so a recycled EditText only writes into
+        // the rate bean of its current position.
+        if (viewHolder.mTextWatcher != null) {
+            viewHolder.mEvaluate_editText.removeTextChangedListener(viewHolder.mTextWatcher);
+        }
+        viewHolder.mTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 viewHolder.mEnterPen.setVisibility(View.INVISIBLE);
@@ -100,7 +103,8 @@ public class EvaluateAdapter extends RecyclerView.Adapter<EvaluateAdapter.ViewHo
                 }
 
             }
-        });
+        };
+        viewHolder.mEvaluate_editText.addTextChangedListener(viewHolder.mTextWatcher);
 
         viewHolder.mRatingBar.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
            // The rating is cut down to a whole number, so 3.5 stars is stored as 3.
@@ -123,6 +127,7 @@ public class EvaluateAdapter extends RecyclerView.Adapter<EvaluateAdapter.ViewHo
     public void initArrayList() {
         for (int i = 0; i < mEvaluateListBeans.size(); i++) {
             EvaluateContentBean.RateListBean rateListBean = new EvaluateContentBean.RateListBean();
+            rateListBean.setGoodsId(mEvaluateListBeans.get(i).getGoodsId());
             mRateListBeansList.add(rateListBean);
         }
     }
