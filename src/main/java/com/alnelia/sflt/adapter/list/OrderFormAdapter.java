@@ -224,10 +224,12 @@ public class OrderFormAdapter extends CartAdapter<CartViewHolder> {
                     break;
                 case 4:
                     viewHolder.mPayState.setText("总价:");
+                    viewHolder.mBtnCalcle.setVisibility(View.GONE);
                     viewHolder.mRlOrderForm.setVisibility(View.GONE);
                     break;
                 case 5:
                     viewHolder.mPayState.setText("总价:");
+                    viewHolder.mBtnCalcle.setVisibility(View.GONE);
                     viewHolder.mRlOrderForm.setVisibility(View.GONE);
                     //已评价逻辑
                     break;
@@ -252,6 +254,7 @@ public class OrderFormAdapter extends CartAdapter<CartViewHolder> {
                 case 7:
                     // 已退款
                     viewHolder.mPayState.setText("总价:");
+                    viewHolder.mBtnCalcle.setVisibility(View.GONE);
                     viewHolder.mRlOrderForm.setVisibility(View.GONE);
 
                     break;
