@@ -307,8 +307,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         Log.d(TAG, "onDestroy: "+getClass().getSimpleName());
         // Unbinds only while a bind is still active, because unbinding an unbound connection
         // throws.
+        countDownTimer.cancel();
         if (mStartLocation) {
             unBindService();
+            mStartLocation = false;
         }
         // Removes this activity from AppManager, matching the add in onCreate.
         AppManager.getInstance().finishActivity(this);
@@ -452,8 +454,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             
             // 监听 WindowInsets，动态设置状态栏高度
             if (statusBarView != null) {
+                View permissionsTip = findViewById(R.id.permissions_layout);
+                final int permissionsTipPaddingTop = permissionsTip != null ? permissionsTip.getPaddingTop() : 0;
                 // Insets are applied on each dispatch. The permission tip adds statusBarHeight to
-                // its current top padding, so repeated dispatches make that padding grow.
+                // its original top padding.
                 ViewCompat.setOnApplyWindowInsetsListener(statusBarView, (v, insets) -> {
                     int statusBarHeight = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                     ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
@@ -479,7 +483,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     if (permissionsLayout != null) {
                         permissionsLayout.setPadding(
                             permissionsLayout.getPaddingLeft(),
-                            permissionsLayout.getPaddingTop() + statusBarHeight,
+                            permissionsTipPaddingTop + statusBarHeight,
                             permissionsLayout.getPaddingRight(),
                             permissionsLayout.getPaddingBottom()
                         );
