@@ -157,10 +157,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     public BaseViewHolder loadImage(int viewId, String image) {
-        // Unlike the other setters there is no null check, so Glide is handed a null target when
-        // the id is not in this item.
+        // Like the other setters, nothing is loaded when the id is not in this item.
         ImageView imageView = findViewById(viewId);
-        Glide.with(context).load(image).into(imageView);
+        if (imageView != null) {
+            Glide.with(context).load(image).into(imageView);
+        }
         return this;
     }
 }
