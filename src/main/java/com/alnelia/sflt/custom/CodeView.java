@@ -61,11 +61,12 @@ public class CodeView extends LinearLayout {
      * Appends the digits; input beyond six digits is dropped.
      */
     public void input(String number) {
+        int before = mCode.length();
         for (int i = 0; i < number.length() && mCode.length() < LENGTH; i++) {
             mCode.append(number.charAt(i));
         }
         onChanged();
-        if (mCode.length() == LENGTH && mListener != null) {
+        if (before < LENGTH && mCode.length() == LENGTH && mListener != null) {
             mListener.onComplete(getCode());
         }
     }
