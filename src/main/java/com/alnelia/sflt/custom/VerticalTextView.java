@@ -110,6 +110,9 @@ public class VerticalTextView extends TextSwitcher {
     }
 
     private void showNextText() {
+        if (mTextList.isEmpty()) {
+            return;
+        }
         mCurrentIndex = (mCurrentIndex + 1) % mTextList.size();
         setText(mTextList.get(mCurrentIndex));
     }
