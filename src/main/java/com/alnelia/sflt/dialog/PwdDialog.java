@@ -108,6 +108,7 @@ public class PwdDialog extends PopupWindow {
                 if (item.getIconUrl() != null && item.getIconUrl().length() > 0){
                     Glide.with(getContext()).load(item.getIconUrl()).into(imageView);
                 }else{
+                    Glide.with(getContext()).clear(imageView);
                     imageView.setBackgroundResource(item.getResdId());
                 }
                 RelativeLayout layout = holder.findViewById(R.id.layout);
