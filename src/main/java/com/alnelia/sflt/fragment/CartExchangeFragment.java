@@ -43,6 +43,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -167,6 +169,7 @@ public class CartExchangeFragment extends BaseMvpFragment<CartPresenter> impleme
         mTotalCheckedCount = 0;
         mTotalCount = 0;
         mTotalPrice = 0;
+        BigDecimal totalPrice = BigDecimal.ZERO;
         boolean isCheck = true;
         if(mShopCartAdapter.getData() != null) {
             for (ICartItem item : mShopCartAdapter.getData()) {
@@ -177,6 +180,7 @@ public class CartExchangeFragment extends BaseMvpFragment<CartPresenter> impleme
                         mTotalCheckedCount++;
                         CartGoodsBean bean = (CartGoodsBean) item;
                         mTotalPrice += bean.getTotal();
+                        totalPrice = totalPrice.add(BigDecimal.valueOf(bean.getTotal()));
                         // The map is only used as a set of checked cart ids; the value is never
                         // read.
                         mGoodsMap.put(bean.getmGoodsBean().getShopCarId() + "", "0");
@@ -220,8 +224,9 @@ public class CartExchangeFragment extends BaseMvpFragment<CartPresenter> impleme
         mConfirmOrderParamBean = paramBean;
 
         setCartText();
-        // The price is a double, so the text uses Java's default double formatting.
-        mCartTotalPrice.setText("￥" + mTotalPrice);
+        // The price text comes from a decimal sum rounded to cents, so no binary rounding digits
+        // appear (an amount times a price such as 3 x 19.9 already carries them).
+        mCartTotalPrice.setText("￥" + totalPrice.setScale(2, RoundingMode.HALF_UP).doubleValue());
         // The select-all box is ticked when at least one goods row exists and all are checked,
         // else cleared.
         if (isCheck && mTotalCount != 0) {
@@ -280,6 +285,7 @@ public class CartExchangeFragment extends BaseMvpFragment<CartPresenter> impleme
             mRefreshLayout.finishRefresh();
         }
         addList(bean);
+        calculate();
         mPage = 1;
         presenter.getMyLike(mPage);
     }
@@ -332,7 +338,7 @@ public class CartExchangeFragment extends BaseMvpFragment<CartPresenter> impleme
             misEditing = false;
             mCartCheckboxAll.setChecked(false);
             mTotalPrice = 0;
-            mCartTotalPrice.setText(mTotalPrice + "");
+            mCartTotalPrice.setText("￥" + mTotalPrice);
             mTotalCheckedCount = 0;
             setCartText();
         }
