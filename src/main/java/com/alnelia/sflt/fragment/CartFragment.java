@@ -53,6 +53,7 @@ public class CartFragment extends BaseMvpFragment<BasePresenter> implements Base
     private boolean mFirstLogin = false;
     private FragmentCartBinding mBinding;
     private List<Fragment> mFragmentList = null;
+    private Handler mHandler;
 
     public int getmType() {
         return mType;
@@ -76,8 +77,8 @@ public class CartFragment extends BaseMvpFragment<BasePresenter> implements Base
     public void initData() {
         initView();
         // The first refresh is delayed by one second. Until then the mask button stays visible.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 refreshData();
@@ -108,7 +109,7 @@ public class CartFragment extends BaseMvpFragment<BasePresenter> implements Base
 
         // Page swiping is off, so pages change only through tab selection.
         mViewPager.setScanScroll(false);
-        mViewPager.setAdapter(new FragmentPagerAdapter(getFragmentManager()) {
+        mViewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return mFragmentList.size();
@@ -200,6 +201,9 @@ public class CartFragment extends BaseMvpFragment<BasePresenter> implements Base
 
     @Override
     public void onDestroyView() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         super.onDestroyView();
     }
 
