@@ -261,6 +261,7 @@ public class CartSfFragment extends BaseMvpFragment<CartPresenter> implements Ca
             mRefreshLayout.finishRefresh();
         }
         addList(baseBeam);
+        calculate();
         mPage = 1;
         presenter.getMyLike(mPage);
     }
