@@ -138,6 +138,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     private Badge mQBadgeView;
 
     private boolean mShowBanner = false;
+    private OnConnectionStatusChangeListener mConnectionListener;
 
     @Override
     protected HomePresenter initPresenter()
@@ -190,7 +191,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         });
 
         if (BuildConfig.ACTIVE_IM) {
-            ChatManagerHolder.gChatManager.addConnectionChangeListener(new OnConnectionStatusChangeListener() {
+            ChatManagerHolder.gChatManager.addConnectionChangeListener(mConnectionListener = new OnConnectionStatusChangeListener() {
                 @Override
                 public void onConnectionStatusChange(int status) {
 
@@ -741,6 +742,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     public void onDestroyView() {
+        if (mConnectionListener != null) {
+            ChatManagerHolder.gChatManager.removeConnectionChangeListener(mConnectionListener);
+            mConnectionListener = null;
+        }
         super.onDestroyView();
     }
 
@@ -1110,7 +1115,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 Glide.with(getContext().getApplicationContext()).load(data.getMainPicture()).into(imageView);
                 holder.setTvText(R.id.tag_text, ToolUtils.checkStringEmpty(data.getLabelName()));
                 holder.setTvText(R.id.time_text, ToolUtils.checkStringEmpty(data.getCreateAt()));
-                holder.setTvText(R.id.content_text, String.valueOf(data.getGoodsDescribe()));
+                holder.setTvText(R.id.content_text, ToolUtils.checkStringEmpty(data.getGoodsDescribe()));
                 holder.setTvText(R.id.title_text, ToolUtils.checkStringEmpty(data.getGoodsName()));
             }
         };
