@@ -356,7 +356,8 @@ public class MeFragment extends BaseMvpFragment<MePresenter> implements MeView {
                 }
             } else if (id == R.id.open_shop) {
                 // This uses the same switchStatus/approveStatus rule as the store list. setupShop
-                // also reads mMeHomeBean, so the home data is expected to be loaded already.
+                // also reads mMeHomeBean, so taps before the first home response are ignored.
+                if (mMeHomeBean == null) return;
                 if (mMeHomeBean.getUserInfo().getSwitchStatus() == 1 && mMeHomeBean.getUserInfo().getApproveStatus() == 0) {
                     ToolUtils.showAuthDialog(getContext().getApplicationContext(), (BaseActivity) getActivity());
                 } else {
@@ -395,6 +396,7 @@ public class MeFragment extends BaseMvpFragment<MePresenter> implements MeView {
                 // For makers, exchangeProxy 0 leads to the application screen. exchangeProxy 4 is
                 // re-dispatched as a tap on R.id.incidentally, so it ends in the exchange-shop
                 // management screen. Any other exchangeProxy value does nothing here.
+                if (mMeHomeBean == null) return;
                 if (mMeHomeBean.getUserInfo().getMaker() == 1) {
                     if (mMeHomeBean != null && mMeHomeBean.getUserInfo().getMaker() == 1 && mMeHomeBean.getUserInfo().getExchangeProxy() == 0) {
                         //跳转到申请
@@ -459,6 +461,7 @@ public class MeFragment extends BaseMvpFragment<MePresenter> implements MeView {
                 openActivity(SignInActivity.class);
             } else if (id == R.id.me_assets) {
                 //我的资产
+                if (mMeHomeBean == null) return;
                 bundle.putInt("Marker", mMeHomeBean.getUserInfo().getMaker());
                 openActivity(MeAssetsActivity.class, bundle);
             } else if (id == R.id.me_guide) {
