@@ -160,9 +160,9 @@ public class ShopFragment extends BaseMvpFragment<ShopFragmentPresenter> impleme
                             case 13:
                                 //置换商店
                                 bundle.putString("shopType", "5");
-                                openActivity(ZHShopActivity.class);
+                                openActivity(ZHShopActivity.class, bundle);
                                 break;
-                            // Only the need-shop entry passes the bundle, carrying shopType "4".
+                            // The need-shop entry passes the bundle, carrying shopType "4".
                             case 15:
                                 //需求商店
                                 bundle.putString("shopType", "4");
