@@ -101,10 +101,16 @@ public class ShopNewFragment extends BaseMvpFragment<CartHomePresenter> implemen
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The next page is worked out from the adapter's item count, assuming 10 items per
-                // page. After filterData the count also includes one date header per date, so with
-                // 20 goods on 3 dates the count is 23 and the next page is 23 / 10 + 1 = 3.
-                mCurrentPage = (mShopNewFragmentAdapter.getItemCount() / 10) + 1;
+                // The next page is worked out from the number of goods rows, assuming 10 items per
+                // page. Date header rows have no goods bean and are not counted, so with 20 goods
+                // on 3 dates the next page is 20 / 10 + 1 = 3.
+                int goodsCount = 0;
+                for (ShopNewBean bean : mShopNewFragmentAdapter.getDataList()) {
+                    if (bean.getGoogsListBean() != null) {
+                        goodsCount++;
+                    }
+                }
+                mCurrentPage = (goodsCount / 10) + 1;
                 presenter.getShopInfo(mShopId, 2, mCurrentPage, false);
             }
         });
@@ -257,9 +263,8 @@ public class ShopNewFragment extends BaseMvpFragment<CartHomePresenter> implemen
     }
 
     /**
-     * Sorts dates such as "03月15日" newest first. It never returns 0, so equal dates still count as
-     * different. If a date fails to parse, it returns -1 either way, so the order it gives is not
-     * consistent.
+     * Sorts dates such as "03月15日" newest first. Strings for the same day are ordered by their
+     * text, and dates that fail to parse sort after all parsed dates, ordered by their text.
      */
     class SortClass implements Comparator {
 
@@ -269,20 +274,29 @@ public class ShopNewFragment extends BaseMvpFragment<CartHomePresenter> implemen
             String date2 = (String) o2;
             // The pattern has no year, so dates from different years sort only by month and day.
             SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
+            Date d1 = null;
+            Date d2 = null;
             try {
-                Date d1 = format.parse(date1);
-                Date d2 = format.parse(date2);
-                long s1 = d1.getTime();
-                long s2 = d2.getTime();
-                if (s1 > s2) {
-                    return -1;
-                } else {
-                    return 1;
-                }
+                d1 = format.parse(date1);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            return -1;
+            try {
+                d2 = format.parse(date2);
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+            if (d1 == null || d2 == null) {
+                if (d1 != null) {
+                    return -1;
+                }
+                if (d2 != null) {
+                    return 1;
+                }
+                return date1.compareTo(date2);
+            }
+            int c = Long.compare(d2.getTime(), d1.getTime());
+            return c != 0 ? c : date1.compareTo(date2);
         }
 
     }
