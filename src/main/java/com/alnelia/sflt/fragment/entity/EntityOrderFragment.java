@@ -121,9 +121,7 @@ public class EntityOrderFragment extends BaseMvpFragment<FoodsOrderManagerPresen
                 listBean.getStatus();
                 Button statusButton = (Button) holder.findViewById(R.id.button1);
                 // Status 1 shows a "pay now" button that opens order details. Status 2 shows an
-                // "evaluate" button, and status 3 hides the button row. Rows are recycled, so any
-                // other status leaves the button text, click listener and visibility from whatever
-                // order was bound to that row before.
+                // "evaluate" button, and any other status hides the button row.
                 if (listBean.getStatus() == 1) {
                     statusButton.setText("立即支付");
                     statusButton.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +148,7 @@ public class EntityOrderFragment extends BaseMvpFragment<FoodsOrderManagerPresen
                     });
                     buttonLayout.setVisibility(View.VISIBLE);
                     buttonLayout.setVisibility(View.VISIBLE);
-                } else if (listBean.getStatus() == 3) {
+                } else {
                     buttonLayout.setVisibility(View.GONE);
                 }
 
@@ -202,6 +200,7 @@ public class EntityOrderFragment extends BaseMvpFragment<FoodsOrderManagerPresen
                 // of the tabs has to match the server's type codes.
                 int position = mTabLayout.getSelectedTabPosition();
                 mType = position;
+                mRefreshLayout.setNoMoreData(false);
                 mPage = 1;
                 loadData(mPage, true);
             }
