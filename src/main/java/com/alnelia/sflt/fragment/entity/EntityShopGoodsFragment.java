@@ -303,9 +303,12 @@ public class EntityShopGoodsFragment extends BaseMvpFragment<EntityShopListPrese
         } else {
             mEmptyImage.setVisibility(View.INVISIBLE);
         }
+        if (mSelectPos >= list.size()) mSelectPos = 0;
         mGoodsClassAdapter.refreshData(list);
         if (list.size() > 0) {
-            setDataList(bean.getList().get(0).getChildren());
+            // The goods of the category at mSelectPos are shown, so on a later reload the
+            // highlight and the onEvent write-back stay in step with the goods being shown.
+            setDataList(bean.getList().get(mSelectPos).getChildren());
         } else {
             // With no categories the right list is cleared; how null is handled is up to the
             // adapter's refreshData.
@@ -376,7 +379,7 @@ public class EntityShopGoodsFragment extends BaseMvpFragment<EntityShopListPrese
     @Subscribe(sticky = true)
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
-        if (msg.getType() == 100) {
+        if (msg.getType() == 100 && mEntityShopListBean != null && mPos >= 0) {
             // The event data has to be a decimal integer string; anything else throws
             // NumberFormatException.
             int typeId = Integer.valueOf(msg.getData().toString());
