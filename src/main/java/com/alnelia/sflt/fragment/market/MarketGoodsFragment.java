@@ -301,12 +301,12 @@ public class MarketGoodsFragment extends BaseMvpFragment<EntityShopListPresenter
         } else {
             mEmptyImage.setVisibility(View.INVISIBLE);
         }
+        if (mSelectPos >= shopListBeans.size()) mSelectPos = 0;
         mGoodsClassAdapter.refreshData(shopListBeans);
         if (shopListBeans.size() > 0) {
-            // The first category's goods are shown initially, which matches the starting
-            // mSelectPos of 0. A later reload does not reset mSelectPos, so the highlight can then
-            // differ from the goods being shown.
-            setDataList(listBean.getList().get(0).getChildren());
+            // The goods of the category at mSelectPos are shown, so on a later reload the
+            // highlight stays in step with the goods being shown.
+            setDataList(listBean.getList().get(mSelectPos).getChildren());
         } else {
             setDataList(null);
         }
@@ -345,13 +345,13 @@ public class MarketGoodsFragment extends BaseMvpFragment<EntityShopListPresenter
     @Override
     public void onEvent(EventMsg event) {
         super.onEvent(event);
-        if (event.getType() == 100) {
+        if (event.getType() == 100 && mEntityShopListBean != null && mPos >= 0) {
             String number = event.getData().toString();
             // The event data must be an integer string; any other value makes Integer.valueOf
             // throw.
             int num = Integer.valueOf(number);
-            // This uses mSelectPos and mPos from the click that opened the detail screen. It fails
-            // if mPos is still -1 or if the shop data has not loaded yet.
+            // This uses mSelectPos and mPos from the click that opened the detail screen. It is
+            // skipped while mPos is still -1 or the shop data has not loaded yet.
             mEntityShopListBean.getList().get(mSelectPos).getChildren().get(mPos).setAmount(num);
             mGoodsDetailsAdapter.refreshData(mEntityShopListBean.getList().get(mSelectPos).getChildren());
             calculateTotal();
