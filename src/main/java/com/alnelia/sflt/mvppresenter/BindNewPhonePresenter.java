@@ -30,6 +30,9 @@ public class BindNewPhonePresenter extends BasePresenter<BindNewPhoneView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> mview.getVerificationSuccess(bitmap), throwable -> {
+                    if (isViewAttached()) {
+                        mview.onFailed("图形验证码获取失败");
+                    }
                 });
 
     }
