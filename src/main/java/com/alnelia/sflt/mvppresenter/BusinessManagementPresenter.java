@@ -73,6 +73,9 @@ public class BusinessManagementPresenter extends BasePresenter<BusinessManagemen
         } else if (bigPicturePath.length() == 0) {
             ToastUtils.showToast("\u8bf7\u9009\u62e9\u5e97\u94fa\u4e3b\u56fe");
             return;
+        } else if (TextUtils.isEmpty(smallPicturePath)) {
+            ToastUtils.showToast("请选择小图展示");
+            return;
         } else if (userName.length() == 0) {
             ToastUtils.showToast("\u8054\u7cfb\u4eba\u4e0d\u80fd\u4e3a\u7a7a");
             return;
@@ -86,7 +89,7 @@ public class BusinessManagementPresenter extends BasePresenter<BusinessManagemen
         File imageFileThree = new File(picturePathThree);
         File imageFileLogo = new File(logoPath);
         File imageFileBigPicture = new File(bigPicturePath);
-        // The small picture path is never checked, so an empty path still reaches the upload.
+        // The small picture path is checked above, so only a non-empty path reaches the upload.
         File imageFileSmallPicture = new File(smallPicturePath);
 
         // Every file is labelled image/jpg whatever its real format.
