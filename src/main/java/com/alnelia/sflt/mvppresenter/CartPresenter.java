@@ -100,8 +100,8 @@ public class CartPresenter extends BasePresenter<CartView> {
         // field changes the request.
         Gson gson = new Gson();
 
-        RequestBody body = RequestBody.create(MediaType.parse("json/application;" +
-                "UTF-8"), gson.toJson(bean));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;" +
+                "charset=UTF-8"), gson.toJson(bean));
         service.confirmOrder(body)
                 .compose(transformer())
                 .subscribe(new BaseObserver<ConfirmOrderBean>(mview) {
