@@ -29,7 +29,7 @@ public class ConfirmPlaceOrderPresenter extends BasePresenter<ConfirmPlaceOrderV
         // The whole parameter bean is serialised as JSON, so its field names become the request
         // keys.
         String ymdjson = new Gson().toJson(bean);
-        RequestBody body = RequestBody.create(MediaType.parse("json/application;UTF-8"), ymdjson);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), ymdjson);
         service.shopOrder(body).compose(transformer()).subscribe(new BaseObserver<OrderNumberBean>(mview) {
             @Override
             public void onSuccess(OrderNumberBean orderNumberBean, String msg) {
