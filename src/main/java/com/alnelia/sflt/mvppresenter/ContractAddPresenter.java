@@ -64,8 +64,15 @@ public class ContractAddPresenter extends BasePresenter<ContractAddView> {
             return;
         }
         // parseInt throws NumberFormatException on non-digits or values beyond the int range, for
-        // example "3000000000". Only zero gets a toast.
-        if (Integer.parseInt(price)==0){
+        // example "3000000000". Such input and zero both get a toast.
+        int priceValue;
+        try {
+            priceValue = Integer.parseInt(price);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("需求分格式不正确");
+            return;
+        }
+        if (priceValue==0){
             ToastUtils.showToast("需求分不能为0");
             return;
         }
@@ -109,7 +116,14 @@ public class ContractAddPresenter extends BasePresenter<ContractAddView> {
             ToastUtils.showToast("请输入需求分");
             return;
         }
-        if (Integer.parseInt(price)==0){
+        int priceValue;
+        try {
+            priceValue = Integer.parseInt(price);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("需求分格式不正确");
+            return;
+        }
+        if (priceValue==0){
             ToastUtils.showToast("需求分不能为0");
             return;
         }
@@ -149,7 +163,14 @@ public class ContractAddPresenter extends BasePresenter<ContractAddView> {
             ToastUtils.showToast("请输入需求分");
             return;
         }
-        if (Integer.parseInt(price)==0){
+        int priceValue;
+        try {
+            priceValue = Integer.parseInt(price);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("需求分格式不正确");
+            return;
+        }
+        if (priceValue==0){
             ToastUtils.showToast("需求分不能为0");
             return;
         }
