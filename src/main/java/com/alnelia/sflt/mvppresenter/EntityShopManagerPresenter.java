@@ -62,9 +62,14 @@ public class EntityShopManagerPresenter extends BasePresenter<EntityShopManagerV
             ToastUtils.showToast("感恩分比例为空");
             return;
         }
-        // parseInt throws NumberFormatException on non-numeric input, and nothing here catches it,
-        // so the field must hold digits only.
-        int point = Integer.parseInt(pointRatio);
+        // A ratio that is no int (too many digits) gets the too-large message.
+        int point;
+        try {
+            point = Integer.parseInt(pointRatio);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("感恩分比例不能超过50%");
+            return;
+        }
         if (point == 0) {
             ToastUtils.showToast("感恩分比例不能为0");
             return;
@@ -74,15 +79,28 @@ public class EntityShopManagerPresenter extends BasePresenter<EntityShopManagerV
             ToastUtils.showToast("感恩分比例不能超过50%");
             return;
         }
-        // priceRatio is not checked for empty before parsing, so an empty string throws here
-        // instead of showing a toast.
-        int price = Integer.parseInt(priceRatio);
+        // priceRatio is checked for empty before parsing, so an empty string shows a toast.
+        if (priceRatio.length() == 0){
+            ToastUtils.showToast("现金分比例为空");
+            return;
+        }
+        int price;
+        try {
+            price = Integer.parseInt(priceRatio);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("现金分比例不正确");
+            return;
+        }
         if (price == 0) {
             ToastUtils.showToast("现金分比例不能为0");
             return;
         }
         if (bigPicturePath.length() == 0){
             ToastUtils.showToast("请选择店铺主图");
+            return;
+        }
+        if (TextUtils.isEmpty(smallPicturePath)){
+            ToastUtils.showToast("请选择店铺小图");
             return;
         }
         if (userName.length() == 0){
@@ -98,7 +116,7 @@ public class EntityShopManagerPresenter extends BasePresenter<EntityShopManagerV
         File file3 = new File(shopFileThreePath);
         File logofile = new File(logoPath);
         File bigPicture = new File(bigPicturePath);
-        // smallPicturePath is never checked, so an empty path becomes a File with an empty name.
+        // smallPicturePath is checked above, so an empty path never becomes a File here.
         File smallPicture = new File(smallPicturePath);
         // Every image part is sent as image/jpg, whatever the real file format is.
         RequestBody bigPictureBody = RequestBody.create(MediaType.parse("image/jpg"), bigPicture);
