@@ -50,7 +50,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateView> {
         evaluateList.setRateList(rateList);
         String json = gson.toJson(evaluateList);
         // The rating list is posted as a raw JSON body built with Gson, not through createBody.
-        RequestBody body = RequestBody.create(MediaType.parse("json/application;UTF-8"),json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json);
         service.myOrderRating(body).compose(transformer()).subscribe(new BaseObserver<NullVo>(mview) {
             @Override
             public void onSuccess(NullVo bean, String message) {
