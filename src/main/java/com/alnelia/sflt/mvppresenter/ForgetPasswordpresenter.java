@@ -38,7 +38,11 @@ public class ForgetPasswordpresenter extends BasePresenter<ForgetPasswordView> {
                     @Override
                     public Bitmap apply(@NonNull ResponseBody responseBody) throws Exception {
                         // Decoding runs on the io scheduler set below, off the main thread.
-                        return BitmapFactory.decodeStream(responseBody.byteStream());
+                        try {
+                            return BitmapFactory.decodeStream(responseBody.byteStream());
+                        } finally {
+                            responseBody.close();
+                        }
                     }
                 }).filter(new Predicate<Bitmap>() {
             @Override
@@ -55,11 +59,13 @@ public class ForgetPasswordpresenter extends BasePresenter<ForgetPasswordView> {
                         mview.getVerificationSuccess(bitmap);
                     }
                 }, new Consumer<Throwable>() {
-                    // Load or decode failures are swallowed, so the view gets no callback and
-                    // keeps its old image.
+                    // Load or decode failures are reported to the view through onFailed while it
+                    // is attached.
                     @Override
                     public void accept(@NonNull Throwable throwable) throws Exception {
-                        // errors are ignored
+                        if (isViewAttached()) {
+                            mview.onFailed("图形验证码获取失败");
+                        }
                     }
                 });
     }
@@ -126,7 +132,7 @@ public class ForgetPasswordpresenter extends BasePresenter<ForgetPasswordView> {
             return;
         }
         HashMap<String, Object> paramas = new HashMap<>(3);
-        paramas.put("telephone", telephone);
+        paramas.put("telephone", telephone.trim());
         paramas.put("type", "6");
         // The SMS code is sent as its MD5 hash, not in plain text.
         paramas.put("code", MD5Utils.md5Encrypt(code));
@@ -159,7 +165,7 @@ public class ForgetPasswordpresenter extends BasePresenter<ForgetPasswordView> {
             mview.onFailed("请输入手机号码");
             return false;
         }
-        // Surrounding spaces are removed before the length and prefix checks, but the untrimmed
+        // Surrounding spaces are removed before the length and prefix checks, and the trimmed
         // telephone is what gets sent.
         String mobil = telephone.trim();
 
