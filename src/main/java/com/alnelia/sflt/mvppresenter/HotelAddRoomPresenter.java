@@ -67,7 +67,12 @@ public class HotelAddRoomPresenter extends BasePresenter<HotelAddRoomView> {
             return ;
         }
 
-        // The first detail image is not checked for emptiness, unlike the main picture, yet it is
+        if (ToolUtils.checkStringEmpty(hotelAddRoomBean.getFirstDetailMap()).equals("")) {
+            ToastUtils.showToast("上传客房详情图");
+            return ;
+        }
+
+        // The first detail image is checked for emptiness, like the main picture, and is
         // always sent as a required part.
         File file = new File(hotelAddRoomBean.getMainPictureSmallFile());
         File file1 = new File(hotelAddRoomBean.getFirstDetailMap());
