@@ -20,11 +20,18 @@ public class ModifyBindPhonePresenter extends BasePresenter<ModifyBindPhoneView>
 
     public void getVerification() {
         service.verification(System.currentTimeMillis())
-                .map(body -> BitmapFactory.decodeStream(body.byteStream()))
+                .map(body -> {
+                    try {
+                        return BitmapFactory.decodeStream(body.byteStream());
+                    } finally {
+                        body.close();
+                    }
+                })
                 .filter(bmp -> isViewAttached())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(verification -> mview.getVerificationSuccess(verification), e -> {
+                    if (isViewAttached()) mview.onFailed("获取图形验证码失败");
                 });
     }
 
