@@ -32,7 +32,11 @@ public class PerInfoPresenter extends BasePresenter<PerInfoView> {
                 .map(new Function<ResponseBody, Bitmap>() {
                     @Override
                     public Bitmap apply(ResponseBody responseBody) throws Exception {
-                        return BitmapFactory.decodeStream(responseBody.byteStream());
+                        try {
+                            return BitmapFactory.decodeStream(responseBody.byteStream());
+                        } finally {
+                            responseBody.close();
+                        }
                     }
                 })
                 .filter(new Predicate<Bitmap>() {
@@ -51,6 +55,7 @@ public class PerInfoPresenter extends BasePresenter<PerInfoView> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
+                        ToastUtils.showToast("图形验证码加载失败");
                     }
                 });
     }
