@@ -26,6 +26,8 @@ public class Registerpresenter extends BasePresenter<RegisterView> {
                 .subscribeOn(Schedulers.io())//在新线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//在主线程中执行
                 .subscribe(r -> mview.getVerificationSuccess(r), e -> {
+                    if (isViewAttached())
+                        mview.onFailed("图形验证码获取失败");
                 });
     }
 
