@@ -43,6 +43,7 @@ public class SettingPayPwdPresenter extends BasePresenter<SettingPayPwdView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> mview.getVerificationSuccess(bitmap), throwable -> {
+                    if (isViewAttached()) mview.onFailed("图形验证码获取失败");
                 });
     }
 
