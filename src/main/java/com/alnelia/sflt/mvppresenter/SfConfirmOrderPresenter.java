@@ -31,7 +31,7 @@ public class SfConfirmOrderPresenter extends BasePresenter<SfConfirmOrderView> {
         Gson gson = new Gson();
         String json = gson.toJson(bean);
         // This media type string is sent exactly as written on the request.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("json/application;UTF-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         service.shopOrder(requestBody)
                 .compose(transformer())
                 .subscribe(new BaseObserver<OrderNumberBean>(mview) {
