@@ -47,9 +47,16 @@ public class StageAddDeliveryOrderPresenter extends BasePresenter<StageAddDelive
             ToastUtils.showToast("请输入提货金额");
             return;
         } else {
-            // Integer.valueOf throws NumberFormatException on non-integer text such as "12.5", and
+            // Non-integer text such as "12.5" is rejected with a prompt, and
             // negative values pass this check.
-            if (Integer.valueOf(bean.getPrice()) == 0) {
+            int price;
+            try {
+                price = Integer.valueOf(bean.getPrice());
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("请输入提货金额");
+                return;
+            }
+            if (price == 0) {
                 ToastUtils.showToast("提货金额需大于0");
                 return;
             }
