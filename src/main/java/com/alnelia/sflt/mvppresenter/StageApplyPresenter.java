@@ -101,9 +101,15 @@ public class StageApplyPresenter extends BasePresenter<StageApplyView> {
             ToastUtils.showToast("请输入申请额度");
             return;
         } else {
-            // Integer.valueOf throws on non-integer input; only exactly zero is rejected, so
-            // negatives pass.
-            if (Integer.valueOf(bean.getQuota()) == 0) {
+            // Non-integer input is rejected, and so is any amount that is not above zero.
+            int quota;
+            try {
+                quota = Integer.valueOf(bean.getQuota());
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("请输入申请额度");
+                return;
+            }
+            if (quota <= 0) {
                 ToastUtils.showToast("申请额度需大于0");
                 return;
             }
@@ -206,7 +212,14 @@ public class StageApplyPresenter extends BasePresenter<StageApplyView> {
             ToastUtils.showToast("请输入申请额度");
             return;
         } else {
-            if (Integer.valueOf(bean.getQuota()) == 0) {
+            int quota;
+            try {
+                quota = Integer.valueOf(bean.getQuota());
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("请输入申请额度");
+                return;
+            }
+            if (quota <= 0) {
                 ToastUtils.showToast("申请额度需大于0");
                 return;
             }
