@@ -98,11 +98,12 @@ public class StageManagerPresenter extends BasePresenter<StageManagerView> {
         builder.addFormDataPart("longitude",data.getRelay().getLongitude());
         builder.addFormDataPart("latitude",data.getRelay().getLatitude());
         // 非网络地址时按本地文件上传
-        if (!ToolUtils.checkStringEmpty(data.getRelay().getRelayLogo()).startsWith("http")){
+        String relayLogo = ToolUtils.checkStringEmpty(data.getRelay().getRelayLogo());
+        if (relayLogo.length() > 0 && !relayLogo.startsWith("http")){
             File file = new File(data.getRelay().getRelayLogo());
             RequestBody fileBody = RequestBody.create(MediaType.parse("image/*"), file);
             builder.addFormDataPart("relayLogoFile", file.getName(), fileBody);
-        }else {
+        }else if (relayLogo.length() > 0) {
             // An existing remote image is sent back as its URL under relayLogo instead of being
             // uploaded again.
             builder.addFormDataPart("relayLogo",data.getRelay().getRelayLogo());
@@ -110,11 +111,12 @@ public class StageManagerPresenter extends BasePresenter<StageManagerView> {
 
         // The picture follows the same rule as the logo, using relayPictureFile for uploads and
         // relayPicture for URLs.
-        if (!ToolUtils.checkStringEmpty(data.getRelay().getRelayPicture()).startsWith("http")){
+        String relayPicture = ToolUtils.checkStringEmpty(data.getRelay().getRelayPicture());
+        if (relayPicture.length() > 0 && !relayPicture.startsWith("http")){
             File file = new File(data.getRelay().getRelayPicture());
             RequestBody fileBody = RequestBody.create(MediaType.parse("image/*"), file);
             builder.addFormDataPart("relayPictureFile", file.getName(), fileBody);
-        }else {
+        }else if (relayPicture.length() > 0) {
             builder.addFormDataPart("relayPicture",data.getRelay().getRelayPicture());
         }
         MultipartBody body = builder.build();
