@@ -73,9 +73,16 @@ public class TakeoutApplyPresenter extends BasePresenter<TakeoutApplyView> {
             ToastUtils.showToast("请输入奖励的共享分");
             return;
         }
-        // parseInt throws NumberFormatException on non-numeric or out-of-range input such as "1.5"
-        // or "99999999999". Zero or a negative value is rejected here.
-        if(Integer.parseInt(takeoutApplyBean.getPoint())<=0){
+        // Non-numeric or out-of-range input such as "1.5" or "99999999999" is rejected here,
+        // as is zero or a negative value.
+        int point;
+        try {
+            point = Integer.parseInt(takeoutApplyBean.getPoint());
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("请输入正确的共享分");
+            return;
+        }
+        if(point<=0){
 
             ToastUtils.showToast("共享分不能小于等于0");
             return;
