@@ -116,12 +116,12 @@ public class XianZhiReleasePresenter extends BasePresenter<XianZhiReleaseView> {
                 .addFormDataPart("labelId", bean.getLabelId() + "")
                 .addFormDataPart("goodsDescribe", bean.getGoodsDescribe());
         // Unlike slots two to four, the first slot always sends something: when there is no new
-        // file, firstDetail is added even if it is null.
+        // file, firstDetail is added, as an empty value when it is null.
         if (details1 != null)
             builder.addFormDataPart("firstDetailFile", details1.getName(), RequestBody.create(MediaType.parse("image/*"), details1));
         else
 
-            builder.addFormDataPart("firstDetail", bean.getFirstDetail());
+            builder.addFormDataPart("firstDetail", bean.getFirstDetail() != null ? bean.getFirstDetail() : "");
         // For slots two to four, a slot with neither a new file nor an old reference is omitted,
         // which lets the server tell an empty slot from a kept one.
         if (details2 != null) {
