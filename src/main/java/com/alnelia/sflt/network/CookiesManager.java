@@ -24,7 +24,7 @@ public class CookiesManager implements CookieJar {
     private HttpUrl url;
 
     @Override
-    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         //保存
         Gson gson = new Gson();
         String json = gson.toJson(cookies);
@@ -40,7 +40,7 @@ public class CookiesManager implements CookieJar {
     }
 
     @Override
-    public List<Cookie> loadForRequest(HttpUrl url) {
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
 
         List<Cookie> cookies = cookieStore.get(this.url);
         if (cookies != null)
