@@ -8,7 +8,7 @@ cd "$(dirname "$0")/.."
 dir=${BUILD_DIR:-$PWD/target}
 mvn -q -B -DskipTests -Dbuild.dir="$dir" test-compile dependency:build-classpath \
   -Dmdep.outputFile="$dir/cp-test.txt" -Dmdep.includeScope=test >&2
-exec java --patch-module jdk.unsupported="$dir/sunmisc" -Drobolectric.usePreinstrumentedJars=false \
+exec java -Drobolectric.usePreinstrumentedJars=false \
   -Dsflt.start.data="${SFLT_START_DATA:-stubs/server/start-data.json}" \
   -cp "$dir/test-classes:$dir/classes:$(cat "$dir/cp-test.txt")" \
   com.alnelia.sflt.start.StartRunner

@@ -8,8 +8,6 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.spec.SecretKeySpec;
 
-import sun.misc.BASE64Decoder;
-
 /**
  * @Description AES 是一种可逆加密算法
  * 对原始数据进行AES加密后，在进行Base64编码转化；
@@ -36,7 +34,7 @@ public class AESUtils {
      * @throws Exception
      */
     private static byte[] base64Decode(String base64Code) throws Exception {
-        return new BASE64Decoder().decodeBuffer(base64Code);
+        return Base64.decode(base64Code, Base64.DEFAULT);
     }
 
     /**
