@@ -94,9 +94,8 @@ public class AreaPickViewUtils {
     private static String getJson(Context context) {
         StringBuilder builder = new StringBuilder();
         if (mAreaJsonStr.length() == 0) {
-            try {
-                AssetManager assetManager = context.getAssets();
-                BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open("area.json")));
+            AssetManager assetManager = context.getAssets();
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open("area.json")))) {
                 String line;
                 while ((line = bf.readLine()) != null) {
                     builder.append(line);
