@@ -22,6 +22,7 @@ public class Base64Utils {
             in.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return new String(Base64.encodeToString(data, Base64.DEFAULT));
     }
