@@ -164,9 +164,9 @@ public class ToolUtils {
 
     //调用系统相册
     public static void openPhotoAlbum(BaseActivity activity, int requestCode) {
-        // Picks from the internal-storage image collection only, not the external one. The result
+        // Picks from the external-storage image collection, where the user's photos live. The result
         // arrives in the caller's onActivityResult under requestCode.
-        Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+        Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         activity.startActivityForResult(photoPickerIntent, requestCode);
     }
 
@@ -569,7 +569,7 @@ public class ToolUtils {
 
     /**
      * Validates a withdrawal amount string and shows a toast on the first failure. Non-numeric
-     * text makes parseFloat throw rather than return false.
+     * text returns false.
      */
     public static boolean checkPrice(String price) {
         if (price.length() == 0) {
@@ -577,8 +577,13 @@ public class ToolUtils {
             return false;
         }
         // "0", "0.0" and "0.00" are all rejected here.
-        if (Float.parseFloat(price) == 0) {
-            ToastUtils.showToast("提现金额不能为0");
+        try {
+            if (Float.parseFloat(price) == 0) {
+                ToastUtils.showToast("提现金额不能为0");
+                return false;
+            }
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("充值金额不合法");
             return false;
         }
         String[] strs = price.split("\\.");
@@ -829,14 +834,14 @@ public class ToolUtils {
      * 显示输入法
      */
     public static void showSoftInput(Context context, View v) {
-        // v is only null-checked here. The toggle is not tied to it, so calling this while the
-        // keyboard is already up hides it.
+        // The keyboard is requested for v, so calling this while the keyboard is already up
+        // keeps it shown.
         if (context == null || v == null) {
             return;
         }
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        //切换软键盘的显示与隐藏
-        imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+        //显示软键盘
+        imm.showSoftInput(v, 0);
     }
 
     /**
