@@ -1,5 +1,6 @@
 package com.alnelia.sflt.utils.tts;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -127,7 +128,9 @@ public class DownloadDialogFragment extends DialogFragment {
                 // The zip is deleted only after a successful unzip; on failure it stays in the
                 // cache.
                 zipFile.delete(); // 清理缓存
-                getActivity().runOnUiThread(() -> {
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(() -> {
                     if (listener != null) listener.onReady();
                     dismiss();
                     ToastUtils.showToast("资源下载成功");
@@ -135,7 +138,9 @@ public class DownloadDialogFragment extends DialogFragment {
             } catch (Exception e) {
                 // On failure the dialog stays open with the message and no button is made visible
                 // here.
-                getActivity().runOnUiThread(() -> binding.tvMessage.setText("解压失败"));
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(() -> binding.tvMessage.setText("解压失败"));
             }
         }).start();
     }
