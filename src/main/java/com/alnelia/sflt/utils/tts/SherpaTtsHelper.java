@@ -164,7 +164,9 @@ public class SherpaTtsHelper {
      */
     public void release() {
         isReady = false;
+        isInitialized = false;
         if (tts != null) tts.release();
+        tts = null;
         if (audioTrack != null) {
             audioTrack.stop();
             audioTrack.release();
@@ -208,8 +210,8 @@ public class SherpaTtsHelper {
 
     // 整数读法（最多九位）
     private static String integerToChinese(String intStr) {
-        // Nine unit slots, so numbers with more than nine digits index past the array and throw;
-        // more than 19 digits already fail in parseLong.
+        // Nine unit slots, so numbers with more than nine digits are read digit by digit.
+        if (intStr.length() > 9) return decimalToChinese(intStr);
         String[] units = {"", "十", "百", "千", "万", "十", "百", "千", "亿"};
         String[] digits = {"零", "一", "二", "三", "四", "五", "六", "七", "八", "九"};
         
@@ -224,7 +226,9 @@ public class SherpaTtsHelper {
             if (pos != 0) {
                 sb.insert(0, units[unitPos]);
                 sb.insert(0, digits[pos]);
-            } else if (sb.length() > 0 && sb.charAt(0) != '零') {
+            } else if (unitPos == 4 && (num / 10) % 1000 != 0) {
+                sb.insert(0, "万");
+            } else if (sb.length() > 0 && sb.charAt(0) != '零' && sb.charAt(0) != '万') {
                 // 连续的零只读一个，末尾的零不读
                 sb.insert(0, "零");
             }
