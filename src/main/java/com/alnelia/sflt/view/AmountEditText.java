@@ -32,11 +32,11 @@ public class AmountEditText extends AppCompatEditText implements TextWatcher {
       //判断是否包含小数
       String result = dest.toString();
       // Checks the existing text before the edit: if one or more decimals are already there,
-      // inserted characters are cut back by (decimals - 1). With "3.45" the insert is reduced by
+      // characters inserted after the point are cut back by (decimals - 1). With "3.45" the insert is reduced by
       // 1.
       String[]  strs = result.split("\\.");
       //包含小数点且小数点最多为两位
-      if (strs.length > 1 ){
+      if (strs.length > 1 && dstart > result.indexOf('.')){
         int len = strs[1].length();
         int surpLen = len - 1;
         if (surpLen > 0)  return source.subSequence(start, Math.max(start, end - surpLen));
