@@ -63,8 +63,10 @@ public class CloseImage extends RoundedImageView {
         }
         else {
             // An empty path hides the close button and restores the placeholder. This branch also
-            // runs when closeImageView is null, so set it before clearing the path.
-            closeImageView.setVisibility(INVISIBLE);
+            // runs when closeImageView is null, in which case only the placeholder is restored.
+            if (closeImageView != null) {
+                closeImageView.setVisibility(INVISIBLE);
+            }
             if (mHolderImage != -1) {
                 setImageResource(mHolderImage);
             }
