@@ -96,6 +96,7 @@ public abstract class CartChildViewHolder  extends CartViewHolder implements Vie
     public void setData(Context context, CartGoodsBean cartGoodsBean) {
 
         mGoodsDetailsTextView.setText(cartGoodsBean.getmGoodsBean().getGoodsName());
+        mGoodsTypeTextView.setVisibility(View.VISIBLE);
 
         // Types 7 and 1 render the same red yuan price from getPrice; type 2 shows points labelled
         // as share points; anything else shows getPoint with a yuan sign.
@@ -121,8 +122,8 @@ public abstract class CartChildViewHolder  extends CartViewHolder implements Vie
         }else {
 
             mGoodsPriceTypeTextView.setText("");
-            // Only this branch hides the type label and none restores it, so a recycled row keeps
-            // it hidden for later items.
+            // Only this branch hides the type label; it is made visible again at the start of
+            // setData for later items.
             mGoodsTypeTextView.setVisibility(View.INVISIBLE);
             mGoodsPriceTextView.setText("￥"+cartGoodsBean.getmGoodsBean().getPoint());
         }
