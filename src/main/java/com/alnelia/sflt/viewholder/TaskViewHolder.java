@@ -29,6 +29,7 @@ public class TaskViewHolder extends RecyclerView.ViewHolder {
         mRootLayout   = itemView.findViewById(R.id.root_layout);
         mTaskImage    = itemView.findViewById(R.id.task_image);
         mTaskDetails  = itemView.findViewById(R.id.task_details);
+        mTaskStatus   = itemView.findViewById(R.id.task_state);
         mTaskReward   = itemView.findViewById(R.id.task_reward);
     }
 }
