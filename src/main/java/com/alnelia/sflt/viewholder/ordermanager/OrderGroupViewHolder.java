@@ -39,8 +39,10 @@ public class OrderGroupViewHolder extends CartViewHolder {
         // is displayed as the title followed by "2023A".
         mOrderNumberTextView.setText(context.getResources().getText(R.string.order_title) + bean.getOrderNumbe().substring(0, 5) );
 
-        // Status 7 writes to the removal label. Statuses 2, 3 and 5 instead clear that label and
-        // write the matching status text.
+        // Both labels are cleared first, so a recycled row keeps no earlier order's text. Status 7
+        // writes to the removal label; statuses 2, 3 and 5 write the matching status text.
+        mOrderStatusTextView.setText("");
+        mOrderRemoveTextView.setText("");
         if (bean.getStatus() == Constants.ORDER_STATUS_7){
             mOrderRemoveTextView.setText(R.string.order_state7);
         }else if (bean.getStatus() == Constants.ORDER_STATUS_2){
