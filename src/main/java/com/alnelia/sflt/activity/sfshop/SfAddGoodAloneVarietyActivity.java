@@ -229,8 +229,7 @@ public class SfAddGoodAloneVarietyActivity extends BaseMvpActivity<SfAddGoodPres
 	}
 
 	/**
-	 * Throws NumberFormatException if price is empty or not a number. Freight that is not a number
-	 * shows a toast and sends nothing.
+	 * A price or freight that is not a number shows a toast and sends nothing.
 	 */
 	private void commit() {
 		mAddGoodParam.setShopId(String.valueOf(shopId));
@@ -251,7 +250,12 @@ public class SfAddGoodAloneVarietyActivity extends BaseMvpActivity<SfAddGoodPres
 		AddGoodParam.SpecsBean specsBean = new AddGoodParam.SpecsBean();
 		specsBean.setRepertory(mRepertory.getText().toString().trim());
 		specsBean.setSpecificationName(mGoodsName.getText().toString().trim());
-		specsBean.setSpecificationPrice(Float.parseFloat(mPrice.getText().toString().trim()));
+		try {
+			specsBean.setSpecificationPrice(Float.parseFloat(mPrice.getText().toString().trim()));
+		} catch (NumberFormatException e) {
+			ToastUtils.showToast("请输入价格");
+			return;
+		}
 
 		if (mPriceOriginal.getText().toString().trim().length() != 0) {
 			mAddGoodParam.setOriginalPrice(mPriceOriginal.getText().toString().trim());
@@ -624,6 +628,7 @@ public class SfAddGoodAloneVarietyActivity extends BaseMvpActivity<SfAddGoodPres
 						break;
 					}
 				}
+				detailPic[pos] = null;
 				// When grid pos 0 (the main picture) is removed, both main picture paths are
 				// cleared, so commit() will ask for a picture again.
 				if (pos == 0) {
