@@ -382,9 +382,12 @@ public class MeetingCreateGroupActivity extends BaseMvpActivity<MeetingCreateGro
 
         byte[] result = output.toByteArray();
         FileOutputStream fos = new FileOutputStream(file);
-        fos.write(result);
-        fos.flush();
-        fos.close();
+        try {
+            fos.write(result);
+            fos.flush();
+        } finally {
+            fos.close();
+        }
         return file.getAbsolutePath();
     }
 
