@@ -100,6 +100,15 @@ public class CooperationShopSetupActivity extends BaseMvpActivity<CooperationPre
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mType = savedInstanceState.getInt("mType", mType);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("mType", mType);
     }
 
     private void initPickerView() {

@@ -105,6 +105,15 @@ public class QrcodeShopSetupActivity extends BaseMvpActivity<QrcodePresenter> im
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mType = savedInstanceState.getInt("mType", mType);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("mType", mType);
     }
 
     /**

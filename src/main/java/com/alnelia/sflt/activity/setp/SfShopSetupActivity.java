@@ -85,7 +85,15 @@ public class SfShopSetupActivity extends BaseMvpActivity<SfUserPresenter> implem
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mType = savedInstanceState.getInt("mType", mType);
+        }
+    }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("mType", mType);
     }
 
     private void initPickerView() {
