@@ -426,11 +426,10 @@ public class OrderManagerActivity extends BaseMvpActivity<OrderManagerPresenter>
                 footChangeBean.setStatusName(orderListBean.getStatusName());
                 footChangeBean.setOrderNumber(orderListBean.getOrderNumber());
                 mOrderChange.add(footChangeBean);
-                // This runs inside the order loop, so mList gets the growing mOrderChange appended
-                // once per order. For example, with two orders, the first order's rows are added
-                // twice. The adapter is fed from mOrderChange below, not from mList.
-                mList.addAll(mOrderChange);
             }
+            // After the order loop, this adds this page's rows to mList once. The adapter is fed
+            // from mOrderChange below, not from mList.
+            mList.addAll(mOrderChange);
             // This must run before the adapter update, so that the refresh or load-more state
             // follows this page's raw order list.
             controllerRefresh(mRefreshLayout, orderList, update);
