@@ -140,7 +140,7 @@ public class BusinessManagementActivity extends BaseMvpActivity<BusinessManageme
         mShopAddress.setText(ToolUtils.checkStringEmpty(businessBean.getShopInfo().getAddress()));
         mShopName.setText(businessBean.getShopInfo().getShopName());
         mShopDetails.setText(businessBean.getShopInfo().getShopDescribe());
-        mShopLocation.setText(businessBean.getShopInfo().getProvinceName() + businessBean.getShopInfo().getCityName());
+        mShopLocation.setText(ToolUtils.checkStringEmpty(businessBean.getShopInfo().getProvinceName()) + ToolUtils.checkStringEmpty(businessBean.getShopInfo().getCityName()));
         mShopTime.setText(businessBean.getShopInfo().getCreateAt());
         mPhoneName.setText(businessBean.getShopInfo().getTelephone());
 

@@ -149,8 +149,8 @@ public class EntityShopManagerActivity extends BaseMvpActivity<EntityShopManager
         mShopAddress.setText(ToolUtils.checkStringEmpty(bean.getShopInfo().getAddress()));
         mShopName.setText(bean.getShopInfo().getShopName());
         mShopDetails.setText(bean.getShopInfo().getShopDescribe());
-        mShopLocation.setText(bean.getShopInfo().getProvinceName() +
-                bean.getShopInfo().getCityName());
+        mShopLocation.setText(ToolUtils.checkStringEmpty(bean.getShopInfo().getProvinceName()) +
+                ToolUtils.checkStringEmpty(bean.getShopInfo().getCityName()));
         mShopTime.setText(bean.getShopInfo().getCreateAt());
         mPhoneName.setText(bean.getShopInfo().getTelephone());
         // Shows the referrer phone alone when there is no name, otherwise "name(phone)".
