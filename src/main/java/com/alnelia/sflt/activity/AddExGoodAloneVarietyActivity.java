@@ -287,9 +287,14 @@ public class AddExGoodAloneVarietyActivity extends BaseMvpActivity<AddExGoodPres
         specsBean.setSpecificationPicFile(Base64Utils.getImgStr(smallImage));
         specsBean.setSpecificationPoString(mPrice.getText().toString().trim());
         String price = mPrice.getText().toString().trim();
-        // An empty price becomes 0, and "12.5" becomes 12.5f. Text that is not a number makes
-        // Float.parseFloat throw NumberFormatException.
-        specsBean.setSpecificationPrice(price != null && price.length() > 0 ? Float.parseFloat(price) : 0);
+        // An empty price becomes 0, and "12.5" becomes 12.5f. Text that is not a number shows a
+        // toast and sends nothing.
+        try {
+            specsBean.setSpecificationPrice(price != null && price.length() > 0 ? Float.parseFloat(price) : 0);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("请输入价格");
+            return;
+        }
         specsBeanList.add(specsBean);
 
         mAddGoodParam.setList(specsBeanList);
