@@ -121,9 +121,9 @@ public class ZHMoreShopActivity extends BaseMvpActivity<ZHMoreShopPresenter> imp
                 view.setTvText(R.id.time, ToolUtils.checkStringEmpty(listBean.getCreateAt()));
                 ShapedImageView shapedImageView = (ShapedImageView) view.findViewById(R.id.head_image);
                 Glide.with(getApplicationContext()).load(listBean.getHeadPic()).into(shapedImageView);
-                // The label is a comma-separated string, e.g. "a,b" gives two tags; an empty label
-                // gives one empty tag.
-                String lebel = listBean.getLabel();
+                // The label is a comma-separated string, e.g. "a,b" gives two tags; an empty or
+                // missing label gives one empty tag.
+                String lebel = ToolUtils.checkStringEmpty(listBean.getLabel());
                 String[] arrays = lebel.split(",");
                 TagFlowLayout tagFlowLayout = (TagFlowLayout) view.findViewById(R.id.flow_layout);
                 List<String> list = Arrays.asList(arrays);

@@ -103,9 +103,9 @@ public class ZHShopActivity extends BaseMvpActivity<ZHShopPresenter> implements 
                 holder.setTvText(R.id.time, ToolUtils.checkStringEmpty(listBean.getCreateAt()));
                 ShapedImageView shapedImageView = (ShapedImageView) holder.findViewById(R.id.head_image);
                 Glide.with(getApplicationContext()).load(listBean.getHeadPic()).into(shapedImageView);
-                // The label string is split on commas into one tag per piece. An empty label still
-                // gives a single empty tag, while a null label throws.
-                String[] label = listBean.getLabel().split(",");
+                // The label string is split on commas into one tag per piece. An empty or missing
+                // label gives a single empty tag.
+                String[] label = ToolUtils.checkStringEmpty(listBean.getLabel()).split(",");
                 TagFlowLayout flowLayout = (TagFlowLayout) holder.findViewById(R.id.flow_layout);
                 List<String> datas = Arrays.asList(label);
                 setTagLayoutData(flowLayout, datas);

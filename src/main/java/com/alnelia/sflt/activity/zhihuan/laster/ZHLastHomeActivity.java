@@ -192,9 +192,9 @@ public class ZHLastHomeActivity extends BaseMvpActivity<ZHLastHomePresenter> imp
                 holder.setTvText(R.id.time, ToolUtils.checkStringEmpty(listBean.getCreateAt()));
                 ShapedImageView head = (ShapedImageView) holder.findViewById(R.id.head_image);
                 Glide.with(getApplicationContext()).load(listBean.getHeadPic()).into(head);
-                String str = listBean.getLabel();
-                // A label without commas gives a one-element array; an empty label gives one empty
-                // tag. A null label throws here.
+                String str = ToolUtils.checkStringEmpty(listBean.getLabel());
+                // A label without commas gives a one-element array; an empty or missing label gives
+                // one empty tag.
                 String[] strings = str.split(",");
                 TagFlowLayout flowLayout = (TagFlowLayout) holder.findViewById(R.id.flow_layout);
                 List<String> list = Arrays.asList(strings);
