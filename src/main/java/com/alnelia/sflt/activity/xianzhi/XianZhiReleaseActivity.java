@@ -481,7 +481,11 @@ public class XianZhiReleaseActivity extends BaseMvpActivity<XianZhiReleasePresen
                     releaseBean.setCategoryID(mGoodCategoryBean.getId());
                 }
                 // The label id comes from the chip position, which relies on the chips having been
-                // built from this same list.
+                // built from this same list; with no label list there is nothing to choose.
+                if (mLabelBean == null || mSelectTagIndex >= mLabelBean.getIdleResourcesLableList().size()) {
+                    ToastUtils.showToast("请选择标签");
+                    return;
+                }
                 releaseBean.setLabelId(mLabelBean.getIdleResourcesLableList().get(mSelectTagIndex).getId());
                 releaseBean.setGoodsDescribe(mReleaseGoodsDescribeEdit.getText().toString());
                 if (isEdit) {
@@ -535,9 +539,12 @@ public class XianZhiReleaseActivity extends BaseMvpActivity<XianZhiReleasePresen
         mGoodsPicBeanList.clear();
         // set pic data
         List<String> imgList = Arrays.asList(ToolUtils.checkStringEmpty(goodsBean.getIdleResources().getDescribePicture()).split(","));
-        // The saved pictures arrive as one comma-separated string, and each part becomes a URL
-        // entry. For "u1,u2" the list becomes [u1, u2] before the placeholder step below.
+        // The saved pictures arrive as one comma-separated string, and each non-empty part becomes
+        // a URL entry. For "u1,u2" the list becomes [u1, u2] before the placeholder step below.
         for (String str : imgList) {
+            if (str.isEmpty()) {
+                continue;
+            }
             ReleaseGoodsPicBean releaseGoodsPicBean = new ReleaseGoodsPicBean();
             releaseGoodsPicBean.setmPicUrl(str);
             mGoodsPicBeanList.add(releaseGoodsPicBean);
