@@ -385,10 +385,8 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailsPresenter>
      */
     private void initGoodsRecycleView(GoodsDetailsNewBean bean) {
         String describe = ToolUtils.checkStringEmpty(bean.getGoods().getDescribePicture());
-        // Splitting "a.jpg,b.jpg" gives two rows. An empty description still yields one row whose
-        // source is an empty string, because splitting an empty string returns a single empty
-        // element.
-        List<String> list = Arrays.asList(describe.split(","));
+        // Splitting "a.jpg,b.jpg" gives two rows. An empty description gives no row.
+        List<String> list = describe.isEmpty() ? new ArrayList<String>() : Arrays.asList(describe.split(","));
         mDescribePicture = describe;
 
         BaseAdapter baseAdapter = new BaseAdapter<String>(getApplicationContext(), list, R.layout.goods_details_item_layout) {

@@ -64,6 +64,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -368,7 +369,8 @@ public class ConsumeGoodsDetailsActivity extends BaseMvpActivity<ConsumeGoodsDet
      */
     private void initGoodsRecycleView(GoodsDetailsNewBean mBean) {
         String url = ToolUtils.checkStringEmpty(mBean.getGoods().getDescribePicture());
-        List<String> imageUrls = Arrays.asList(url.split(","));
+        // An empty picture field gives no row.
+        List<String> imageUrls = url.isEmpty() ? new ArrayList<String>() : Arrays.asList(url.split(","));
         mDescribePicture = url;
         BaseAdapter mAdapter = new BaseAdapter<String>(getApplicationContext(), imageUrls, R.layout.goods_details_item_layout) {
             @Override

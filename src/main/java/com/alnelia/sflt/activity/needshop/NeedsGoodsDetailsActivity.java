@@ -41,6 +41,7 @@ import com.alnelia.sflt.utils.ToolUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -281,8 +282,8 @@ public class NeedsGoodsDetailsActivity extends BaseMvpActivity<NeedsGoodsDetails
 
             String describePicturesPath = model.getShopGoodsList().getGoodsInfo().getDescribePicture();
             // Pictures come as one comma-separated string: "a.jpg,b.jpg" gives two entries. An
-            // empty string yields a single empty entry.
-            List<String> describePictures = Arrays.asList(describePicturesPath.split(","));
+            // empty string yields no entry.
+            List<String> describePictures = describePicturesPath.isEmpty() ? new ArrayList<String>() : Arrays.asList(describePicturesPath.split(","));
             mGoodsDetailsAdapter.addData(describePictures);
             Glide.with(getApplicationContext()).load(model.getShopGoodsList().getShopInfo().getShopLogo()).into(mGoodsAvator);
             mGoodsSellerName.setText(model.getShopGoodsList().getShopInfo().getShopName());

@@ -124,9 +124,9 @@ public class XianZhiGoodsActivity extends BaseMvpActivity<XianZhiGoodsPresenter>
         ((TextView) this.mHeadView.findViewById(R.id.phone)).setText(ToolUtils.checkStringEmpty(xianZhiGoodsBean.getIdleResources().getEncryptTelephone()));
         ((TextView) this.mHeadView.findViewById(R.id.title)).setText(ToolUtils.checkStringEmpty(xianZhiGoodsBean.getIdleResources().getGoodsName()));
         ((TextView) this.mHeadView.findViewById(R.id.content)).setText(ToolUtils.checkStringEmpty(xianZhiGoodsBean.getIdleResources().getGoodsDescribe()));
-        // The comma-separated picture field becomes one row per URL; an empty field still gives
-        // one row with an empty URL.
-        this.mShopAdapter.refreshData(Arrays.asList(ToolUtils.checkStringEmpty(xianZhiGoodsBean.getIdleResources().getDescribePicture()).split(",")));
+        // The comma-separated picture field becomes one row per URL; an empty field gives no row.
+        String describePicture = ToolUtils.checkStringEmpty(xianZhiGoodsBean.getIdleResources().getDescribePicture());
+        this.mShopAdapter.refreshData(describePicture.isEmpty() ? null : Arrays.asList(describePicture.split(",")));
     }
 
     @Override
