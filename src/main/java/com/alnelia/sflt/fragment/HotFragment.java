@@ -92,6 +92,7 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
     private LatLonPoint mLatLonPoint = new LatLonPoint(0.0, 0.0);
     private AMap aMap;
     private LocationSource.OnLocationChangedListener mListener;
+    private Handler mHandler;
     private AMapLocationClientOption mLocationOption;
 
     MapView mMapView;
@@ -281,8 +282,9 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
         mMapView.onCreate(savedInstanceState);
 
         // Permission check is delayed by 500 ms, posted on a Handler bound to the current thread's
-        // looper.
-        new Handler().postDelayed(new Runnable() {
+        // looper; onDestroyView removes it, so it never runs without a context.
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 checkRxPermissions();
@@ -318,6 +320,9 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
 
     @Override
     public void onDestroyView() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         super.onDestroyView();
     }
 
