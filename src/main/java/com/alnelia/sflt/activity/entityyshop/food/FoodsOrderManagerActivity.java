@@ -127,8 +127,7 @@ public class FoodsOrderManagerActivity extends BaseMvpActivity<FoodsOrderManager
                 }
 
                 // Rows are recycled, so each status branch sets the button text, listener and
-                // visibility itself. A status other than 1, 2 or 3 changes none of them and keeps
-                // whatever the recycled row last showed.
+                // visibility itself. Any status other than 1 or 2 hides the button row.
                 Button tvButton1 = holder.findViewById(R.id.button1);
                 // Status 1 sends the user to the detail screen keyed by order number. Status 2
                 // sends shop id and order id to the review screen, under the same ORDER_NUMBER
@@ -158,7 +157,7 @@ public class FoodsOrderManagerActivity extends BaseMvpActivity<FoodsOrderManager
 
                     buttonLayout.setVisibility(View.VISIBLE);
                     buttonLayout.setVisibility(View.VISIBLE);
-                }else if(listBean.getStatus()==3){
+                }else {
                     buttonLayout.setVisibility(View.GONE);
                 }
 
