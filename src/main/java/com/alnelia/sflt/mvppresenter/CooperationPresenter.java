@@ -50,9 +50,15 @@ public class CooperationPresenter extends BasePresenter<CooperationView> {
                 ToastUtils.showToast("请输入感恩分分配比例");
                 return false;
             }
-            // A non-numeric ratio throws NumberFormatException, and no message is shown. Valid
-            // range is 1 to 49. For example, 50 is rejected and 49 passes.
-            int point = Integer.parseInt(setupShopBean.getPointRatio());
+            // A ratio beyond the int range gets the too-large message. Valid range is 1 to 49.
+            // For example, 50 is rejected and 49 passes.
+            int point;
+            try {
+                point = Integer.parseInt(setupShopBean.getPointRatio());
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("感恩分分配比例不能超过50%");
+                return false;
+            }
             if (point == 0) {
                 ToastUtils.showToast("感恩分比例不能为0");
                 return false;

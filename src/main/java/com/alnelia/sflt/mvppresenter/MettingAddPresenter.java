@@ -44,9 +44,14 @@ public class MettingAddPresenter extends BasePresenter<MettingAddView> {
             ToastUtils.showToast("请输入分值");
             return;
         }
-        // A non-numeric point, such as "5a", throws NumberFormatException here instead of showing
-        // a toast.
-        int score = Integer.parseInt(scrore);
+        // A point that is no int, such as "5a" or one beyond the int range, gets the range toast.
+        int score;
+        try {
+            score = Integer.parseInt(scrore);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("奖励分区间为 500-1000");
+            return;
+        }
         // The accepted range is 500 to 1000 inclusive. For example, 500 and 1000 pass, while 499
         // and 1001 are rejected.
         if (score < 500) {

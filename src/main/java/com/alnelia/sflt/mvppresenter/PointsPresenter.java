@@ -48,7 +48,14 @@ public class PointsPresenter extends BasePresenter<PointsView> {
             onFailed("请输入拨分的数量");
             return false;
         }
-        if (Integer.parseInt(pointsNumber) == 0) {
+        int points;
+        try {
+            points = Integer.parseInt(pointsNumber);
+        } catch (NumberFormatException e) {
+            onFailed("请输入正确的拨分数量");
+            return false;
+        }
+        if (points == 0) {
             onFailed("拨分的数量不能为0");
             return false;
         }

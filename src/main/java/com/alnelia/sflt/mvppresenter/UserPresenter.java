@@ -110,10 +110,15 @@ public class UserPresenter extends BasePresenter<UserView> {
                 .addFormDataPart("shopLogoFile", shopLogoFile.getName(), RequestBody.create(MediaType.parse("image/jpg"), shopLogoFile))
                 .addFormDataPart("shopPictureBigFile", shopPictureFile.getName(), RequestBody.create(MediaType.parse("image/jpg"), shopPictureFile))
                 .addFormDataPart("shopPictureSmallFile", shopPictureSmall.getName(), RequestBody.create(MediaType.parse("image/jpg"), shopPictureSmall));
-        // platformPoint is sent only for platform 2. It is parsed as an int first, so non-numeric
-        // text throws NumberFormatException. For example, "007" is sent as "7".
+        // platformPoint is sent only for platform 2. It is parsed as an int first, so text that is
+        // no int gets a toast and nothing is sent. For example, "007" is sent as "7".
         if (platformCode == 2 && !TextUtils.isEmpty(platformPoint)) {
-            builder.addFormDataPart("platformPoint", String.valueOf(Integer.parseInt(platformPoint)));
+            try {
+                builder.addFormDataPart("platformPoint", String.valueOf(Integer.parseInt(platformPoint)));
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("请输入正确的积分");
+                return false;
+            }
         }
         MultipartBody build = builder.build();
         // The request runs asynchronously, so the endTime log below prints before any response
