@@ -36,7 +36,7 @@ public class VerCodeLoginPersenter extends BasePresenter<VerCodeLoginView> {
                     InputStream is = responseBody.byteStream();
                     // Decoding runs on the io thread and delivery happens on the main thread. A
                     // null bitmap from bytes that aren't an image ends the stream with an error,
-                    // which the empty handler ignores.
+                    // which is reported through onFailed.
                     Bitmap bitmap = BitmapFactory.decodeStream(is);
                     return bitmap;
                 })
@@ -47,6 +47,8 @@ public class VerCodeLoginPersenter extends BasePresenter<VerCodeLoginView> {
                     // Reached only while the view is still attached, because of the filter above.
                     mview.getVerificationSuccess(bitmap);
                 }, throwable -> {
+                    if (isViewAttached())
+                        mview.onFailed("图形验证码获取失败");
                 });
     }
 

@@ -21,7 +21,7 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeVie
     //获取图形验证码
     public void getVerification() {
         // The time argument keeps each captcha request distinct. Decoding runs on io and failures
-        // are ignored.
+        // are reported through onFailed.
         service.verification(System.currentTimeMillis())
                 .map(responseBody -> {
                     InputStream is = responseBody.byteStream();
@@ -34,6 +34,8 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeVie
                 .subscribe(bitmap -> {
                     mview.getVerificationSuccess(bitmap);
                 }, throwable -> {
+                    if (isViewAttached())
+                        mview.onFailed("图形验证码获取失败");
                 });
     }
 
