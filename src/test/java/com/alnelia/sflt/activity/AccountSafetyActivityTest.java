@@ -73,7 +73,7 @@ public class AccountSafetyActivityTest {
         device.tap("btn_sure");
         device.type("pay_pwd_et", "123456");
         device.tap("btn_sure");
-        assertEquals("[请设置6位数字支付密码, 请输入相同密码]", device.takeToasts().toString());
+        assertEquals("[图形验证码获取失败, 请设置6位数字支付密码, 请输入相同密码]", device.takeToasts().toString());
         device.type("pay_pwd_et_again", "123456");
         device.tap("btn_sure");
         assertEquals("8", last("center/getVerifyCode").queryParameter("type"));

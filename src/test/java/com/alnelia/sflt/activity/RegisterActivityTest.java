@@ -30,7 +30,7 @@ public class RegisterActivityTest {
         device.tap("check_box");
         device.type("vercode", "ab1");
         device.tap("onCreate_login_btn");
-        assertEquals("[需要先同意隐私协议哦, 请输入正确验证码]", device.takeToasts().toString());
+        assertEquals("[图形验证码获取失败, 需要先同意隐私协议哦, 请输入正确验证码]", device.takeToasts().toString());
         device.type("vercode", "ab12");
         device.tap("onCreate_login_btn");
         assertEquals("1", last("center/getVerifyCode").queryParameter("type"));

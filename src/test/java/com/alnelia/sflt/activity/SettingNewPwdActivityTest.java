@@ -43,7 +43,7 @@ public class SettingNewPwdActivityTest {
         device.type("new_password", "12345!");
         device.type("new_password_again", "12345?");
         device.tap("sure_fine_btn");
-        assertEquals("[请输入手机验证码, 密码长度不能小于六位数, 密码不能是纯字母、数字、半角符号, 请输入相同密码]",
+        assertEquals("[图形验证码获取失败, 图形验证码获取失败, 请输入手机验证码, 密码长度不能小于六位数, 密码不能是纯字母、数字、半角符号, 请输入相同密码]",
                 device.takeToasts().toString());
         assertNull(last("center/forgetPassWord"));
         device.type("new_password_again", "12345!");

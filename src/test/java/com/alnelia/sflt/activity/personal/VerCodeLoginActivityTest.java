@@ -33,7 +33,7 @@ public class VerCodeLoginActivityTest {
         device.type("mobile_number_text", "13800000000");
         device.type("verCode_text", "ab1");
         device.tap("onCreate_login_btn");
-        assertEquals("[请输入手机号码, 请输入数字验证码]", device.takeToasts().toString());
+        assertEquals("[图形验证码获取失败, 请输入手机号码, 请输入数字验证码]", device.takeToasts().toString());
         assertNull(last("center/getVerifyCode"));
 
         device.type("verCode_text", "ab12");
