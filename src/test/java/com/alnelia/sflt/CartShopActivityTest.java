@@ -111,6 +111,28 @@ public class CartShopActivityTest {
     }
 
     @Test
+    public void aPullToRefreshLeavesNoGoodsToOrderInExchangeAndSfCarts() {
+        device.launch(CartShopActivity.class);
+        for (String tab : new String[]{"兑换获得", "丰收专场"}) {
+            device.tapText(tab, 1);
+            device.tap("cart_checkbox_all");
+            JobSteps.pending("GET center/getShoppingCart");
+            // The pull from the top loads the cart again, its rows unchecked.
+            BackendStandIn.Call reload = null;
+            for (int i = 0; i < 3 && reload == null; i++) {
+                device.scroll("recycler_view_cart", 1, "up");
+                reload = JobSteps.pending("GET center/getShoppingCart");
+            }
+            assertNotNull(tab, reload);
+            assertFalse(tab, ((CheckBox) device.find("checkbox").get(0)).isChecked());
+            device.takeToasts();
+            device.tap("cart_pay");
+            assertTrue(tab, device.takeToasts().contains("你还没有选择任何商品"));
+            assertNull(tab, JobSteps.pending("POST center/confirmOrder"));
+        }
+    }
+
+    @Test
     public void withoutAPaymentPasswordNoOrderIsMade() {
         Device.backend().put("center/order/getPayPassword", "{\"data\": {\"type\": 0}}");
         device.launch(CartShopActivity.class);

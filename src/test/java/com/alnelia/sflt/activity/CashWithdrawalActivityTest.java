@@ -72,6 +72,18 @@ public class CashWithdrawalActivityTest {
     }
 
     @Test
+    public void aLonePointIsRefusedAsAnAmount() {
+        device.launch(MyWalletActivity.class);
+        device.tap("cash_withdrawal");
+        device.takeToasts();
+        device.type("money", ".");
+        device.tap("cash_withdrawal_btn");
+        assertTrue(device.takeToasts().contains("充值金额不合法"));
+        assertTrue(device.find("pwd_code_view").isEmpty());
+        assertNull(JobSteps.body("POST", "center/withdrawApplication"));
+    }
+
+    @Test
     public void addACardOnlyWithAllFields() {
         device.launch(BankManagerActivity.class);
         device.tap("add_layout");

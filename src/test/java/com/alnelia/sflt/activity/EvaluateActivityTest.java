@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.RatingBar;
 
+import com.alnelia.sflt.bean.EvaluateContentBean;
 import com.alnelia.sflt.server.BackendStandIn;
 import com.alnelia.sflt.start.Device;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +65,33 @@ public class EvaluateActivityTest {
         device.tap("push_text");
         assertEquals("[请输入评价内容]", device.takeToasts().toString());
         assertNull(JobSteps.pending("POST center/order/myOrderRating"));
+    }
+
+    @Test
+    public void aCommentInAScrolledListGoesOnlyToItsOwnGoods() {
+        Device device = new Device();
+        JobSteps.logIn();
+        StringBuilder goods = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            goods.append(i == 1 ? "" : ",").append("{\"goodsId\": \"").append(i).append("\"}");
+        }
+        Device.backend().setData("{\"center/order/myOrderInfo\": {\"data\": {\"orderInfo\": {\"orderNumber\": \"A100\", \"googsList\": ["
+                + goods + "]}}}}");
+        EvaluateActivity screen = device.launch(new Intent(RuntimeEnvironment.getApplication(), EvaluateActivity.class).putExtra("orderNumber", "A100"));
+
+        device.type("evaluate_editText", 1, "第一件很好");
+        // Scrolling down to the last goods reuses the rows that left the top of the list.
+        for (int i = 0; i < 5; i++) {
+            device.scroll("evaluate_recycleView", 1, "down");
+        }
+        device.type("evaluate_editText", device.find("evaluate_editText").size(), "最后一件也好");
+        List<EvaluateContentBean.RateListBean> rates = screen.mAdapter.getmRateListBeansList();
+        assertEquals("第一件很好", rates.get(0).getContent());
+        int written = 0;
+        for (EvaluateContentBean.RateListBean rate : rates) {
+            written += "最后一件也好".equals(rate.getContent()) ? 1 : 0;
+        }
+        assertEquals(1, written);
+        assertEquals("最后一件也好", rates.get(19).getContent());
     }
 }

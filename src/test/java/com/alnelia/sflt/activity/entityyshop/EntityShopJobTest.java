@@ -99,6 +99,26 @@ public class EntityShopJobTest {
     }
 
     @Test
+    public void aMarketKeepsTheChosenCategoryWhenItsGoodsTabComesBack() {
+        Device.backend().put("common/cateringShopDetail", "{\"data\": {\"list\": ["
+                + "{\"categoryName\": \"水果\", \"children\": [{\"id\": \"1\", \"goodsName\": \"苹果\", \"price\": 5}]},"
+                + "{\"categoryName\": \"饮品\", \"children\": [{\"id\": \"2\", \"goodsName\": \"酸梅汤\", \"price\": 7}]}]}}");
+        Device.backend().put("center/order/getPayPassword", "{\"data\": {\"type\": 1}}");
+        device.launch(new Intent(RuntimeEnvironment.getApplication(), MarketDetailsActivity.class).putExtra("shopId", "21"));
+        device.tapText("选购", 1);
+        device.tapText("饮品", 1);
+        // A look at the shop's own tab, then back to the goods.
+        device.tapText("商家", 1);
+        device.tapText("选购", 1);
+        assertEquals("酸梅汤", JobSteps.text(device, "title"));
+        JobSteps.tapText(device, "酸梅汤");
+        device.tap("goods_add");
+        device.back();
+        device.tap("sure");
+        assertEquals("[{\"goodsId\":\"2\",\"number\":\"1\"}]", JobSteps.field(JobSteps.last("common/confirmOrder"), "list"));
+    }
+
+    @Test
     public void withoutAPositionTheMallLoadsWithoutCoordinates() {
         device.launch(EntityShopActivity.class);
         device.settle();

@@ -72,6 +72,16 @@ public class MutualFundHomeActivityTest {
     }
 
     @Test
+    public void myAssetsWaitForTheMeTabsOwnData() {
+        // The me tab's own data (center/user/myHomepage) has not come.
+        Device device = JobSteps.device("{}");
+        device.launch(MainActivity.class);
+        device.tap("tabs", 5);
+        device.tap("me_assets");
+        assertEquals(MainActivity.class, device.current().getClass());
+    }
+
+    @Test
     public void statusDecidesBetweenApplyReviewAndTheSuperiorWallet() {
         Device device = meTab("");
         assertNotNull(last("center/applyMutualGold"));

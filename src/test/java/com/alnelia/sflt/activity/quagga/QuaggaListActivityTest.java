@@ -3,6 +3,7 @@ package com.alnelia.sflt.activity.quagga;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,5 +71,17 @@ public class QuaggaListActivityTest {
         }
         assertTrue(JobSteps.toasted("申请成功"));
         assertEquals(QuaggaHomeActivity.class, device.current().getClass());
+    }
+
+    @Test
+    public void approvedProxyWithoutLegalPersonPictureOpensItsHome() {
+        Device device = JobSteps.device("{\"center/getProxyHomepage\": {\"data\": {\"reviewCount\": 2, \"proxyApplication\":"
+                + " {\"id\": 5, \"workName\": \"火锅\", \"proxyName\": \"市级代理\", \"proxyType\": 3, \"address\": \"北京市\", \"status\": 3}}}}");
+        Bundle extras = new Bundle();
+        extras.putString("enterType", "2");
+        JobSteps.launch(device, QuaggaHomeActivity.class, extras);
+        assertEquals(QuaggaHomeActivity.class, device.current().getClass());
+        assertEquals("完善法人资料", JobSteps.text(device, "share_img"));
+        assertEquals("2", JobSteps.text(device, "audit"));
     }
 }

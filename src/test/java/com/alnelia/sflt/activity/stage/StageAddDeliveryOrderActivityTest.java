@@ -53,4 +53,22 @@ public class StageAddDeliveryOrderActivityTest {
                 && body.contains("\"deadline\":\"20"));
         assertTrue(device.takeToasts().contains("下单成功"));
     }
+
+    @Test
+    public void amountBeyondIntRangeIsRefused() {
+        Device device = new Device();
+        JobSteps.logIn();
+        Device.backend().setData("{\"center/getRelayFees\": {\"data\": {\"scale\": 5, \"mentionScale\": 2}},"
+                + "\"POST center/insertDeliveryOrder\": {\"data\": null, \"message\": \"下单成功\"}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StageAddDeliveryOrderActivity.class);
+        intent.putExtra("shopId", "5").putExtra("shopName", "西湖驿站").putExtra("goodsid", "44")
+                .putExtra("goods_category", "土鸡蛋");
+        device.launch(intent);
+        device.type("person", "张三");
+        device.type("telephone", "13800000000");
+        device.type("money", "99999999999");
+        device.tap("submit_btn");
+        assertTrue(device.takeToasts().contains("请输入提货金额"));
+        assertNull(JobSteps.last("POST center/insertDeliveryOrder"));
+    }
 }

@@ -48,4 +48,21 @@ public class StageManagerActivityTest {
         String body = JobSteps.last("POST center/insertRelayEdit").body;
         assertTrue(body, body.contains("60000.0") && body.contains("李四") && body.contains("13900000000"));
     }
+
+    @Test
+    public void stationWithoutLogoOrPictureIsSaved() {
+        Device device = new Device();
+        JobSteps.logIn();
+        Device.backend().setData("{\"center/relayInfoManagement\": {\"data\": {\"status\": 0, \"relay\": {\"relayName\": \"西湖驿站\","
+                + " \"userName\": \"张三\", \"telephone\": \"13800000000\", \"quota\": 50000, \"industryId\": \"9\","
+                + " \"provinceName\": \"浙江省\", \"provinceCode\": \"33\", \"cityName\": \"杭州市\", \"cityCode\": \"3301\","
+                + " \"districtsName\": \"西湖区\", \"districtsCode\": \"330106\", \"relayNatureId\": \"6\","
+                + " \"relayIntroduction\": \"社区驿站\", \"address\": \"文三路1号\", \"latitude\": \"30.2\", \"longitude\": \"120.1\"}}},"
+                + "\"center/getRelayNature\": {\"data\": {\"relayNatureList\": [{\"id\": 6, \"name\": \"便利店\"}]}},"
+                + "\"POST center/insertRelayEdit\": {\"data\": null, \"message\": \"已提交审核\"}}");
+        device.launch(StageManagerActivity.class);
+        device.tap("sure");
+        String body = JobSteps.last("POST center/insertRelayEdit").body;
+        assertTrue(body, body.contains("西湖驿站") && !body.contains("relayLogo") && !body.contains("relayPicture"));
+    }
 }

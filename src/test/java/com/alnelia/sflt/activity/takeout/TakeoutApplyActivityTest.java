@@ -54,4 +54,28 @@ public class TakeoutApplyActivityTest {
         assertTrue(device.takeToasts().contains("申请成功"));
         assertEquals(TakeoutCheckListActivity.class, device.current().getClass());
     }
+
+    @Test
+    public void aPictureRemovedAfterAFailedSubmitIsNotSent() {
+        Device device = JobSteps.loggedIn("{\"POST center/getMemberName\": {\"data\": {\"type\": 0, \"name\": \"李四\"}},"
+                + "\"POST center/homeRewardApplication\": {\"success\": false, \"message\": \"提交失败\", \"data\": null}}");
+        device.launch(TakeoutApplyActivity.class);
+        device.type("telephone", "13800000000");
+        device.type("point", "30");
+        device.type("remark", "送菜到家");
+        JobSteps.tapRow(device, "release_goods_pic_add", 1);
+        JobSteps.pickImage(device, "first.jpg");
+        device.scroll("recycler_view", 1, "left");
+        JobSteps.tapRow(device, "release_goods_pic_add", 1);
+        JobSteps.pickImage(device, "second.jpg");
+        device.tap("submit_btn");
+        String body = JobSteps.take("POST", "center/homeRewardApplication").body;
+        assertTrue(body, body.contains("first.jpg") && body.contains("second.jpg"));
+
+        // The user takes one of the two pictures out and sends again: only one picture goes.
+        device.tap("release_goods_pic_remove");
+        device.tap("submit_btn");
+        body = JobSteps.take("POST", "center/homeRewardApplication").body;
+        assertTrue(body, body.contains("firstDetailFile") && !body.contains("secondDetailFile"));
+    }
 }

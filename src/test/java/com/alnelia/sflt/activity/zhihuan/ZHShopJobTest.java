@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import com.alnelia.sflt.activity.JobSteps;
 import com.alnelia.sflt.activity.zhihuan.laster.ZHLastPersonalActivity;
 import com.alnelia.sflt.server.BackendStandIn;
@@ -73,5 +75,18 @@ public class ZHShopJobTest {
         assertEquals(ZHLastPersonalActivity.class, device.current().getClass());
         assertEquals("1", JobSteps.last("common/getReleaseGoods").queryParameter("type"));
         assertTrue(device.screen().contains("旧书换新"));
+    }
+
+    @Test
+    public void aShopsGoodsWithoutALabelAreListed() {
+        JobSteps.data("{'center/replacementShopDetail': {'data': {'shopInfo': {'shopName': '置换小铺', 'starLevel': '4',"
+                + " 'numberFans': '2'}, 'replacementGoodsList': [{'id': 72, 'goodsName': '旧台灯', 'price': 30, 'time': '2026-12-01'}]}}}");
+        Bundle extras = new Bundle();
+        extras.putString("shopId", "9");
+        JobSteps.launch(device, ZHShopDetailsActivity.class, extras);
+        assertEquals("9", JobSteps.request("center/replacementShopDetail").queryParameter("id"));
+        assertTrue(device.screen().contains("旧台灯"));
+        device.tap("shop_new");
+        assertTrue(device.screen().contains("旧台灯"));
     }
 }

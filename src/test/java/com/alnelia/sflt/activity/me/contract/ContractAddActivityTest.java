@@ -80,6 +80,15 @@ public class ContractAddActivityTest {
     }
 
     @Test
+    public void aScoreBeyondTheNumberRangeIsRefused() {
+        Device device = device(0);
+        device.type("enter_point", "3000000000");
+        device.tap("points_button");
+        assertTrue(JobSteps.toasted("需求分格式不正确"));
+        assertNull(JobSteps.take("center/initiateContarctElse"));
+    }
+
+    @Test
     public void typeCanBePickedBeforeTheRateArrives() {
         // The rate request gets no answer.
         Device device = JobSteps.device("{}");

@@ -46,4 +46,21 @@ public class ZHShopUpdateGoodsActivityTest {
         assertTrue(update.body, update.body.contains("一二三四五六七八九十") && update.body.contains("13800000000")
                 && update.body.contains("可议价") && update.body.contains("258"));
     }
+
+    @Test
+    public void withNoLabelsToChooseTheEditAsksForOne() {
+        Device device = JobSteps.loggedIn("{"
+                + "\"center/getReplacementGoodsDetail\": {\"data\": {\"replacementGoods\": {\"goodsName\": \"旧自行车\", \"goodsDescribe\": \"九成新\","
+                + " \"price\": \"200\", \"type\": \"1\", \"typeName\": \"出行\", \"name\": \"张三\", \"telephone\": \"13800000000\","
+                + " \"describePicture\": \"http://img.example/a.jpg\"}}},"
+                + "\"common/getLabelList\": {\"data\": {\"labelList\": []}},"
+                + "\"POST center/updateReplacementGoods\": {\"data\": null, \"message\": \"修改成功\"}}");
+        Bundle extras = new Bundle();
+        extras.putString("goodsid", "31");
+        JobSteps.launch(device, ZHShopUpdateGoodsActivity.class, extras);
+        device.tap("confirm_release_tv");
+        assertEquals("[请选择标签]", device.takeToasts().toString());
+        assertNull(JobSteps.take("POST", "center/updateReplacementGoods"));
+        assertEquals(ZHShopUpdateGoodsActivity.class, device.current().getClass());
+    }
 }
