@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.InputType;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -214,16 +213,9 @@ public class AddExGoodMultiVarietyActivity extends BaseMvpActivity<AddExGoodPres
         mAddGoodParam.setReclassifyId(String.valueOf(classId));
         mAddGoodParam.setType(String.valueOf(storeType));
         mAddGoodParam.setAddModel(2);
-        String freight = mFreight.getText().toString().trim();
-        if (!TextUtils.isEmpty(freight)) {
-            double v;
-            try {
-                v = Double.valueOf(freight);
-            } catch (NumberFormatException e) {
-                ToastUtils.showToast("运费格式不正确");
-                return;
-            }
-            mAddGoodParam.setFreight(String.valueOf(v));
+        if (!mAddGoodParam.setFreightText(mFreight.getText().toString().trim())) {
+            ToastUtils.showToast("运费格式不正确");
+            return;
         }
         if (mAddGoodParam.getMainPictureSmallFile() != null) {
             int smallSize = (int) mAddGoodParam.getMainPictureSmallFile().length();

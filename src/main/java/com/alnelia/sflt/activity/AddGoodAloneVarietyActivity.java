@@ -274,18 +274,11 @@ public class AddGoodAloneVarietyActivity extends BaseMvpActivity<AddGoodPresente
         mAddGoodParam.setAddModel(1);
 
         // An empty freight field leaves any freight already stored in mAddGoodParam unchanged.
-        String freight = mFreight.getText().toString().trim();
-        if (!TextUtils.isEmpty(freight)){
-            // Passing the text through Double normalises it, so "5" is sent as "5.0". Text that is
-            // not a number shows a toast and sends nothing.
-            double v;
-            try {
-                v = Double.valueOf(freight);
-            } catch (NumberFormatException e) {
-                ToastUtils.showToast("运费格式不正确");
-                return;
-            }
-            mAddGoodParam.setFreight(String.valueOf(v)); //运费
+        // Passing the text through Double normalises it, so "5" is sent as "5.0". Text that is
+        // not a number shows a toast and sends nothing.
+        if (!mAddGoodParam.setFreightText(mFreight.getText().toString().trim())) { //运费
+            ToastUtils.showToast("运费格式不正确");
+            return;
         }
         mPresenter.addGoods(mAddGoodParam);//商品添加
     }

@@ -15,7 +15,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -354,16 +353,9 @@ public class AddGoodMultiVarietyActivity extends BaseMvpActivity<AddGoodPresente
         mAddGoodParam.setAddModel(2);
         // Freight is optional. Blank text leaves whatever freight the param already had; otherwise
         // the text is parsed and reformatted as a double, so 5 is sent as 5.0.
-        String freight = mFreight.getText().toString().trim();
-        if (!TextUtils.isEmpty(freight)) {
-            double v;
-            try {
-                v = Double.valueOf(freight);
-            } catch (NumberFormatException e) {
-                ToastUtils.showToast("运费格式不正确");
-                return;
-            }
-            mAddGoodParam.setFreight(String.valueOf(v));
+        if (!mAddGoodParam.setFreightText(mFreight.getText().toString().trim())) {
+            ToastUtils.showToast("运费格式不正确");
+            return;
         }
         if (mAddGoodParam.getMainPictureSmallFile() != null) {
             mAddGoodParam.getMainPictureSmallFile().length();

@@ -108,6 +108,22 @@ public class AddGoodParam {
         this.freight = freight;
     }
 
+    /**
+     * Takes the freight the user typed. Text that is a number goes through Double, so "5" is sent
+     * as "5.0"; empty text leaves the freight as it was. Returns false, changing nothing, for text
+     * that is not a number.
+     */
+    public boolean setFreightText(String freight) {
+        if (!freight.isEmpty()) {
+            try {
+                this.freight = String.valueOf(Double.valueOf(freight));
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public String getReclassifyId() {
         return reclassifyId;
     }

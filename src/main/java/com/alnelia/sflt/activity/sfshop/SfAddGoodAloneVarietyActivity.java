@@ -283,17 +283,10 @@ public class SfAddGoodAloneVarietyActivity extends BaseMvpActivity<SfAddGoodPres
 		mAddGoodParam.setType(String.valueOf(storeType));
 		mAddGoodParam.setAddModel(1);
 
-		String freight = mFreight.getText().toString().trim();
-		if (!TextUtils.isEmpty(freight)) {
-			// Goes through Double to normalise the text, so "5" is sent as "5.0".
-			double v;
-			try {
-				v = Double.valueOf(freight);
-			} catch (NumberFormatException e) {
-				ToastUtils.showToast("运费格式不正确");
-				return;
-			}
-			mAddGoodParam.setFreight(String.valueOf(v));
+		// Goes through Double to normalise the text, so "5" is sent as "5.0".
+		if (!mAddGoodParam.setFreightText(mFreight.getText().toString().trim())) {
+			ToastUtils.showToast("运费格式不正确");
+			return;
 		}
 		mPresenter.addGoods(mAddGoodParam);
 	}

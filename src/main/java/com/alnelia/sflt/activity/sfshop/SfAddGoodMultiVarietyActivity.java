@@ -15,7 +15,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -304,18 +303,11 @@ public class SfAddGoodMultiVarietyActivity extends BaseMvpActivity<SfAddGoodPres
         // Add model 2 is always sent from this screen, together with the store type as a string.
         mAddGoodParam.setAddModel(2);
 
-        String freight = mFreight.getText().toString().trim();//运费
         // Freight is normalised through Double, so "5" is sent as "5.0"; a non-numeric entry shows
         // a toast and sends nothing.
-        if (!TextUtils.isEmpty(freight)) {
-            double v;
-            try {
-                v = Double.valueOf(freight);
-            } catch (NumberFormatException e) {
-                ToastUtils.showToast("运费格式不正确");
-                return;
-            }
-            mAddGoodParam.setFreight(String.valueOf(v));
+        if (!mAddGoodParam.setFreightText(mFreight.getText().toString().trim())) {//运费
+            ToastUtils.showToast("运费格式不正确");
+            return;
         }
         mPresenter.addGoods(mAddGoodParam);
     }
