@@ -284,19 +284,8 @@ public class NewsTitleReleaseActivity extends BaseMvpActivity<NewsTitleReleasePr
             @Override
             public void run() {
                 // Falls back to the first tag when no category id matches the item's type.
-                int index = 0;
                 if (mNewsTitleReleaseBean != null) {
-                    for (int i = 0; i < mNewsTitleReleaseBean.getCounselTypeList().size(); i++) {
-                        NewsTitleReleaseBean.CounselTypeListBean bean = mNewsTitleReleaseBean.getCounselTypeList().get(i);
-                        if (mNewsDetailBean.getCounsel().getType() == bean.getId()) {
-                            mSelectTagIndex = i;
-                            index = i;
-                            break;
-                        }
-                    }
-                    mTagflowlayout.getChildAt(index).setSelected(true);
-                    TextView textView = (TextView) ((TagView) mTagflowlayout.getChildAt(index)).getTagView();
-                    textView.setTextColor(getResources().getColor(R.color.application_red));
+                    selectStoredType();
                 }
             }
         });

@@ -186,15 +186,7 @@ public class QuaggaApplyActivity extends BaseMvpActivity<QuaggaApplyPresenter> i
                 // A changed type clears the area and superior, because both were picked for the
                 // old level.
                 mType = position;
-                mProvinceCode = "";
-                mProvinceName = "";
-                mCityCode = "";
-                mCityName = "";
-                mDistrictsCode = "";
-                mDistrictsName = "";
-                mMemberId = "";
-                mLocationText.setText("");
-                mLevelText.setText("");
+                clearAreaAndSuperior();
             }
         });
         popWindow.setOnDismissListener(() -> {
