@@ -57,23 +57,33 @@ public class ContractAddPresenter extends BasePresenter<ContractAddView> {
         });
     }
 
-    public void initiateContarct(String telephone, String price, String type, String payPassword) {
-        // The empty check must come before parseInt, which would throw on an empty string.
+    /**
+     * Checks the demand score typed for a contract and shows a toast on the first failure. The
+     * empty check comes before parseInt, which would throw on an empty string; parseInt throws on
+     * non-digits or values beyond the int range, for example "3000000000". Such input and zero
+     * all get a toast.
+     */
+    private boolean checkPrice(String price) {
         if (price.length()==0){
             ToastUtils.showToast("请输入需求分");
-            return;
+            return false;
         }
-        // parseInt throws NumberFormatException on non-digits or values beyond the int range, for
-        // example "3000000000". Such input and zero both get a toast.
         int priceValue;
         try {
             priceValue = Integer.parseInt(price);
         } catch (NumberFormatException e) {
             ToastUtils.showToast("需求分格式不正确");
-            return;
+            return false;
         }
         if (priceValue==0){
             ToastUtils.showToast("需求分不能为0");
+            return false;
+        }
+        return true;
+    }
+
+    public void initiateContarct(String telephone, String price, String type, String payPassword) {
+        if (!checkPrice(price)) {
             return;
         }
         Map<String, Object> parMap = new HashMap<>(1);
@@ -112,19 +122,7 @@ public class ContractAddPresenter extends BasePresenter<ContractAddView> {
      * only the base handling, with no passwordError call.
      */
     public void wxInitiateContarctElse(String telephone, String price, String type, String payPassword) {
-        if (price.length()==0){
-            ToastUtils.showToast("请输入需求分");
-            return;
-        }
-        int priceValue;
-        try {
-            priceValue = Integer.parseInt(price);
-        } catch (NumberFormatException e) {
-            ToastUtils.showToast("需求分格式不正确");
-            return;
-        }
-        if (priceValue==0){
-            ToastUtils.showToast("需求分不能为0");
+        if (!checkPrice(price)) {
             return;
         }
         Map<String, Object> parMap = new HashMap<>(1);
@@ -159,19 +157,7 @@ public class ContractAddPresenter extends BasePresenter<ContractAddView> {
      * the base handling.
      */
     public void aliInitiateContarctElse(String telephone, String price, String type, String payPassword) {
-        if (price.length()==0){
-            ToastUtils.showToast("请输入需求分");
-            return;
-        }
-        int priceValue;
-        try {
-            priceValue = Integer.parseInt(price);
-        } catch (NumberFormatException e) {
-            ToastUtils.showToast("需求分格式不正确");
-            return;
-        }
-        if (priceValue==0){
-            ToastUtils.showToast("需求分不能为0");
+        if (!checkPrice(price)) {
             return;
         }
         Map<String, Object> parMap = new HashMap<>(1);

@@ -97,24 +97,10 @@ public class StageApplyPresenter extends BasePresenter<StageApplyView> {
         } else {
             builder.addFormDataPart("referrerTelephone", bean.getRecommondTel());
         }
-        if (bean.getQuota().length() == 0) {
-            ToastUtils.showToast("请输入申请额度");
+        if (!checkQuota(bean.getQuota())) {
             return;
-        } else {
-            // Non-integer input is rejected, and so is any amount that is not above zero.
-            int quota;
-            try {
-                quota = Integer.valueOf(bean.getQuota());
-            } catch (NumberFormatException e) {
-                ToastUtils.showToast("请输入申请额度");
-                return;
-            }
-            if (quota <= 0) {
-                ToastUtils.showToast("申请额度需大于0");
-                return;
-            }
-            builder.addFormDataPart("quota", bean.getQuota());
         }
+        builder.addFormDataPart("quota", bean.getQuota());
         if (bean.getIndustryId().length() == 0) {
             ToastUtils.showToast("请选择所属行业");
             return;
@@ -208,23 +194,10 @@ public class StageApplyPresenter extends BasePresenter<StageApplyView> {
         } else {
             builder.addFormDataPart("referrerTelephone", bean.getRecommondTel());
         }
-        if (bean.getQuota().length() == 0) {
-            ToastUtils.showToast("请输入申请额度");
+        if (!checkQuota(bean.getQuota())) {
             return;
-        } else {
-            int quota;
-            try {
-                quota = Integer.valueOf(bean.getQuota());
-            } catch (NumberFormatException e) {
-                ToastUtils.showToast("请输入申请额度");
-                return;
-            }
-            if (quota <= 0) {
-                ToastUtils.showToast("申请额度需大于0");
-                return;
-            }
-            builder.addFormDataPart("quota", bean.getQuota());
         }
+        builder.addFormDataPart("quota", bean.getQuota());
         if (bean.getIndustryId().length() == 0) {
             ToastUtils.showToast("请选择所属行业");
             return;
@@ -264,6 +237,29 @@ public class StageApplyPresenter extends BasePresenter<StageApplyView> {
                 return mview != null;
             }
         });
+    }
+
+    /**
+     * Checks the quota typed for a station and shows a toast on the first failure: empty and
+     * non-integer input are rejected, and so is any amount that is not above zero.
+     */
+    private boolean checkQuota(String quota) {
+        if (quota.length() == 0) {
+            ToastUtils.showToast("请输入申请额度");
+            return false;
+        }
+        int value;
+        try {
+            value = Integer.valueOf(quota);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("请输入申请额度");
+            return false;
+        }
+        if (value <= 0) {
+            ToastUtils.showToast("申请额度需大于0");
+            return false;
+        }
+        return true;
     }
 
     /**
