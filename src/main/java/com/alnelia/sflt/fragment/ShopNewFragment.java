@@ -266,7 +266,7 @@ public class ShopNewFragment extends BaseMvpFragment<CartHomePresenter> implemen
      * Sorts dates such as "03月15日" newest first. Strings for the same day are ordered by their
      * text, and dates that fail to parse sort after all parsed dates, ordered by their text.
      */
-    class SortClass implements Comparator {
+    public static class SortClass implements Comparator {
 
         @Override
         public int compare(Object o1, Object o2) {

@@ -25,6 +25,7 @@ import com.alnelia.sflt.bean.ZHShopHomeFragmentBean;
 import com.alnelia.sflt.bean.ZHShopNewBean;
 import com.alnelia.sflt.custom.CustomSpannableStringBuilder;
 import com.alnelia.sflt.databinding.ShopNewFragmentBinding;
+import com.alnelia.sflt.fragment.ShopNewFragment;
 import com.alnelia.sflt.mvppresenter.ZHCartHomePresenter;
 import com.alnelia.sflt.mvpview.ZHCartHomeView;
 import com.alnelia.sflt.utils.OnRefreshListener;
@@ -38,13 +39,9 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Comparator;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -281,7 +278,7 @@ public class ZHShopNewFragment extends BaseMvpFragment<ZHCartHomePresenter> impl
     }
 
     private void sortByDate(List<String> list) {
-        Collections.sort(list, new SortClass());
+        Collections.sort(list, new ShopNewFragment.SortClass());
     }
 
     public void setType(String type) {
@@ -300,39 +297,6 @@ public class ZHShopNewFragment extends BaseMvpFragment<ZHCartHomePresenter> impl
         if (eventMsg.getType() == 600) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
-        }
-    }
-
-    /**
-     * Sorts "MM月dd日" header strings newest first. Strings for the same day are ordered by their
-     * text, and strings that fail to parse sort after all parsed dates, ordered by their text.
-     */
-    class SortClass implements Comparator {
-        @Override
-        public int compare(Object o1, Object o2) {
-            String date01 = (String) o1;
-            String date02 = (String) o2;
-            Date value01 = null;
-            Date value02 = null;
-            // The pattern has no year, so dates are compared as if they were in the same year. A
-            // December header parsed this way sorts before a January one regardless of the actual
-            // year.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM月dd日");
-            try {
-                value01 = simpleDateFormat.parse(date01);
-            } catch (ParseException e) {
-                e.printStackTrace();
-            }
-            try {
-                value02 = simpleDateFormat.parse(date02);
-            } catch (ParseException e) {
-                e.printStackTrace();
-            }
-            if (value01 == null || value02 == null) {
-                return value01 != null ? -1 : value02 != null ? 1 : date01.compareTo(date02);
-            }
-            int c = Long.compare(value02.getTime(), value01.getTime());
-            return c != 0 ? c : date01.compareTo(date02);
         }
     }
 
