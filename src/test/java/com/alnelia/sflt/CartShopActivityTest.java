@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J12: the cart totals the checked goods, checkout makes the order and WeChat Pay pays it. */
+/** The cart totals the checked goods, checkout makes the order and WeChat Pay pays it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class CartShopActivityTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J38 rules: the goods form's first check, and a specification needs text, price, stock and a picture. */
+/** Rules: the goods form's first check, and a specification needs text, price, stock and a picture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class AddGoodMultiVarietyActivityTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J46: buying an advert: shop, plan (by area), dates, the fee shown, then payment by balance. */
+/** Buying an advert: shop, plan (by area), dates, the fee shown, then payment by balance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class AdvertisementListActivityTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J54 rules of the agent application: recommender phone, photo for the exchange level, superior. */
+/** Rules of the agent application: recommender phone, photo for the exchange level, superior. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class AgencyActivityTest {

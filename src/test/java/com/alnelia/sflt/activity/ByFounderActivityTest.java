@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J48: buying the maker qualification (MeFragment opens this screen with Balance 0.00). */
+/** Buying the maker qualification (MeFragment opens this screen with Balance 0.00). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ByFounderActivityTest {

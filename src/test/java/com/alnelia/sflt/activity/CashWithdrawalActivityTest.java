@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J27: withdraw cash to a chosen bank card; add a card and edit its opening bank. */
+/** Withdraw cash to a chosen bank card; add a card and edit its opening bank. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class CashWithdrawalActivityTest {

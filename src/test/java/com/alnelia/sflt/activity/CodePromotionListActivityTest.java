@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J47: the scan-code shop: fee setting (all six fees required) and its map point. */
+/** The scan-code shop: fee setting (all six fees required) and its map point. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class CodePromotionListActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J11: goods detail, add to cart and buy now; the local browsing history it keeps. */
+/** Goods detail, add to cart and buy now; the local browsing history it keeps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class GoodsDetailsActivityTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J38 rules: income is asked by day as yyyy-MM-dd (timeType 1) and by month as yyyy-MM (timeType 3). */
+/** Rules: income is asked by day as yyyy-MM-dd (timeType 1) and by month as yyyy-MM (timeType 3). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class IncomeStatisticsActivityTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J45 rule: the exchange store's goods stay closed ('请完善店铺信息') until its shop info is approved (status 2). */
+/** Rule: the exchange store's goods stay closed ('请完善店铺信息') until its shop info is approved (status 2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MyExchangeShopActivityTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J49: the maker centre shows the maker's figures, pages its recommended makers and changes a shop's reward multiple. */
+/** The maker centre shows the maker's figures, pages its recommended makers and changes a shop's reward multiple. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MyFounderActivityTest {

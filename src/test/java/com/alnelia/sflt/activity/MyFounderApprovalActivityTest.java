@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J49 rules: approving a shop needs a multiple (1..10), rejecting it needs a reason. */
+/** Rules: approving a shop needs a multiple (1..10), rejecting it needs a reason. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MyFounderApprovalActivityTest {

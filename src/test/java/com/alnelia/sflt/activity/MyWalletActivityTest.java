@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J26: the wallet, a transfer to another member, and the rules of the wallet screens. */
+/** The wallet, a transfer to another member, and the rules of the wallet screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MyWalletActivityTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J38 rule: the store's order tabs ask for statuses 0, 2, 3, 5, 7 and, for the last (refund requests), 8. */
+/** Rule: the store's order tabs ask for statuses 0, 2, 3, 5, 7 and, for the last (refund requests), 8. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class OrderManagerActivityTest {

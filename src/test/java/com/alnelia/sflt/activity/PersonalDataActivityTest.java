@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J31: edit the nickname and sex, then ask to cancel the account. */
+/** Edit the nickname and sex, then ask to cancel the account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class PersonalDataActivityTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J36: my QR card, its design (slogan in chunks of 5) and editing; my promotion list. */
+/** My QR card, its design (slogan in chunks of 5) and editing; my promotion list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class PromoteCodeActivityTest {

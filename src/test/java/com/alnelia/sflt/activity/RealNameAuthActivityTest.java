@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J34: real-name verification: ID number, name and both ID photos are required. */
+/** Real-name verification: ID number, name and both ID photos are required. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class RealNameAuthActivityTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J08: the scanner routes the decoded text of a QR code to its screen. */
+/** The scanner routes the decoded text of a QR code to its screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ScanQrCodeActivityTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J32: settings: notice and voice switches (both on by default), then log out; the agreements open under their titles. */
+/** Settings: notice and voice switches (both on by default), then log out; the agreements open under their titles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class SettingActivityTest {

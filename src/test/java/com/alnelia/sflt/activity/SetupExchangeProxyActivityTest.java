@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J45: buying the exchange-store qualification by balance: area, then superior, then password. */
+/** Buying the exchange-store qualification by balance: area, then superior, then password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class SetupExchangeProxyActivityTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J07: the daily sign-in reached from the home page, the points flow, and the ad view reward. */
+/** The daily sign-in reached from the home page, the points flow, and the ad view reward. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class SignInActivityTest {

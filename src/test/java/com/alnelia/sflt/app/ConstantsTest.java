@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J02-J04, J33: the password rule Constants.PATTERN. */
+/** the password rule Constants.PATTERN. */
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class ConstantsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J60: a logged-in member's chat client connects, and the member creates a group chat. */
+/** A logged-in member's chat client connects, and the member creates a group chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ChatCreateGroupActivityTest {

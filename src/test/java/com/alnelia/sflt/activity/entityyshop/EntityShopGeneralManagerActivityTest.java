@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J42: the life-service shop's manager lists its service goods and adds service items (a name is required). */
+/** The life-service shop's manager lists its service goods and adds service items (a name is required). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class EntityShopGeneralManagerActivityTest {

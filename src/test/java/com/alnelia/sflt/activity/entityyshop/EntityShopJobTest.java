@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J18: the physical (entity) mall around the user's location, down to a market shop's page. */
+/** The physical (entity) mall around the user's location, down to a market shop's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class EntityShopJobTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J51: a member asks his maker to pay at a shop; the maker confirms the application. */
+/** A member asks his maker to pay at a shop; the maker confirms the application. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class FounderCommitPayActivityTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J50: a maker picks a shop of his pre-recharges and applies to recharge it at the shop's discount. */
+/** A maker picks a shop of his pre-recharges and applies to recharge it at the shop's discount. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class FounderPrechargeActivityTest {

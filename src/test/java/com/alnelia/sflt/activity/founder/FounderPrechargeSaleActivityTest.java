@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J50 rule: the shop's maker discount is a whole number from 1 to 100. */
+/** Rule: the shop's maker discount is a whole number from 1 to 100. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class FounderPrechargeSaleActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J57: a lecturer publishes a course from the meeting home's release button. */
+/** A lecturer publishes a course from the meeting home's release button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MeetingReleaseCourseActivityTest {

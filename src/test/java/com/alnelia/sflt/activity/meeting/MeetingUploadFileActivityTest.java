@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J57: the lecturer of an ended course opens the upload screen; a main picture is required. */
+/** The lecturer of an ended course opens the upload screen; a main picture is required. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MeetingUploadFileActivityTest {

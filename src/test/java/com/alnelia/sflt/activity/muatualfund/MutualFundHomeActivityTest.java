@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J30: the me tab's mutual-fund entry routes by wallet status; the wallet lists its team, records and shops. */
+/** The me tab's mutual-fund entry routes by wallet status; the wallet lists its team, records and shops. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MutualFundHomeActivityTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J43: a demand good needs title, category, demand score, description, main and detail pictures; then it is listed. */
+/** A demand good needs title, category, demand score, description, main and detail pictures; then it is listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class NeedGoodsAddActivityTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J58: read an article and comment on it; a new article needs a title and a cover. */
+/** Read an article and comment on it; a new article needs a title and a cover. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class NewsDetailsActivityTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J02: log in with an SMS code; phone 11 digits, image captcha 4 and SMS code 6 characters. */
+/** Log in with an SMS code; phone 11 digits, image captcha 4 and SMS code 6 characters. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class VerCodeLoginActivityTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J54 rules of the demand-score agent application: the type comes before the region, the region is required. */
+/** Rules of the demand-score agent application: the type comes before the region, the region is required. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ProxyContractApplyActivityTest {

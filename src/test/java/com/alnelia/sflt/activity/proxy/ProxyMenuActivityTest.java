@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J54: applying to become a city agent of the idle-goods mall (闲物代理) from the proxy menu. */
+/** Applying to become a city agent of the idle-goods mall (闲物代理) from the proxy menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ProxyMenuActivityTest {

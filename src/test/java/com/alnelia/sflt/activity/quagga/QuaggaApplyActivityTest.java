@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J55 rules: an application needs industry, superior (below national level) and image; a rejection a reason. */
+/** Rules: an application needs industry, superior (below national level) and image; a rejection a reason. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class QuaggaApplyActivityTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J55: applying as a cross-industry (跨客199) city proxy: industry, area, superior, legal-person image. */
+/** Applying as a cross-industry (跨客199) city proxy: industry, area, superior, legal-person image. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class QuaggaListActivityTest {

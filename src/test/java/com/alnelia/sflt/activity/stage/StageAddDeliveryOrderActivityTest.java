@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J63: a member places a delivery order at a station: contact, phone, amount above 0, deadline. */
+/** A member places a delivery order at a station: contact, phone, amount above 0, deadline. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class StageAddDeliveryOrderActivityTest {

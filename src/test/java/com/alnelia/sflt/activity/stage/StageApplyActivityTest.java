@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J61: an approved member applies for a relay station; the form's checks come one by one. */
+/** An approved member applies for a relay station; the form's checks come one by one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class StageApplyActivityTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J62: a station edits its data: quota present and above 0, contact, phone and name required. */
+/** A station edits its data: quota present and above 0, contact, phone and name required. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class StageManagerActivityTest {

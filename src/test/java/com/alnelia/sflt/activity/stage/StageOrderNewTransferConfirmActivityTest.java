@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J63: transfer an order: fee = ceil(price * scale / 100); recipient, station and deadline. */
+/** Transfer an order: fee = ceil(price * scale / 100); recipient, station and deadline. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class StageOrderNewTransferConfirmActivityTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J64: a shop applies for a home-delivery reward for a member: phone, points above 0, remark. */
+/** A shop applies for a home-delivery reward for a member: phone, points above 0, remark. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class TakeoutApplyActivityTest {

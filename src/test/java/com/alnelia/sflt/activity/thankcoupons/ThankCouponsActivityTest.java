@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J29: send thank coupons to a member, show the receive code, and pay coupons to a scanned shop. */
+/** Send thank coupons to a member, show the receive code, and pay coupons to a scanned shop. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ThankCouponsActivityTest {

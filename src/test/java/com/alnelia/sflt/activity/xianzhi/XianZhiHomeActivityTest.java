@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J59: browse idle goods and call the seller; a new post's checks. */
+/** Browse idle goods and call the seller; a new post's checks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class XianZhiHomeActivityTest {

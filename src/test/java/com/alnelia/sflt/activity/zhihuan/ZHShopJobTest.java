@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J20: the replacement (置换) mall: browse, comment, buy and see my trades. */
+/** The replacement (置换) mall: browse, comment, buy and see my trades. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ZHShopJobTest {

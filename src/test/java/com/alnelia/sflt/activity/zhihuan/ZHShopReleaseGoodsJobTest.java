@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J21: publish goods in the replacement mall and pay the listing fee. */
+/** Publish goods in the replacement mall and pay the listing fee. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ZHShopReleaseGoodsJobTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J40: the catering shop's menu: a category (an empty name is refused) and a dish (every field required). */
+/** The catering shop's menu: a category (an empty name is refused) and a dish (every field required). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class EntityShopFoodsManagerActivityTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J19: order dishes at a catering shop (dine-in at a table) and pay from the balance. */
+/** Order dishes at a catering shop (dine-in at a table) and pay from the balance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class EntityShopOrderJobTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J41 rules: a room needs a detail picture first; the chosen facilities come back joined with commas, in tap order. */
+/** Rules: a room needs a detail picture first; the chosen facilities come back joined with commas, in tap order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class HotelAddRoomActivityTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J28: share and gratitude points: transfer, recharge, withdraw and convert. */
+/** Share and gratitude points: transfer, recharge, withdraw and convert. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class GratitudePointsActivityTest {

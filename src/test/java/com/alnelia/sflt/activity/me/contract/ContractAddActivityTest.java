@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J52: initiating a consumption demand contract with a counterparty, paying its fee by WeChat. */
+/** Initiating a consumption demand contract with a counterparty, paying its fee by WeChat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ContractAddActivityTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J53: a shop's cooperation consumption is recorded (photo, name, phone, place, amount, maker). */
+/** A shop's cooperation consumption is recorded (photo, name, phone, place, amount, maker). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ContractMemberActivityTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J52 rule: the transfer fee is the contract's quota per mille times the rate, rounded up. */
+/** Rule: the transfer fee is the contract's quota per mille times the rate, rounded up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ContractTransferDetailsActivityTest {

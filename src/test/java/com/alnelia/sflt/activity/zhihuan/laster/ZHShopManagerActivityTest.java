@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J44: the replacement shop's goods list, asked per status tab (tab 0->2, 1->1, 2->4, 3->3). */
+/** The replacement shop's goods list, asked per status tab (tab 0->2, 1->1, 2->4, 3->3). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ZHShopManagerActivityTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J44 rules: an edited replacement good keeps its title within 20 characters and an 11-digit phone; its price is saved. */
+/** Rules: an edited replacement good keeps its title within 20 characters and an 11-digit phone; its price is saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ZHShopUpdateGoodsActivityTest {

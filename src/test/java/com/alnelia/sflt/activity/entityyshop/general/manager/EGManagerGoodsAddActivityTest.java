@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J42 rules: a service good needs category, item, name, description, a price (not 0, two decimals) and pictures. */
+/** Rules: a service good needs category, item, name, description, a price (not 0, two decimals) and pictures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class EGManagerGoodsAddActivityTest {
