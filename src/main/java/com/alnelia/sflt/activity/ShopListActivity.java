@@ -266,12 +266,12 @@ public class ShopListActivity extends BaseMvpActivity<ShopListPresenter> impleme
             if (cnt != 0) {
                 List<String> list = new ArrayList<>();
                 for (int i = 0; i < cnt; i++) {
-                    list.add(((MeHomeBean.ShopTableListBean) mMeHomeBean.getShopTableList().get(i)).getName());
+                    list.add(mMeHomeBean.getShopTableList().get(i).getName());
                 }
 
                 SelectorPopWindowBuilder popWindow = new SelectorPopWindowBuilder();
                 MyPopupWindow window = popWindow.createPopWindow(this,  list, (view, adapterPosition) -> {
-                    MeHomeBean.ShopTableListBean shopBean = (MeHomeBean.ShopTableListBean) mMeHomeBean.getShopTableList().get(adapterPosition);
+                    MeHomeBean.ShopTableListBean shopBean = mMeHomeBean.getShopTableList().get(adapterPosition);
                     Bundle bundle = new Bundle();
                     // Type 7 and type 2 open their setup screens with no extras. Types 13 and 1
                     // share one screen and are told apart by "shopType". Unlisted types are

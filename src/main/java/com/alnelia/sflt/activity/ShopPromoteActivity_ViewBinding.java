@@ -38,11 +38,11 @@ public class ShopPromoteActivity_ViewBinding implements Unbinder {
      */
     public ShopPromoteActivity_ViewBinding(final ShopPromoteActivity target, View source) {
         this.target = target;
-        target.mRightArrow = (ImageView) Utils.findRequiredViewAsType(source, R.id.right_arrow, "field 'mRightArrow'", ImageView.class);
+        target.mRightArrow = Utils.findRequiredViewAsType(source, R.id.right_arrow, "field 'mRightArrow'", ImageView.class);
         // Fetched as a plain View first, then cast, because the same view serves both as a field
         // and as the click source; the description names both so a missing id reports each use.
         View view = Utils.findRequiredView(source, R.id.back, "field 'mBack' and method 'onMBackClicked'");
-        target.mBack = (ImageView) Utils.castView(view, R.id.back, "field 'mBack'", ImageView.class);
+        target.mBack = Utils.castView(view, R.id.back, "field 'mBack'", ImageView.class);
         this.backView = view;
         // Butter Knife's debouncing listener drops a click that arrives while a previous one is
         // still pending, so a quick double tap runs onMBackClicked once.
@@ -52,10 +52,10 @@ public class ShopPromoteActivity_ViewBinding implements Unbinder {
                 target.onMBackClicked();
             }
         });
-        target.mTitleLayout = (TextView) Utils.findRequiredViewAsType(source, R.id.title_layout, "field 'mTitleLayout'", TextView.class);
-        target.mRightIcon = (ImageView) Utils.findRequiredViewAsType(source, R.id.right_icon, "field 'mRightIcon'", ImageView.class);
+        target.mTitleLayout = Utils.findRequiredViewAsType(source, R.id.title_layout, "field 'mTitleLayout'", TextView.class);
+        target.mRightIcon = Utils.findRequiredViewAsType(source, R.id.right_icon, "field 'mRightIcon'", ImageView.class);
         View view2 = Utils.findRequiredView(source, R.id.right_text, "field 'mRightText' and method 'onMRightTextClicked'");
-        target.mRightText = (TextView) Utils.castView(view2, R.id.right_text, "field 'mRightText'", TextView.class);
+        target.mRightText = Utils.castView(view2, R.id.right_text, "field 'mRightText'", TextView.class);
         this.rightTextView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,8 +65,8 @@ public class ShopPromoteActivity_ViewBinding implements Unbinder {
         });
         // If any lookup fails, the constructor throws part-way and fields assigned before it stay
         // set.
-        target.mRecycleView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'mRecycleView'", RecyclerView.class);
-        target.mRefreshLayout = (SmartRefreshLayout) Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mRecycleView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'mRecycleView'", RecyclerView.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
     }
 
     @Override

@@ -27,10 +27,10 @@ public class ShopRejectActivity_ViewBinding implements Unbinder {
 
     public ShopRejectActivity_ViewBinding(final ShopRejectActivity target, View source) {
         this.target = target;
-        target.mRejectText = (TextView) Utils.findRequiredViewAsType(source, R.id.reject_text, "field 'mRejectText'", TextView.class);
+        target.mRejectText = Utils.findRequiredViewAsType(source, R.id.reject_text, "field 'mRejectText'", TextView.class);
         // Throws if R.id.sure is absent; castView then throws if the view is not a TextView.
         View view = Utils.findRequiredView(source, R.id.sure, "field 'mSure' and method 'onViewClicked'");
-        target.mSure = (TextView) Utils.castView(view, R.id.sure, "field 'mSure'", TextView.class);
+        target.mSure = Utils.castView(view, R.id.sure, "field 'mSure'", TextView.class);
         this.sureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -38,16 +38,16 @@ public class SignInActivity_ViewBinding implements Unbinder {
      */
     public SignInActivity_ViewBinding(final SignInActivity target, View source) {
         this.target = target;
-        target.mDate = (TextView) Utils.findRequiredViewAsType(source, R.id.date, "field 'mDate'", TextView.class);
-        target.mCalendarView = (CalendarView) Utils.findRequiredViewAsType(source, R.id.calendarView, "field 'mCalendarView'", CalendarView.class);
-        target.mIntegralNum = (TextView) Utils.findRequiredViewAsType(source, R.id.integral_num, "field 'mIntegralNum'", TextView.class);
-        target.mState = (TextView) Utils.findRequiredViewAsType(source, R.id.state, "field 'mState'", TextView.class);
-        target.mContinuousDayNum = (TextView) Utils.findRequiredViewAsType(source, R.id.continuous_day_num, "field 'mContinuousDayNum'", TextView.class);
-        target.mPoint = (TextView) Utils.findRequiredViewAsType(source, R.id.point, "field 'mPoint'", TextView.class);
+        target.mDate = Utils.findRequiredViewAsType(source, R.id.date, "field 'mDate'", TextView.class);
+        target.mCalendarView = Utils.findRequiredViewAsType(source, R.id.calendarView, "field 'mCalendarView'", CalendarView.class);
+        target.mIntegralNum = Utils.findRequiredViewAsType(source, R.id.integral_num, "field 'mIntegralNum'", TextView.class);
+        target.mState = Utils.findRequiredViewAsType(source, R.id.state, "field 'mState'", TextView.class);
+        target.mContinuousDayNum = Utils.findRequiredViewAsType(source, R.id.continuous_day_num, "field 'mContinuousDayNum'", TextView.class);
+        target.mPoint = Utils.findRequiredViewAsType(source, R.id.point, "field 'mPoint'", TextView.class);
         // Fetched uncast first so the same view can be both cast into mSignedLayout and given a
         // listener; castView throws if it is not a LinearLayout.
         View view = Utils.findRequiredView(source, R.id.signed_layout, "field 'mSignedLayout' and method 'onViewClicked'");
-        target.mSignedLayout = (LinearLayout) Utils.castView(view, R.id.signed_layout, "field 'mSignedLayout'", LinearLayout.class);
+        target.mSignedLayout = Utils.castView(view, R.id.signed_layout, "field 'mSignedLayout'", LinearLayout.class);
         this.signedLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class SignInActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        target.mTitleBar = (TitleBar) Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
+        target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
         // The description mentions only the method, because this view is bound to a listener and
         // never stored in the activity.
         View view2 = Utils.findRequiredView(source, R.id.last_month, "method 'onViewClicked'");

@@ -35,7 +35,7 @@ public class SignInForPointsActivity_ViewBinding implements Unbinder {
         // The id name Details_tv is used exactly as declared in R.id; a mismatch with the layout
         // throws IllegalStateException here.
         View view = Utils.findRequiredView(source, R.id.Details_tv, "field 'mDetailsTv' and method 'onViewClicked'");
-        target.mDetailsTv = (TextView) Utils.castView(view, R.id.Details_tv, "field 'mDetailsTv'", TextView.class);
+        target.mDetailsTv = Utils.castView(view, R.id.Details_tv, "field 'mDetailsTv'", TextView.class);
         this.detailsTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -45,9 +45,9 @@ public class SignInForPointsActivity_ViewBinding implements Unbinder {
                 target.onClicked(clickedView);
             }
         });
-        target.mPointsText = (TextView) Utils.findRequiredViewAsType(source, R.id.points_text, "field 'mPointsText'", TextView.class);
+        target.mPointsText = Utils.findRequiredViewAsType(source, R.id.points_text, "field 'mPointsText'", TextView.class);
         View view2 = Utils.findRequiredView(source, R.id.relativeLayout_more, "field 'mRelativeLayoutMore' and method 'onViewClicked'");
-        target.mRelativeLayoutMore = (RelativeLayout) Utils.castView(view2, R.id.relativeLayout_more, "field 'mRelativeLayoutMore'", RelativeLayout.class);
+        target.mRelativeLayoutMore = Utils.castView(view2, R.id.relativeLayout_more, "field 'mRelativeLayoutMore'", RelativeLayout.class);
         this.relativeLayoutMoreView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

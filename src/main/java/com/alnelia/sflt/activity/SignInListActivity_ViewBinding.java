@@ -37,21 +37,21 @@ public class SignInListActivity_ViewBinding implements Unbinder {
         this.target = target;
         // findRequiredViewAsType checks both that R.id.second_logo exists and that it is a
         // CircleImageView; the field description goes into the failure message.
-        target.mSecondLogo = (CircleImageView) Utils.findRequiredViewAsType(source, R.id.second_logo, "field 'mSecondLogo'", CircleImageView.class);
-        target.mSecondName = (TextView) Utils.findRequiredViewAsType(source, R.id.second_name, "field 'mSecondName'", TextView.class);
-        target.mSecondFocusNum = (TextView) Utils.findRequiredViewAsType(source, R.id.second_focus_num, "field 'mSecondFocusNum'", TextView.class);
-        target.mFirstLogo = (CircleImageView) Utils.findRequiredViewAsType(source, R.id.first_logo, "field 'mFirstLogo'", CircleImageView.class);
-        target.mFirstName = (TextView) Utils.findRequiredViewAsType(source, R.id.first_name, "field 'mFirstName'", TextView.class);
-        target.mFirstFocusNum = (TextView) Utils.findRequiredViewAsType(source, R.id.first_focus_num, "field 'mFirstFocusNum'", TextView.class);
-        target.mThirdLogo = (CircleImageView) Utils.findRequiredViewAsType(source, R.id.third_logo, "field 'mThirdLogo'", CircleImageView.class);
-        target.mThirdName = (TextView) Utils.findRequiredViewAsType(source, R.id.third_name, "field 'mThirdName'", TextView.class);
-        target.mThirdFocusNum = (TextView) Utils.findRequiredViewAsType(source, R.id.third_focus_num, "field 'mThirdFocusNum'", TextView.class);
-        target.mRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.mSecondLogo = Utils.findRequiredViewAsType(source, R.id.second_logo, "field 'mSecondLogo'", CircleImageView.class);
+        target.mSecondName = Utils.findRequiredViewAsType(source, R.id.second_name, "field 'mSecondName'", TextView.class);
+        target.mSecondFocusNum = Utils.findRequiredViewAsType(source, R.id.second_focus_num, "field 'mSecondFocusNum'", TextView.class);
+        target.mFirstLogo = Utils.findRequiredViewAsType(source, R.id.first_logo, "field 'mFirstLogo'", CircleImageView.class);
+        target.mFirstName = Utils.findRequiredViewAsType(source, R.id.first_name, "field 'mFirstName'", TextView.class);
+        target.mFirstFocusNum = Utils.findRequiredViewAsType(source, R.id.first_focus_num, "field 'mFirstFocusNum'", TextView.class);
+        target.mThirdLogo = Utils.findRequiredViewAsType(source, R.id.third_logo, "field 'mThirdLogo'", CircleImageView.class);
+        target.mThirdName = Utils.findRequiredViewAsType(source, R.id.third_name, "field 'mThirdName'", TextView.class);
+        target.mThirdFocusNum = Utils.findRequiredViewAsType(source, R.id.third_focus_num, "field 'mThirdFocusNum'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
         // The point-number views for the three ranks are looked up after the recycler view rather
         // than with their rank's other views; order matters only for which lookup fails first.
-        target.mSignInPointNumberSecond = (TextView) Utils.findRequiredViewAsType(source, R.id.sign_in_point_number_second, "field 'mSignInPointNumberSecond'", TextView.class);
-        target.mSignInPointNumberFirst = (TextView) Utils.findRequiredViewAsType(source, R.id.sign_in_point_number_first, "field 'mSignInPointNumberFirst'", TextView.class);
-        target.mSignInPointNumberThird = (TextView) Utils.findRequiredViewAsType(source, R.id.sign_in_point_number_third, "field 'mSignInPointNumberThird'", TextView.class);
+        target.mSignInPointNumberSecond = Utils.findRequiredViewAsType(source, R.id.sign_in_point_number_second, "field 'mSignInPointNumberSecond'", TextView.class);
+        target.mSignInPointNumberFirst = Utils.findRequiredViewAsType(source, R.id.sign_in_point_number_first, "field 'mSignInPointNumberFirst'", TextView.class);
+        target.mSignInPointNumberThird = Utils.findRequiredViewAsType(source, R.id.sign_in_point_number_third, "field 'mSignInPointNumberThird'", TextView.class);
     }
 
     @Override

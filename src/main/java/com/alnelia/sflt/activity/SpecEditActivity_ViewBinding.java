@@ -28,12 +28,12 @@ public class SpecEditActivity_ViewBinding implements Unbinder {
 
     public SpecEditActivity_ViewBinding(final SpecEditActivity target, View source) {
         this.target = target;
-        target.mTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
-        target.mEdit = (EditText) Utils.findRequiredViewAsType(source, R.id.edit, "field 'mEdit'", EditText.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+        target.mEdit = Utils.findRequiredViewAsType(source, R.id.edit, "field 'mEdit'", EditText.class);
         // The lookup stays uncast so the view can serve as both field and click source; castView
         // throws if R.id.sure is not a Button.
         View view = Utils.findRequiredView(source, R.id.sure, "field 'mSure' and method 'onViewClicked'");
-        target.mSure = (Button) Utils.castView(view, R.id.sure, "field 'mSure'", Button.class);
+        target.mSure = Utils.castView(view, R.id.sure, "field 'mSure'", Button.class);
         this.sureView = view;
         // The debouncing listener runs onViewClicked once for a rapid double tap.
         view.setOnClickListener(new DebouncingOnClickListener() {

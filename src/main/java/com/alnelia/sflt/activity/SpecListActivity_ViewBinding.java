@@ -25,7 +25,7 @@ public class SpecListActivity_ViewBinding implements Unbinder {
      */
     public SpecListActivity_ViewBinding(SpecListActivity target, View source) {
         this.target = target;
-        target.mRecycleView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'mRecycleView'", RecyclerView.class);
+        target.mRecycleView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'mRecycleView'", RecyclerView.class);
     }
 
     @Override

@@ -38,11 +38,11 @@ public class SplashActivity_ViewBinding implements Unbinder {
      */
     public SplashActivity_ViewBinding(final SplashActivity target, View source) {
         this.target = target;
-        target.mBannerGuideContent = (BGABanner) Utils.findRequiredViewAsType(source, R.id.banner_guide_content, "field 'mBannerGuideContent'", BGABanner.class);
+        target.mBannerGuideContent = Utils.findRequiredViewAsType(source, R.id.banner_guide_content, "field 'mBannerGuideContent'", BGABanner.class);
         // The view is fetched uncast so it can be stored as a Button and also given a listener;
         // castView throws if it is another type.
         View view = Utils.findRequiredView(source, R.id.mask_button, "field 'mMaskButton' and method 'onViewClicked'");
-        target.mMaskButton = (Button) Utils.castView(view, R.id.mask_button, "field 'mMaskButton'", Button.class);
+        target.mMaskButton = Utils.castView(view, R.id.mask_button, "field 'mMaskButton'", Button.class);
         this.maskButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,11 +50,11 @@ public class SplashActivity_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.mContentText = (TextView) Utils.findRequiredViewAsType(source, R.id.content_text, "field 'mContentText'", TextView.class);
+        target.mContentText = Utils.findRequiredViewAsType(source, R.id.content_text, "field 'mContentText'", TextView.class);
         // Cancel and confirm share one handler; the description names both the field and the
         // method so a missing id reports both uses.
         View view2 = Utils.findRequiredView(source, R.id.cancel, "field 'mCancel' and method 'onButtonViewClicked'");
-        target.mCancel = (TextView) Utils.castView(view2, R.id.cancel, "field 'mCancel'", TextView.class);
+        target.mCancel = Utils.castView(view2, R.id.cancel, "field 'mCancel'", TextView.class);
         this.cancelView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
             }
         });
         View view3 = Utils.findRequiredView(source, R.id.sure, "field 'mSure' and method 'onButtonViewClicked'");
-        target.mSure = (TextView) Utils.castView(view3, R.id.sure, "field 'mSure'", TextView.class);
+        target.mSure = Utils.castView(view3, R.id.sure, "field 'mSure'", TextView.class);
         this.sureView = view3;
         // The debouncing listener drops a tap that comes while an earlier click is still pending,
         // so a fast tap on cancel and then confirm may deliver only the first.
@@ -77,7 +77,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
         });
         // This is the last lookup, so a missing content_layout throws after all listeners are
         // already installed.
-        target.mContentLayout = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.content_layout, "field 'mContentLayout'", LinearLayout.class);
+        target.mContentLayout = Utils.findRequiredViewAsType(source, R.id.content_layout, "field 'mContentLayout'", LinearLayout.class);
     }
 
     @Override

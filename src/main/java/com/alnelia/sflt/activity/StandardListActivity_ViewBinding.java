@@ -25,10 +25,10 @@ public class StandardListActivity_ViewBinding implements Unbinder {
 
     public StandardListActivity_ViewBinding(StandardListActivity target, View source) {
         this.target = target;
-        target.mTitleBar = (TitleBar) Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
+        target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
         // Requires R.id.recycler_view to be a SwipeRecyclerView; any other type makes the cast
         // check throw IllegalStateException.
-        target.mRecyclerView = (SwipeRecyclerView) Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", SwipeRecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", SwipeRecyclerView.class);
     }
 
     @Override
