@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -172,7 +173,7 @@ public class MyConcernActivity extends BaseMvpActivity<MyConcernPresenter> imple
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
         // Event type 600 stops both spinners.
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
 

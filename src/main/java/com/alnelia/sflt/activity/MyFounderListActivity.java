@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -224,7 +225,7 @@ public class MyFounderListActivity extends BaseMvpActivity<MyFounderListPresente
         switch (messageEvent.getType()) {
             // Event 600 stops both indicators so the spinners do not hang, for example when a
             // request fails.
-            case 600:
+            case Constants.NETWORK_ERROR:
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
                 break;

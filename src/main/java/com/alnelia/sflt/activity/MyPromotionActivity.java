@@ -18,6 +18,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -337,7 +338,7 @@ public class MyPromotionActivity extends BaseMvpActivity<MyPromotionPresenter> i
         super.onEvent(message);
         // Event type 600 ends any pending refresh or load-more spinner so the list does not stay
         // in a loading state.
-        if (message.getType() == 600) {
+        if (message.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -212,7 +213,7 @@ public class MyWalletDetailsActivity extends BaseMvpActivity<MyWalletDetailsPres
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
         // Event type 600 stops both the refresh and the load-more indicators.
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

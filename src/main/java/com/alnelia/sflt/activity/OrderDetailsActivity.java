@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -430,7 +431,7 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter>
     public void onEvent(EventMsg eventMsg) {
         super.onEvent(eventMsg);
         // 202: WeChat pay callback
-        if (eventMsg.getType() == 202) {
+        if (eventMsg.getType() == Constants.WX_PAY) {
             // Only the "usedOrderCard" tag set in wxLeisureOrderPaySuccess triggers a reload;
             // other type-202 events are ignored.
             if (((String)eventMsg.getData()).equals("usedOrderCard")){

@@ -462,7 +462,7 @@ public class OrderManagerActivity extends BaseMvpActivity<OrderManagerPresenter>
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
         // Event type 600 is the signal to stop both the refresh and load-more indicators.
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

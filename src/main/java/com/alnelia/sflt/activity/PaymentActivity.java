@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -367,14 +368,14 @@ public class PaymentActivity extends BaseMvpActivity<PaymentPresenter> implement
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         //支付回调
-        if (event.getType() == 202) {
+        if (event.getType() == Constants.WX_PAY) {
             // A type 202 event carries a String payload. Other WeChat results are ignored here,
             // and a non-String payload would throw ClassCastException.
             if (((String) event.getData()).equals("Wechat_advsert")) {
                 ToastUtils.showToast("支付成功");
                 finish();
             }
-        } else if (event.getType() == 502) {
+        } else if (event.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("支付成功");
             finish();
         }

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -327,13 +328,13 @@ public class PaymentExchangeShopActivity extends BaseMvpActivity<PaymentExchange
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         //支付回调
-        if (event.getType() == 202) {
+        if (event.getType() == Constants.WX_PAY) {
             // The cast assumes a type 202 event always carries a String.
             if (((String) event.getData()).equals("Wechat_advsert")) {
                 ToastUtils.showToast("支付成功");
                 finish();
             }
-        } else if (event.getType() == 502) {
+        } else if (event.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("支付成功");
             finish();
         }

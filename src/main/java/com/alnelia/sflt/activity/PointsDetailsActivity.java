@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -299,7 +300,7 @@ public class PointsDetailsActivity extends BaseMvpActivity<PointsDetailsPresente
         switch (event.getType()){
             // Event 600 stops both the refresh and the load-more spinners, so a failed or finished
             // request does not leave either running.
-            case 600:
+            case Constants.NETWORK_ERROR:
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
                 break;

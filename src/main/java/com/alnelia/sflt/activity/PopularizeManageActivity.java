@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -178,7 +179,7 @@ public class PopularizeManageActivity extends BaseMvpActivity<PopularizeManagePr
         super.onEvent(msg);
         // Event type 600 stops both the refresh and load-more spinners, so they do not keep
         // spinning when no success callback comes.
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefresh.finishRefresh();
             mRefresh.finishLoadMore();
         }

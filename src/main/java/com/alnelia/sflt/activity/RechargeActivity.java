@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -141,23 +142,23 @@ public class RechargeActivity extends BaseMvpActivity<RechargePresenter> impleme
     @Override
     public void onEvent(EventMsg event) {
         super.onEvent(event);
-        if (event.getType() == 202) {
+        if (event.getType() == Constants.WX_PAY) {
             // the data carries the extData of the WeChat pay request
             String d = (String) event.getData();
             // Re-posts a different event type depending on the tag; any other tag posts nothing
             // but still shows success and finishes.
             if (d.equals("walletRechargeCard")) {
-                EventBus.getDefault().post(new EventMsg<>(303, null));
+                EventBus.getDefault().post(new EventMsg<>(Constants.WALLET_RECHARGE_SUCCESS, null));
             } else if (d.equals("thinkingRechargeCard")) {
-                EventBus.getDefault().post(new EventMsg<>(304, null));
+                EventBus.getDefault().post(new EventMsg<>(Constants.THINKING_RECHARGE_SUCCESS, null));
             }
             ToastUtils.showToast("支付成功");
             finish();
 
-        } else if (event.getType() == 502) {
+        } else if (event.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("支付成功");
             finish();
-        }else if (event.getType() == 500) {
+        }else if (event.getType() == Constants.ABC_PAY) {
             Object data = event.getData();
             // Only a String payload is shown as a toast; the screen closes either way.
             if (data instanceof String)ToastUtils.showToast((String) data);

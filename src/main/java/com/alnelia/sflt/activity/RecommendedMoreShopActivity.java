@@ -26,6 +26,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.entityyshop.food.EntityShopDetailsActivity;
 import com.alnelia.sflt.activity.market.MarketDetailsActivity;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -226,7 +227,7 @@ public class RecommendedMoreShopActivity extends BaseMvpActivity<RecommendedMore
         super.onEvent(event);
         // Event type 600 stops both the refresh and the load-more indicators, so neither keeps
         // spinning.
-        if (event.getType() == 600) {
+        if (event.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

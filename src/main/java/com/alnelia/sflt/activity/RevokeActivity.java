@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -268,7 +269,7 @@ public class RevokeActivity extends BaseMvpActivity<RevokePresenter> implements 
     public void onEvent(EventMsg eventMsg) {
         super.onEvent(eventMsg);
         // Event type 600 stops both the refresh and the load-more spinners.
-        if (eventMsg.getType() == 600) {
+        if (eventMsg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -247,7 +248,7 @@ public class SetupExchangeProxyActivity extends BaseMvpActivity<SetupExchangePro
         super.onEvent(eventMsg);
         // For type 202 the data is cast to String and compared with the extData tag set in
         // weChatPay. Other WeChat results with a different tag are ignored here.
-        if (eventMsg.getType() == 202) {
+        if (eventMsg.getType() == Constants.WX_PAY) {
             String extData = (String) eventMsg.getData();
             // 判断是不是购买订单
             if (extData.equals("usedOrderCard")) {
@@ -255,10 +256,10 @@ public class SetupExchangeProxyActivity extends BaseMvpActivity<SetupExchangePro
                 finish();
             }
 
-        } else if (eventMsg.getType() == 502) {
+        } else if (eventMsg.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("购买成功");
             finish();
-        } else if (eventMsg.getType() == 500) {
+        } else if (eventMsg.getType() == Constants.ABC_PAY) {
             Object data = eventMsg.getData();
             if (data instanceof String) {
                 ToastUtils.showToast((String)data);

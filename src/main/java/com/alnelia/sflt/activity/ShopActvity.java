@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -217,7 +218,7 @@ public class ShopActvity extends BaseMvpActivity<ShopPresenter> implements ShopV
         super.onEvent(eventMsg);
         // Event type 600 only stops the refresh and load-more spinners, so they do not keep
         // spinning when a request ends without calling goodsList.
-        if (eventMsg.getType() == 600) {
+        if (eventMsg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

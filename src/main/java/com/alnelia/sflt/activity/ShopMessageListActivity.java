@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -128,7 +129,7 @@ public class ShopMessageListActivity extends BaseMvpActivity<ShopMessageListPres
         super.onEvent(message);
         // Event type 600 stops both spinners, so a failed request does not leave the refresh or
         // load-more spinner running.
-        if(message.getType()==600){
+        if(message.getType()==Constants.NETWORK_ERROR){
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

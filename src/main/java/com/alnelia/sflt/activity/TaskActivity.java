@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
 import com.alnelia.sflt.adapter.TaskAdapter;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.TaskBean;
@@ -177,7 +178,7 @@ public class TaskActivity extends BaseMvpActivity<TaskPresenter> implements Task
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         // Event type 600 stops both spinners after a failed request.
-        if (event.getType() == 600) {
+        if (event.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

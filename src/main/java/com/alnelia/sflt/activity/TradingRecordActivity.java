@@ -15,6 +15,7 @@ import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -399,7 +400,7 @@ public class TradingRecordActivity extends BaseMvpActivity<TradingRecordPresente
         super.onEvent(msg);
         // An event of type 600 stops both the refresh and load-more spinners without changing the
         // data.
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -1040,7 +1041,7 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
         super.onEvent(event);
         // Event 202 carries the tag sent with the payment request. Only "usedOrderCard" closes
         // this screen. Event 502 closes it with no check.
-        if (event.getType() == 202) {
+        if (event.getType() == Constants.WX_PAY) {
             String order = (String) event.getData();
             if (order.equals("usedOrderCard")) {
                 ToastUtils.showToast("支付成功");
@@ -1048,7 +1049,7 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
                 openSuccessActivity();
                 finish();
             }
-        } else if (event.getType() == 502) {
+        } else if (event.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("支付成功");
             //打开支付成功页面
             openSuccessActivity();
