@@ -122,8 +122,7 @@ public class MyQRCodeActivity extends BaseMvpActivity<MyQRCodePresenter> impleme
         // The thumbnail is a 150x150 scaled copy; passing true recycles that copy after PNG
         // encoding, leaving the shared full bitmap untouched.
         Bitmap mB = Bitmap.createScaledBitmap(mBitmap, 150, 150, true);
-        byte[] mConvertByte = bmpToByteArray(mB, true);
-        msg.thumbData = mConvertByte;
+        msg.thumbData = bmpToByteArray(mB, true);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("img");
         req.message = msg;

@@ -54,8 +54,7 @@ public class SwitchToDetailsActivity extends BaseMvpActivity<SwitchToDetailsPred
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             public void onRefresh(RefreshLayout layout) {
                 super.onRefresh(layout);
-                int page = mFirstPage;
-                mPresenter.getSwitchToDetails(page,true);
+                mPresenter.getSwitchToDetails(mFirstPage,true);
             }
         });
         mRefreshLayout.setOnLoadMoreListener(layout -> {

@@ -895,8 +895,7 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
                     LocationBean.ShippingBean bean = (LocationBean.ShippingBean) data.getSerializableExtra("addressKey");
 
                     if(mBuyNow != 1){
-                        ConfirmOrderParamBean paramBean = confirmOrderParamBean;
-                        paramBean.setShippingId(bean.getKeyId());
+                        confirmOrderParamBean.setShippingId(bean.getKeyId());
                     }
                     //刷新地址
                     ConfirmPlaceOrderListBean placeOrderListBean = new ConfirmPlaceOrderListBean();
