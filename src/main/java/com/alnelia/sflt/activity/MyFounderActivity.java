@@ -202,9 +202,9 @@ public class MyFounderActivity extends BaseMvpActivity<MyFounderPresenter> imple
         CustomSpannableStringBuilder customSpannableStringBuilder = new CustomSpannableStringBuilder();
         // The total is styled in black at the sp_20 size. The today amount above is plain text
         // with a "今日收" prefix.
-        CharSequence sum_2 = customSpannableStringBuilder
+        CharSequence total = customSpannableStringBuilder
                 .append(ToolUtils.formatPrice(bean.getAllPrice()), R.color.black_text, R.dimen.sp_20);
-        mSumText.setText(sum_2);
+        mSumText.setText(total);
         // The badges are created once, on the first result, and only their numbers change after
         // that. Checking mQBadgeView1 alone is enough because all four are created together in
         // this block.

@@ -121,8 +121,8 @@ public class MyQRCodeActivity extends BaseMvpActivity<MyQRCodePresenter> impleme
         msg.mediaObject = imgObj;
         // The thumbnail is a 150x150 scaled copy; passing true recycles that copy after PNG
         // encoding, leaving the shared full bitmap untouched.
-        Bitmap mB = Bitmap.createScaledBitmap(mBitmap, 150, 150, true);
-        msg.thumbData = bmpToByteArray(mB, true);
+        Bitmap thumbBmp = Bitmap.createScaledBitmap(mBitmap, 150, 150, true);
+        msg.thumbData = bmpToByteArray(thumbBmp, true);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("img");
         req.message = msg;

@@ -87,7 +87,7 @@ public class RecommendedMoreShopActivity extends BaseMvpActivity<RecommendedMore
     private int mImageHeightBig = 0;
     // item position that uses the small (square) picture
     private int listPosition2 = 1;
-    private int getListPosition7 = 7;
+    private int listPosition7 = 7;
 
     protected void initView() {
         // Example at 1080px wide and density 3: 10dp is 30px and 20dp is 60px, so screenWidth =

@@ -447,9 +447,9 @@ public class ScanQrCodeActivity extends BaseMvpActivity<ScanQrCodePresenter> imp
                 String[] strs = queryString == null ? new String[0] : queryString.split("memberId=");
                 if (strs.length == 2) {
                     String userCodeId = strs[1];
-                    String[] ye = userCodeId.split("&");
-                    userCodeId = ye[0];
-                    strs = ye.length > 2 ? ye[2].split("=") : new String[0];
+                    String[] parts = userCodeId.split("&");
+                    userCodeId = parts[0];
+                    strs = parts.length > 2 ? parts[2].split("=") : new String[0];
                     if (strs.length == 2) {
                         String userTittle = strs[1];
                     }
@@ -472,9 +472,9 @@ public class ScanQrCodeActivity extends BaseMvpActivity<ScanQrCodePresenter> imp
                     // Same layout as "setup": the title is read from the third "&" part after
                     // memberId and stays empty if that part is missing or has no single "=".
                     String userTittle = "";
-                    String[] ye = userCodeId.split("&");
-                    userCodeId = ye[0];
-                    strs = ye.length > 2 ? ye[2].split("=") : new String[0];
+                    String[] parts = userCodeId.split("&");
+                    userCodeId = parts[0];
+                    strs = parts.length > 2 ? parts[2].split("=") : new String[0];
                     if (strs.length == 2) {
                         userTittle = strs[1];
                     }

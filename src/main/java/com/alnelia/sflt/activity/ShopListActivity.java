@@ -88,7 +88,7 @@ public class ShopListActivity extends BaseMvpActivity<ShopListPresenter> impleme
         super.onCreate(savedInstanceState);
     }
 
-    private ShopTypeBean mShopTypeList = null;
+    private ShopTypeBean mShopTypeBean = null;
     private void initView() {
         // The two columns are fixed here and the span count is never changed, so the header added
         // below takes one grid cell and not a full row.
@@ -252,7 +252,7 @@ public class ShopListActivity extends BaseMvpActivity<ShopListPresenter> impleme
 
     @Override
     public void shopTypeBean(ShopTypeBean shopTypeBean) {
-        this.mShopTypeList = shopTypeBean;
+        this.mShopTypeBean = shopTypeBean;
     }
     /**
      * Builds the setup picker from the homepage's shop table list. The position tapped in the
@@ -296,15 +296,15 @@ public class ShopListActivity extends BaseMvpActivity<ShopListPresenter> impleme
                     // Types 3 and 14 need the list from getInfoMyShop. The list is cast to
                     // Serializable, so it must be a serializable List type at runtime.
                     case 3: {
-                        if (mShopTypeList != null) {
-                            bundle.putSerializable("type_list", (Serializable) mShopTypeList.getShopTableList());
+                        if (mShopTypeBean != null) {
+                            bundle.putSerializable("type_list", (Serializable) mShopTypeBean.getShopTableList());
                             openActivity(CooperationShopSetupActivity.class, bundle);
                         }
                     }
                     break;
                     case 14:{
-                        if (mShopTypeList != null) {
-                            bundle.putSerializable("type_list",(Serializable)mShopTypeList.getShopTableList());
+                        if (mShopTypeBean != null) {
+                            bundle.putSerializable("type_list",(Serializable)mShopTypeBean.getShopTableList());
                             openActivity(ZHShopSetupActivity.class, bundle);
                         }
                     }

@@ -33,7 +33,7 @@ public class ShopRejectActivity extends BaseMvpActivity<ShopRejectPresenter> imp
 
     private ShopListBean.ListBean mListBean = null;
 
-    private ShopTypeBean mShopTypeList = null;
+    private ShopTypeBean mShopTypeBean = null;
 
     @Override
     public void initData() {
@@ -85,16 +85,16 @@ public class ShopRejectActivity extends BaseMvpActivity<ShopRejectPresenter> imp
                 openActivity(ExchangeShopSetupActivity.class, bundle);
                 break;
             case 14:
-                if (mShopTypeList != null) {
-                    bundle.putSerializable("type_list", (Serializable) mShopTypeList.getShopTableList());
+                if (mShopTypeBean != null) {
+                    bundle.putSerializable("type_list", (Serializable) mShopTypeBean.getShopTableList());
                     openActivity(ZHShopSetupActivity.class, bundle);
                 } else {
                     return;
                 }
                 break;
             default:
-                if (mShopTypeList != null) {
-                    bundle.putSerializable("type_list", (Serializable) mShopTypeList.getShopTableList());
+                if (mShopTypeBean != null) {
+                    bundle.putSerializable("type_list", (Serializable) mShopTypeBean.getShopTableList());
                     openActivity(CooperationShopSetupActivity.class, bundle);
                 } else {
                     return;
@@ -109,7 +109,7 @@ public class ShopRejectActivity extends BaseMvpActivity<ShopRejectPresenter> imp
 
     @Override
     public void shopTypeBean(ShopTypeBean bean) {
-        mShopTypeList = bean;
+        mShopTypeBean = bean;
     }
 
     @Override
