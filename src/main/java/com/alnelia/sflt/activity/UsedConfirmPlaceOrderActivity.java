@@ -236,9 +236,9 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
                  */
                 //配送方式
                 int position1 = getOrderPosition(String.valueOf(item.getShopId()));
-                Integer integer = 0;
+                Integer shopDeliveryMethod = 0;
                 if (position1 != -1 ) {
-                    integer = mList.get(position1);
+                    shopDeliveryMethod = mList.get(position1);
                 }
                 if (item.isLast()) {
                     viewHolder.findViewById(R.id.tip_layout).setVisibility(View.VISIBLE);
@@ -249,12 +249,12 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
                 // The stored service price for third-party delivery already includes freight. The
                 // row therefore shows freight on its own line, and on the service line it shows
                 // servicePrice minus freight so freight is not counted twice.
-                if (integer == 1) {
+                if (shopDeliveryMethod == 1) {
                     viewHolder.setTvText(R.id.distribution_method, "第三方");
                     awardLayout.setVisibility(View.GONE);
                     viewHolder.setTvText(R.id.freight_text, "￥" + ToolUtils.formatPrice(item.getOrderFreight()));
                     viewHolder.setTvText(R.id.service_price, "￥" + ToolUtils.formatPrice(item.getServicePrice()-item.getOrderFreight()));
-                } else if(integer == 2){
+                } else if(shopDeliveryMethod == 2){
                     viewHolder.setTvText(R.id.distribution_method, "自提");
                     awardLayout.setVisibility(View.GONE);
                     viewHolder.setTvText(R.id.freight_text, "￥0" );
@@ -391,9 +391,9 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
                  */
                 //配送方式
                 int position1 = getOrderPosition(String.valueOf(item.getShopId()));
-                Integer integer = 0;
+                Integer shopDeliveryMethod = 0;
                 if (position1 != -1) {
-                    integer = mList.get(position1);
+                    shopDeliveryMethod = mList.get(position1);
                 }
                 if (item.isLast()) {
                     viewHolder.findViewById(R.id.tip_layout).setVisibility(View.VISIBLE);
@@ -403,12 +403,12 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
                 View awardLayout = viewHolder.findViewById(R.id.award_layout);
                 // Same display rule as the footer row. Third-party service price minus freight is
                 // shown as the service fee.
-                if (integer == 1) {
+                if (shopDeliveryMethod == 1) {
                     viewHolder.setTvText(R.id.distribution_method, "第三方");
                     awardLayout.setVisibility(View.GONE);
                     viewHolder.setTvText(R.id.freight_text, "￥" + ToolUtils.formatPrice(item.getOrderFreight()));
                     viewHolder.setTvText(R.id.service_price, "￥" + ToolUtils.formatPrice(item.getServicePrice()-item.getOrderFreight()));
-                } else if(integer == 2){
+                } else if(shopDeliveryMethod == 2){
                     viewHolder.setTvText(R.id.distribution_method, "自提");
                     awardLayout.setVisibility(View.GONE);
                     viewHolder.setTvText(R.id.freight_text, "￥0");
