@@ -35,6 +35,7 @@ import com.alnelia.sflt.activity.EvaluationListActivity;
 import com.alnelia.sflt.activity.UsedConfirmPlaceOrderActivity;
 import com.alnelia.sflt.activity.needshop.NeedPromoteActivity;
 import com.alnelia.sflt.activity.sfshop.SfConfirmOrderActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -595,13 +596,13 @@ public class ConsumeGoodsDetailsActivity extends BaseMvpActivity<ConsumeGoodsDet
         super.onEvent(msg);
         // Event 202 carrying the same extData tag marks a finished WeChat payment. Event 502 also
         // closes the page as paid. The cast assumes a type-202 event carries a String.
-        if (msg.getType() == 202) {
+        if (msg.getType() == Constants.WX_PAY) {
             if (((String) msg.getData()).equals("replease_pay")) {
                 ToastUtils.showToast("支付成功");
                 mPwdDialog = null;
                 finish();
             }
-        } else if (msg.getType() == 502) {
+        } else if (msg.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("支付成功");
             finish();
         }

@@ -37,6 +37,7 @@ import com.amap.api.services.core.SuggestionCity;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.base.BaseView;
 import com.alnelia.sflt.base.EventMsg;
@@ -475,7 +476,7 @@ public class LocationActivity extends BaseMvpActivity<BasePresenter> implements 
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
         // Event type 600 only closes any refresh or load-more spinner in progress.
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -32,6 +32,7 @@ import com.amap.api.services.poisearch.PoiSearch;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.base.BaseView;
 import com.alnelia.sflt.base.EventMsg;
@@ -344,7 +345,7 @@ public class LocationSearchActivity extends BaseMvpActivity<BasePresenter> imple
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
         // An event of type 600 only stops any running refresh or load-more spinner.
-        if(msg.getType() == 600){
+        if(msg.getType() == Constants.NETWORK_ERROR){
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

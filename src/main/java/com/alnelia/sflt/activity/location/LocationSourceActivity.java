@@ -344,7 +344,7 @@ public class LocationSourceActivity extends BaseMvpActivity<BasePresenter> imple
     @Override
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.entityyshop.food.FoodsContentAddActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -265,7 +266,7 @@ public class MarketContentManagerActivity extends BaseMvpActivity<FoodsContentMa
         super.onEvent(eventMsg);
         // Event type 600 ends both the refresh and the load-more animations, so the spinners do
         // not keep running.
-        if (eventMsg.getType() == 600) {
+        if (eventMsg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.PaySuccessActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -166,7 +167,7 @@ public class MuatualFundPayActivity extends BaseMvpActivity<MuatualFundPayPresen
     public void onEvent(EventMsg msg) {
         // Event 202 carries the extData string back. Only a match with the tag set in wxPaySuccess
         // counts as this screen's payment, so WeChat payments started elsewhere are ignored here.
-        if (msg.getType() == 202){ // 微信支付成功回调
+        if (msg.getType() == Constants.WX_PAY){ // 微信支付成功回调
             String extData = (String) msg.getData();
             if (extData.equals("EntityScanSeniority")){
                 ToastUtils.showToast("支付成功");
@@ -177,7 +178,7 @@ public class MuatualFundPayActivity extends BaseMvpActivity<MuatualFundPayPresen
                 openActivity(PaySuccessActivity.class,bundle);
                 setResult();
             }
-        }else if (msg.getType() == 502){
+        }else if (msg.getType() == Constants.ALI_PAY){
             ToastUtils.showToast("支付成功");
             String money = mText4.getText().toString();
             Bundle bundle = new Bundle();

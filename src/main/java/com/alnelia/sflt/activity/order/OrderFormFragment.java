@@ -13,6 +13,7 @@ import com.alnelia.sflt.activity.EvaluateActivity;
 import com.alnelia.sflt.activity.OrderDetailsActivity;
 import com.alnelia.sflt.activity.ViewLogisticsActivity;
 import com.alnelia.sflt.adapter.list.OrderFormAdapter;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseActivity;
@@ -688,7 +689,7 @@ public class OrderFormFragment extends BaseMvpFragment<OrderFormPresenter> imple
         int type = event.getType();
 
         switch (type) {
-            case 202: //微信支付成功
+            case Constants.WX_PAY: //微信支付成功
                 // Assumes event 202 carries a non-null String. A null would throw at equals.
                 String msg = (String) event.getData();
                 // The string compared here is the extData set on the WeChat PayReq in this class.
@@ -704,7 +705,7 @@ public class OrderFormFragment extends BaseMvpFragment<OrderFormPresenter> imple
 
                 break;
             // Event 600 stops both the refresh and load-more spinners, whichever is running.
-            case 600:
+            case Constants.NETWORK_ERROR:
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
                 break;

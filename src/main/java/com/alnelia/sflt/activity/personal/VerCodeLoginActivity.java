@@ -19,6 +19,7 @@ import com.alnelia.sflt.activity.MainActivity;
 import com.alnelia.sflt.activity.PerfectInforVerCodeLoginActivity;
 import com.alnelia.sflt.activity.PrefectInfoPwdActivity;
 import com.alnelia.sflt.activity.RegisterActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -193,7 +194,7 @@ public class VerCodeLoginActivity extends BaseMvpActivity<VerCodeLoginPersenter>
     public void onEvent(EventMsg eventMessage) {
         super.onEvent(eventMessage);
         // 302：微信授权成功，data 为授权码
-        if (eventMessage.getType() == 302) {
+        if (eventMessage.getType() == Constants.WX_LOGIN) {
             callWechatLogo((String) eventMessage.getData());
         }
     }
