@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.location.LocationSourceActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.MeetingUploadFileBean;
 import com.alnelia.sflt.databinding.ActivityConsumePayApplyBinding;
@@ -98,7 +99,7 @@ public class ConsumePayApplyActivity extends BaseMvpActivity<ConsumePayApplyPres
             // Single selection is enabled, so only the first path is used.
             Glide.with(getApplicationContext()).load(new File(images.get(0))).into(mShopImage);
             mFilePath = images.get(0);
-        } else if (requestCode == 200 && data != null) {
+        } else if (requestCode == Constants.MAP_CODE && data != null) {
             PoiItem poiItem = (PoiItem) data.getParcelableExtra("mapdata");
             LogHelper.LogOut("");
             mAddressEdit.setText(ToolUtils.checkStringEmpty(poiItem.getTitle()));
@@ -224,7 +225,7 @@ public class ConsumePayApplyActivity extends BaseMvpActivity<ConsumePayApplyPres
         if (id == R.id.layout_1) {
             Intent intent = new Intent();
             intent.setClass(getApplicationContext(), LocationSourceActivity.class);
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, Constants.MAP_CODE);
         } else if (id == R.id.shop_image) {
             showImagePicker();
         } else if (id == R.id.sure) {

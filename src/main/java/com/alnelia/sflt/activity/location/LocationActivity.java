@@ -168,7 +168,7 @@ public class LocationActivity extends BaseMvpActivity<BasePresenter> implements 
                         // The chosen PoiItem is returned to the caller with result code 200, the
                         // same code onActivityResult forwards when a child screen returns one.
                         intent.putExtra("mapdata", data);
-                        setResult(200, intent);
+                        setResult(Constants.MAP_CODE, intent);
                         finish();
                     }
                 });
@@ -396,11 +396,11 @@ public class LocationActivity extends BaseMvpActivity<BasePresenter> implements 
         super.onActivityResult(requestCode, resultCode, data);
         // A request code of 200 with data forwards the child's PoiItem unchanged to this screen's
         // caller.
-        if (requestCode == 200 && data != null) {
+        if (requestCode == Constants.MAP_CODE && data != null) {
             PoiItem bean = data.getParcelableExtra("mapdata");
             Intent intent = new Intent();
             intent.putExtra("mapdata", bean);
-            setResult(200, intent);
+            setResult(Constants.MAP_CODE, intent);
             finish();
         }
     }

@@ -172,7 +172,7 @@ public class LocationSearchActivity extends BaseMvpActivity<BasePresenter> imple
                         intent.putExtra("mapdata", poiItem);
                         // Tapping a row ends the screen with result code 200 and the chosen
                         // PoiItem under the "mapdata" extra.
-                        LocationSearchActivity.this.setResult(200, intent);
+                        LocationSearchActivity.this.setResult(Constants.MAP_CODE, intent);
                         LocationSearchActivity.this.finish();
                     }
                 });

@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.location.LocationSourceActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.AreaJsonBean;
 import com.alnelia.sflt.bean.SetupShopBean;
@@ -200,7 +201,7 @@ public class CooperationShopSetupActivity extends BaseMvpActivity<CooperationPre
             }
         } else if (requestCode == 101) {
 
-        } else if (requestCode == 200) {
+        } else if (requestCode == Constants.MAP_CODE) {
             if (data != null) {
                 // Request code 200 comes from the map layout; latitude and longitude are stored as
                 // strings built by concatenation.
@@ -325,7 +326,7 @@ public class CooperationShopSetupActivity extends BaseMvpActivity<CooperationPre
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClass(getApplicationContext(), LocationSourceActivity.class);
-                startActivityForResult(intent, 200);
+                startActivityForResult(intent, Constants.MAP_CODE);
             }
         });
 

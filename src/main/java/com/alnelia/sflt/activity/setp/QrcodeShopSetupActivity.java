@@ -28,6 +28,7 @@ import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.location.LocationSourceActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.AreaJsonBean;
 import com.alnelia.sflt.bean.SetupShopBean;
@@ -203,7 +204,7 @@ public class QrcodeShopSetupActivity extends BaseMvpActivity<QrcodePresenter> im
                         .into(mImage2);
                 mSetupShopBean.getSetupShopImageBean().setShopAdFile(images.get(0));
             }
-        }else if(requestCode == 200 && data != null){
+        }else if(requestCode == Constants.MAP_CODE && data != null){
             // The map screen returns the chosen place as a Parcelable PoiItem under "mapdata".
             // This local variable shadows the field until it is copied into it.
             PoiItem mPoiItem = data.getParcelableExtra("mapdata");
@@ -285,7 +286,7 @@ public class QrcodeShopSetupActivity extends BaseMvpActivity<QrcodePresenter> im
         mBinding.mapLayout.setOnClickListener(view -> {
             Intent intent = new Intent();
             intent.setClass(this.getApplicationContext(), LocationSourceActivity.class);
-            this.startActivityForResult(intent, 200);
+            this.startActivityForResult(intent, Constants.MAP_CODE);
         });
 
 

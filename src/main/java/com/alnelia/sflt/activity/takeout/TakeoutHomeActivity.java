@@ -17,6 +17,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.stage.StageApplyCategoryActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -216,7 +217,7 @@ public class TakeoutHomeActivity extends BaseMvpActivity<TakeoutHomePresenter> i
             Intent intent = new Intent(this, StageApplyCategoryActivity.class);
             // Request code 300 must match the case in onActivityResult, which reads the chosen
             // category back.
-            startActivityForResult(intent, 300);
+            startActivityForResult(intent, Constants.GOOD_CATEGORY_REQUEST_CODE);
         } else if (id == R.id.takeout_post) {
             openActivity(TakeoutCheckListActivity.class);
         } else if (id == R.id.question_mark) {
@@ -234,7 +235,7 @@ public class TakeoutHomeActivity extends BaseMvpActivity<TakeoutHomePresenter> i
             return;
         }
         switch (requestCode) {
-            case 300:
+            case Constants.GOOD_CATEGORY_REQUEST_CODE:
                 ZHShopGoodsCategoryBean.EntityTypeListBean entityTypeListBean = (ZHShopGoodsCategoryBean.EntityTypeListBean) data.getSerializableExtra("goods_category");
                 if (entityTypeListBean != null) {
                     // The category's type is used as the industry id filter, and the list is

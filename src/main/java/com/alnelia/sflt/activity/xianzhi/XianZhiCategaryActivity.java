@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -61,7 +62,7 @@ public class XianZhiCategaryActivity extends BaseMvpActivity<XianZhiCategoryPres
                         intent.putExtra("goods_category", bean);
                         // The caller must check for 301 rather than RESULT_OK to get the category
                         // extra.
-                        XianZhiCategaryActivity.this.setResult(301, intent);
+                        XianZhiCategaryActivity.this.setResult(Constants.GOOD_CATEGORY_RESULT_CODE, intent);
                         XianZhiCategaryActivity.this.finish();
                     }
                 });

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -314,10 +315,10 @@ public class XianZhiReleaseActivity extends BaseMvpActivity<XianZhiReleasePresen
                     mAdapter.refreshData(mGoodsPicBeanList);
                 }
             }
-        } else if (resultCode == 301 && data != null) {
+        } else if (resultCode == Constants.GOOD_CATEGORY_RESULT_CODE && data != null) {
             // The category screen reports success with result code 301 rather than RESULT_OK, so
             // this is checked apart from the picture branch.
-            if (requestCode == 300) {
+            if (requestCode == Constants.GOOD_CATEGORY_REQUEST_CODE) {
                 mGoodCategoryBean = (XianZhiLabelBean.IdleResourcesLableListBean) data.getSerializableExtra("goods_category");
                 mReleaseGoodsCategoryBtn.setText(mGoodCategoryBean.getName());
                 // Clears the button's compound drawables and right-aligns the chosen name.
@@ -394,7 +395,7 @@ public class XianZhiReleaseActivity extends BaseMvpActivity<XianZhiReleasePresen
         if (viewId == R.id.release_goods_category_btn) {
             Intent intent = new Intent(XianZhiReleaseActivity.this, XianZhiCategaryActivity.class);
             // Request code 300 pairs with the 301 result handled in onActivityResult.
-            startActivityForResult(intent, 300);
+            startActivityForResult(intent, Constants.GOOD_CATEGORY_REQUEST_CODE);
         } else if (viewId == R.id.confirm_release_tv) {
             hideKeyboard(view);
             // A fresh bean on each press, so fields from an earlier rejected attempt never carry
@@ -504,7 +505,7 @@ public class XianZhiReleaseActivity extends BaseMvpActivity<XianZhiReleasePresen
     public void insertIdleResources(String msg) {
         ToastUtils.showToast(msg);
         // 1012 is the result code this screen returns to its caller after a successful insert.
-        setResult(1012);
+        setResult(Constants.XIANZHI_RESULT);
         finish();
     }
 
@@ -512,7 +513,7 @@ public class XianZhiReleaseActivity extends BaseMvpActivity<XianZhiReleasePresen
     public void updateIdleResources(String msg) {
         ToastUtils.showToast(msg);
         // Same result code as insert, so the caller need not tell the two outcomes apart.
-        setResult(1012);
+        setResult(Constants.XIANZHI_RESULT);
         finish();
     }
 
@@ -551,7 +552,7 @@ public class XianZhiReleaseActivity extends BaseMvpActivity<XianZhiReleasePresen
         }
         // Restores the trailing add slot unless four pictures already fill the strip, so [u1, u2]
         // becomes [u1, u2, +].
-        if (mGoodsPicBeanList.size() < 4) {
+        if (mGoodsPicBeanList.size() < GOODS_MAX_NUM) {
             mGoodsPicBeanList.add(new ReleaseGoodsPicBean());
         }
         mAdapter.refreshData(mGoodsPicBeanList);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -133,7 +134,7 @@ public class XianZhiReleaseCenterActivity extends BaseMvpActivity<XianZhiRelease
                         it.putExtras(bundle);
                         // All child screens use request code 1011; onActivityResult reloads only
                         // when they return result code 1012.
-                        startActivityForResult(it, 1011);
+                        startActivityForResult(it, Constants.XIANZHI_REQUEST);
                     }
                 });
                 TextView menu_1 = (TextView) baseHolder.findViewById(R.id.menu_1);
@@ -160,7 +161,7 @@ public class XianZhiReleaseCenterActivity extends BaseMvpActivity<XianZhiRelease
                         bundle.putString("xianzhi_good_id", "" + listBean.getId());
                         bundle.putBoolean("xianzhi_is_edit", true);
                         it.putExtras(bundle);
-                        startActivityForResult(it, 1011);
+                        startActivityForResult(it, Constants.XIANZHI_REQUEST);
                     }
                 });
                 baseHolder.findViewById(R.id.menu_1).setOnClickListener(new View.OnClickListener() {
@@ -243,7 +244,7 @@ public class XianZhiReleaseCenterActivity extends BaseMvpActivity<XianZhiRelease
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("xianzhi_is_edit", false);
                 it.putExtras(bundle);
-                startActivityForResult(it, 1011);
+                startActivityForResult(it, Constants.XIANZHI_REQUEST);
             }
         });
         mSonnyJackDragView = new SonnyJackDragView.Builder()
@@ -280,7 +281,7 @@ public class XianZhiReleaseCenterActivity extends BaseMvpActivity<XianZhiRelease
         super.onActivityResult(requestCode, resultCode, data);
         // Only a 1012 result from a 1011 request counts as a change worth reloading; cancelled
         // screens return without a reload.
-        if (requestCode == 1011 && resultCode == 1012) {
+        if (requestCode == Constants.XIANZHI_REQUEST && resultCode == Constants.XIANZHI_RESULT) {
             loadData(true);
         }
     }
@@ -301,7 +302,7 @@ public class XianZhiReleaseCenterActivity extends BaseMvpActivity<XianZhiRelease
             // "xianzhi_good_id".
             bundle.putBoolean("xianzhi_is_edit", false);
             it.putExtras(bundle);
-            startActivityForResult(it, 1011);
+            startActivityForResult(it, Constants.XIANZHI_REQUEST);
         });
 
         return mBinding.getRoot();

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseActivity;
 import com.alnelia.sflt.bean.XianZhiReleaseCenterBean;
 import com.alnelia.sflt.databinding.ActivityShopRejectBinding;
@@ -36,8 +37,8 @@ public class XianZhiReplyActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Forwards a successful edit back to the release center as 1012 and closes, so the list
         // reloads and this stale remark screen is not returned to.
-        if (requestCode == 1011 && resultCode == 1012) {
-            setResult(1012);
+        if (requestCode == Constants.XIANZHI_REQUEST && resultCode == Constants.XIANZHI_RESULT) {
+            setResult(Constants.XIANZHI_RESULT);
             finish();
         }
     }
@@ -57,7 +58,7 @@ public class XianZhiReplyActivity extends BaseActivity {
             bundle.putString("xianzhi_good_id", "" + mListBean.getId());
             bundle.putBoolean("xianzhi_is_edit", true);
             it.putExtras(bundle);
-            startActivityForResult(it, 1011);
+            startActivityForResult(it, Constants.XIANZHI_REQUEST);
         });
         return mBinding.getRoot();
     }
