@@ -41,8 +41,6 @@ import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import java.util.List;
-
 /**
  * Share page: loads a QR code and a list of rules, then shares a snapshot of the whole scroll
  * content to WeChat.
@@ -131,8 +129,7 @@ public class CreditShareActivity extends BaseMvpActivity<CreditSharePresenter> i
                 }).skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(mQrImage);
-        List<CreditShareBean.HappyLandScaleListBean> list = bean.getHappyLandScaleList();
-        mBaseAdapter.refreshData(list);
+        mBaseAdapter.refreshData(bean.getHappyLandScaleList());
     }
 
     private void shareWechat(int friend) {

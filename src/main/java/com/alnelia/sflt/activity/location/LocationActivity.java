@@ -420,8 +420,7 @@ public class LocationActivity extends BaseMvpActivity<BasePresenter> implements 
         try {
             mPoiSearch = new PoiSearch(this, mQuery);
             mPoiSearch.setOnPoiSearchListener(this);
-            PoiSearch.SearchBound bound = new PoiSearch.SearchBound(new LatLonPoint(la, lo), 500, true);
-            mPoiSearch.setBound(bound);
+            mPoiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(la, lo), 500, true));
             mPoiSearch.searchPOIAsyn();// 异步搜索
         } catch (AMapException e) {
             e.printStackTrace();

@@ -210,8 +210,7 @@ public class MarketDetailsActivity extends BaseMvpActivity<ShopDetailsPresenter>
             mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
-                    int position = tab.getPosition();
-                    mViewPager.setCurrentItem(position);
+                    mViewPager.setCurrentItem(tab.getPosition());
                 }
 
                 @Override
