@@ -389,14 +389,14 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
             UserInfo userInfo = userInfos.get(i);
             groupNameBuilder.append(userInfo.displayName).append("、");
         }
-        String replace = groupNameBuilder.toString().substring(0, groupNameBuilder.toString().length() - 1);
+        String joinedNames = groupNameBuilder.toString().substring(0, groupNameBuilder.toString().length() - 1);
         String
                 groupName;
         if (userInfos.size() > 3) {
-            groupName = replace + " ...";
+            groupName = joinedNames + " ...";
 
         } else {
-            groupName = replace;
+            groupName = joinedNames;
         }
         String
                 finalGroupName = groupName;

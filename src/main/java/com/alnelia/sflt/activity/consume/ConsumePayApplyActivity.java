@@ -50,7 +50,7 @@ public class ConsumePayApplyActivity extends BaseMvpActivity<ConsumePayApplyPres
     EditText mPriceEdit;
     ImageView mShopImage;
     private String mFilePath = "";
-    private int id_2;
+    private int mOrderId;
     /**
      * Request body built up step by step: orderId from the bundle, lat/lon/address from the map
      * picker, shop fields on submit, shopPicture after upload.
@@ -74,8 +74,8 @@ public class ConsumePayApplyActivity extends BaseMvpActivity<ConsumePayApplyPres
 
     private void initBundle() {
         if (getIntent() != null && getIntent().getExtras() != null) {
-            id_2 = getIntent().getExtras().getInt("orderId");
-            map.put("orderId", id_2);
+            mOrderId = getIntent().getExtras().getInt("orderId");
+            map.put("orderId", mOrderId);
         }
     }
 
