@@ -35,6 +35,7 @@ import cn.wildfirechat.remote.UploadMediaCallback;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.DataBase.SqliteHelper;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -133,7 +134,7 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
                     }
                     // The current member count plus the new picks must stay at 199 or below. For
                     // example, 195 existing members plus 5 picks gives 200, which is rejected.
-                    if ((mGroupInfo.memberCount + mMap.size()) > 199) {
+                    if ((mGroupInfo.memberCount + mMap.size()) > Constants.GROUP_MAX_MEMBER) {
                         ToastUtils.showToast(getResources().getString(R.string.group_max_tip));
                         return;
                     }
@@ -145,7 +146,7 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
                         ToastUtils.showToast(getResources().getString(R.string.group_tip));
                         return;
                     }
-                    if (mMap.size() > 199) {
+                    if (mMap.size() > Constants.GROUP_MAX_MEMBER) {
                         ToastUtils.showToast(getResources().getString(R.string.group_max_tip));
                         return;
                     }

@@ -14,6 +14,7 @@ import cn.wildfirechat.remote.GeneralCallback;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -126,7 +127,7 @@ public class GroupApplyActivity extends BaseMvpActivity<GroupApplyPresenter> imp
         GroupInfo info = ChatManagerHolder.gChatManager.getGroupInfo(groupId, true);
         // Joining is allowed only while the group has 198 members or fewer, so a group reaches at
         // most 199 through this screen.
-        if (info.memberCount<199){
+        if (info.memberCount<Constants.GROUP_MAX_MEMBER){
             // Arrays.asList(0) is passed as the notification lines for the add.
             ChatManager.Instance().addGroupMembers(groupId, members, null, Arrays.asList(0), null, new GeneralCallback() {
                 @Override
