@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.databinding.ActivityBindNewPhonePagerBinding;
 import com.alnelia.sflt.mvppresenter.BindNewPhonePresenter;
@@ -56,11 +57,11 @@ public class BindNewPhoneActivity extends BaseMvpActivity<BindNewPhonePresenter>
         } else if (id == R.id.modify_sure) {
             mPhone = mNewPhone.getText().toString();
             String code = mNewPhoneCode.getText().toString();
-            if (mPhone.length() != 11) {
+            if (mPhone.length() != Constants.PHONELENGTH) {
                 ToastUtils.showToast("请输入手机号");
                 return;
             }
-            if (code.length() != 4) {
+            if (code.length() != Constants.CODELENGTH) {
                 ToastUtils.showToast("请输入右侧数字验证码");
                 return;
             }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.custom.MyCountDownTimer;
 import com.alnelia.sflt.databinding.ActivityBindNewPhoneSetBinding;
@@ -38,7 +39,7 @@ public class BindNewPhoneSetActivity extends BaseMvpActivity<BindNewPhonePresent
         mPhone = bundle.getString("phone", "");
         mOldVercode = bundle.getString("oldcode", "");
         mOldPhone = bundle.getString("oldphone", "");
-        mCountDownTimer = new MyCountDownTimer(60000, 1000, mGetVerCode);
+        mCountDownTimer = new MyCountDownTimer(Constants.CODE_TIME, Constants.CODE_TIME_STEP, mGetVerCode);
         mCountDownTimer.start();
     }
 
@@ -75,7 +76,7 @@ public class BindNewPhoneSetActivity extends BaseMvpActivity<BindNewPhonePresent
         int id = sender.getId();
         if (id == R.id.sure) {
             String verCode = mCodeText.getText().toString();
-            if (verCode.length() != 6) {
+            if (verCode.length() != Constants.VERCODELENGTH) {
                 ToastUtils.showToast("请输入手机短信验证码");
                 return;
             }

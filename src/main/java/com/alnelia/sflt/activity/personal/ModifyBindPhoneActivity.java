@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.databinding.ActivityModifyBindPhonePagerBinding;
 import com.alnelia.sflt.mvppresenter.ModifyBindPhonePresenter;
@@ -43,7 +44,7 @@ public class ModifyBindPhoneActivity extends BaseMvpActivity<ModifyBindPhonePres
         Bundle bundle = this.getIntent().getExtras();
         mPhone = bundle.getString("phone", "");
 
-        if (mPhone.length() >= 11) {
+        if (mPhone.length() >= Constants.PHONELENGTH) {
             mOldPhone.setText(new StringBuffer(mPhone).replace(3, 7, "****"));
         }
         mOldPhone.setEnabled(false);
@@ -99,7 +100,7 @@ public class ModifyBindPhoneActivity extends BaseMvpActivity<ModifyBindPhonePres
             mPresenter.getVerification();
         } else if (id == R.id.btn_next) {
             String code = mOldPhoneCode.getText().toString();
-            if (code.length() != 4) {
+            if (code.length() != Constants.CODELENGTH) {
                 ToastUtils.showToast("请输入右侧数字验证码");
                 return;
             }

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.WechatInfoBean;
 import com.alnelia.sflt.databinding.ActivityPerfectInformationBinding;
@@ -174,11 +175,11 @@ public class PerInfoActivity extends BaseMvpActivity<PerInfoPresenter> implement
             String pwd = mEdPassword.getText().toString();
             String pwdAgain = mEdPasswordAgain.getText().toString();
             String telephone = mEdPassword.getText().toString();
-            if (mEdTelephone.getText().toString().length() != 11) {
+            if (mEdTelephone.getText().toString().length() != Constants.PHONELENGTH) {
                 ToastUtils.showToast("请输入正确的手机号");
                 return;
             }
-            if (mVerCodeText.getText().toString().length() != 4) {
+            if (mVerCodeText.getText().toString().length() != Constants.CODELENGTH) {
                 ToastUtils.showToast("请输入正确的验证码");
                 return;
             }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.WechatInfoBean;
 import com.alnelia.sflt.custom.MyCountDownTimer;
@@ -33,7 +34,7 @@ public class PerInfoSetActivity extends BaseMvpActivity<PerInfoPresenter> implem
     public void initData() {
         Bundle bundle = this.getIntent().getExtras();
         mWechatInfoBean = (WechatInfoBean) bundle.getSerializable("enterData");
-        mCountDownTimer = new MyCountDownTimer(60000, 1000, mGetVerCode);
+        mCountDownTimer = new MyCountDownTimer(Constants.CODE_TIME, Constants.CODE_TIME_STEP, mGetVerCode);
         mCountDownTimer.start();
     }
 
@@ -73,7 +74,7 @@ public class PerInfoSetActivity extends BaseMvpActivity<PerInfoPresenter> implem
         int id = sender.getId();
         if (id == R.id.sure) {
             String verCode = mMobileNumberText.getText().toString();
-            if (verCode.length() != 6) {
+            if (verCode.length() != Constants.VERCODELENGTH) {
                 ToastUtils.showToast("请输入正确的验证码");
                 return;
             }

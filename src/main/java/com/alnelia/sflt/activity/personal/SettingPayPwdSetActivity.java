@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.MyWalletBean;
 import com.alnelia.sflt.custom.MyCountDownTimer;
@@ -40,7 +41,7 @@ public class SettingPayPwdSetActivity extends BaseMvpActivity<SettingPayPwdPrese
     public void initData() {
         // 60-second countdown ticking every second on mGetVerCode, started as soon as the screen
         // opens.
-        mCountDownTimer = new MyCountDownTimer(60 * 1000, 1000, mGetVerCode);
+        mCountDownTimer = new MyCountDownTimer(Constants.CODE_TIME, Constants.CODE_TIME_STEP, mGetVerCode);
         mCountDownTimer.start();
         Bundle bundle = getIntent().getExtras();
         // getExtras() is not null-checked here, so this screen must always be opened with the
@@ -54,7 +55,7 @@ public class SettingPayPwdSetActivity extends BaseMvpActivity<SettingPayPwdPrese
         int id = view.getId();
         if (id == R.id.sure) {
             String code = mCodeText.getText().toString();
-            if (code.length() != 6) {
+            if (code.length() != Constants.VERCODELENGTH) {
                 ToastUtils.showToast("请输入正确的验证码");
             } else {
                 // mPwd is passed as both password and confirmation because the two were already

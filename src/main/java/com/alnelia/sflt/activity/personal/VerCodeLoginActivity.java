@@ -90,9 +90,9 @@ public class VerCodeLoginActivity extends BaseMvpActivity<VerCodeLoginPersenter>
             String verCode = mVerCodeText.getText().toString();
             // Requires exactly 11 characters for the phone and 4 for the image captcha; digits are
             // not checked.
-            if (phone.length() != 11) {
+            if (phone.length() != Constants.PHONELENGTH) {
                 ToastUtils.showToast("请输入手机号码");
-            } else if (verCode.length() != 4) {
+            } else if (verCode.length() != Constants.CODELENGTH) {
                 ToastUtils.showToast("请输入数字验证码");
             } else {
                 mPresenter.getVercode(phone, verCode);

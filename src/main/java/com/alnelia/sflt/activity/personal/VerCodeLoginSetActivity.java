@@ -13,6 +13,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.MainActivity;
 import com.alnelia.sflt.activity.PerfectInforVerCodeLoginActivity;
 import com.alnelia.sflt.activity.PrefectInfoPwdActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.VerCodeLoginBean;
 import com.alnelia.sflt.bean.WxLoginBean;
@@ -53,7 +54,7 @@ public class VerCodeLoginSetActivity extends BaseMvpActivity<VerCodeLoginPersent
         mPhone = bundle.getString("phone", "");
         // 60-second countdown ticking every second on mGetVerCode, started as soon as the screen
         // opens.
-        mCountDownTimer = new MyCountDownTimer(60 * 1000, 1000, mGetVerCode);
+        mCountDownTimer = new MyCountDownTimer(Constants.CODE_TIME, Constants.CODE_TIME_STEP, mGetVerCode);
         mCountDownTimer.start();
     }
 
@@ -100,7 +101,7 @@ public class VerCodeLoginSetActivity extends BaseMvpActivity<VerCodeLoginPersent
             String code = mCodeEditText.getText().toString();
             // The SMS code must be exactly 6 characters, while the image captcha on the previous
             // screen is 4.
-            if (code.length() != 6) {
+            if (code.length() != Constants.VERCODELENGTH) {
                 ToastUtils.showToast("请输入手机短信验证码");
             } else {
                 mPresenter.loginForCode(mPhone, code);

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.RegisterQrcodeActivity;
 import com.alnelia.sflt.activity.SettingNewPwdActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.custom.TitleBar;
 import com.alnelia.sflt.databinding.ActivityVerificationCodeBinding;
@@ -133,9 +134,9 @@ public class VerificationCodeActivity extends BaseMvpActivity<VerificationCodePr
             String vercode = this.mVerCodeText.getText().toString();
             // Only the lengths are checked, 11 digits for the phone and 4 characters for the code;
             // content is left to the server.
-            if (content.length() != 11) {
+            if (content.length() != Constants.PHONELENGTH) {
                 ToastUtils.showToast("请输入正确的手机号");
-            } else if (vercode.length() != 4) {
+            } else if (vercode.length() != Constants.CODELENGTH) {
                 ToastUtils.showToast("验证码格式不正确");
             } else {
                 this.mPresenter.getVercode(content, vercode, this.mCodeType);
