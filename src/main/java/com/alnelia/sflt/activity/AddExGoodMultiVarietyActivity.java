@@ -218,7 +218,7 @@ public class AddExGoodMultiVarietyActivity extends BaseMvpActivity<AddExGoodPres
             return;
         }
         if (mAddGoodParam.getMainPictureSmallFile() != null) {
-            int smallSize = (int) mAddGoodParam.getMainPictureSmallFile().length();
+            int smallSize = mAddGoodParam.getMainPictureSmallFile().length();
         }
 
         mPresenter.addGoods(mAddGoodParam);

@@ -322,7 +322,7 @@ public class AdvertisementNewlyActivity extends BaseMvpActivity<AdvertisementNew
                 Date end =  format.parse(enDate);
                 // Days counted inclusively: 2024-01-01 to 2024-01-03 gives 2 full days plus 1, so
                 // 3 days.
-                long data = (long)(end.getTime() - start.getTime())/(60*60*1000*24)+1;
+                long data = (end.getTime() - start.getTime())/(60*60*1000*24)+1;
                 if(data < 1){
                     ToastUtils.showToast("结束时间不能早于开始时间");
                     mEndTime.setText("");
@@ -401,11 +401,11 @@ public class AdvertisementNewlyActivity extends BaseMvpActivity<AdvertisementNew
         // The loop runs over getMyShopTableList's size but reads names from getMyByShop, so both
         // lists are expected to be the same length.
         for (int i = 0; i < mMeHomeBean.getMyShopTableList().size(); i++) {
-            stringList.add(((MeHomeBean.MyByShopBean) mMeHomeBean.getMyByShop().get(i)).getName());
+            stringList.add(mMeHomeBean.getMyByShop().get(i).getName());
         }
         mSelectShopType = new SelectorPopWindowBuilder()
                 .createPopWindow(this, stringList, (view, position) -> {
-                    MeHomeBean.MyByShopBean bean = (MeHomeBean.MyByShopBean) mMeHomeBean.getMyByShop().get(position);
+                    MeHomeBean.MyByShopBean bean = mMeHomeBean.getMyByShop().get(position);
                     mShopId = bean.getShopId();
                     mShopName.setText(ToolUtils.checkStringEmpty(bean.getName()));
                 });

@@ -325,7 +325,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailsPresenter>
                 }
             });
             mCommitText.setText("用户评价(" + String.valueOf(bean.getGoodsEvaluationCount()) + ")");
-            mRatingbar.setRating((float) bean.getShop().getShopLevel());
+            mRatingbar.setRating(bean.getShop().getShopLevel());
             Glide.with(getApplicationContext()).load(bean.getShop().getShopLogo()).into(mShopLogo);
 
 
@@ -461,7 +461,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailsPresenter>
                     viewHolder.setTvText(R.id.name, ToolUtils.checkStringEmpty(data.getNickname()));
                     viewHolder.setTvText(R.id.time, ToolUtils.checkStringEmpty(data.getCreateAt()));
                     MaterialRatingBar ratingBar = viewHolder.findViewById(R.id.ratingbar);
-                    ratingBar.setRating((float) data.getStarLevel());
+                    ratingBar.setRating(data.getStarLevel());
                     ratingBar.setOnTouchListener(new View.OnTouchListener() {
                         @Override
                         public boolean onTouch(View v, MotionEvent event) {

@@ -151,8 +151,8 @@ public class MettingAddActivity extends BaseMvpActivity<MettingAddPresenter> imp
         //条件选择器初始化
         mOptionsPickerView = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
             //返回的分别是三个级别的选中位置
-            String province = ((AreaJsonBean) AreaPickViewUtils.getOptions1Item().get(options1)).getName();
-            String provinceCode = ((AreaJsonBean) AreaPickViewUtils.getOptions1Item().get(options1)).getCode();
+            String province = AreaPickViewUtils.getOptions1Item().get(options1).getName();
+            String provinceCode = AreaPickViewUtils.getOptions1Item().get(options1).getCode();
             String city = ((AreaJsonBean.ChildrenBean) ((List) AreaPickViewUtils.getOptions2Item().get(options1)).get(options2)).getName();
             String cityCode = ((AreaJsonBean.ChildrenBean) ((List) AreaPickViewUtils.getOptions2Item().get(options1)).get(options2)).getCode();
             String area = ((AreaJsonBean.ChildrenBean.GrandChildrenBean) ((List) ((List) AreaPickViewUtils.getOptions3Item().get(options1)).get(options2)).get(options3)).getName();
