@@ -15,6 +15,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.personal.PerInfoActivity;
 import com.alnelia.sflt.activity.personal.VerCodeLoginActivity;
 import com.alnelia.sflt.activity.verification.VerificationCodeActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -163,7 +164,7 @@ public class AccountLoginActivity extends BaseMvpActivity<AccountLoginPresenter>
     public void onEvent(EventMsg eventMsg) {
         super.onEvent(eventMsg);
         // 微信授权回调
-        if (eventMsg.getType() == 302) {
+        if (eventMsg.getType() == Constants.WX_LOGIN) {
             String code = (String) eventMsg.getData();
             callWechatLogo(code);
         }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.personal.ModifyBindPhoneActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.MyWalletBean;
 import com.alnelia.sflt.databinding.ActivityAccountSafetyPagerBinding;
@@ -47,7 +48,7 @@ public class AccountSafetyActivity extends BaseMvpActivity<AccountSafetyPresente
         } else if (id == R.id.rl_setting_phone) {
             // Opens the rebind screen only when a number of 11 or more characters has loaded;
             // otherwise it shows the "no phone bound" toast.
-            if(mPhone.length()>=11) {
+            if(mPhone.length()>=Constants.PHONELENGTH) {
                 Bundle bundle=new Bundle();
                 bundle.putString("phone",mPhone);
                 openActivity(ModifyBindPhoneActivity.class,bundle);

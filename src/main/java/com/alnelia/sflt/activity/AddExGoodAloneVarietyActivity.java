@@ -37,6 +37,7 @@ import com.goweii.swipedragtreerecyclerviewlibrary.callback.SwipeDragCallback;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.GoodsBaseSwipeDragAdapter;
 import com.alnelia.sflt.adapter.GridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.AddGoodParam;
 import com.alnelia.sflt.bean.GoodsEditDetailsBean;
@@ -203,7 +204,7 @@ public class AddExGoodAloneVarietyActivity extends BaseMvpActivity<AddExGoodPres
     public void onClicked(View view) {
         int id = view.getId();
         if (id == R.id.good_class) {
-            startActivityForResult(new Intent(getContext(), ClassSelectorActivity.class), 200);
+            startActivityForResult(new Intent(getContext(), ClassSelectorActivity.class), Constants.SELECT_CLASS_REQUEST_CODE);
         } else if (id == R.id.newly_layout) {
             mNewlyPop.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         } else if (id == R.id.detail_pic1) {
@@ -397,7 +398,7 @@ public class AddExGoodAloneVarietyActivity extends BaseMvpActivity<AddExGoodPres
                         setImageData(currentSelectImage, ToolUtils.checkStringEmpty(image));
                         break;
                 }
-            } else if (requestCode == 200) {
+            } else if (requestCode == Constants.SELECT_CLASS_REQUEST_CODE) {
                 // Returned by ClassSelectorActivity under request code 200. It sets both the id
                 // sent on commit and the category label shown.
                 ShopClassSecondBean.GoodsReclassifyListBean goodsReclassifyListBean = (ShopClassSecondBean.GoodsReclassifyListBean) data.getSerializableExtra("classForResultKey");

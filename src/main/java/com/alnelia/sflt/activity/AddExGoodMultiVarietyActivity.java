@@ -28,6 +28,7 @@ import com.goweii.swipedragtreerecyclerviewlibrary.callback.SwipeDragCallback;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.GoodsBaseSwipeDragAdapter;
 import com.alnelia.sflt.adapter.GridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.AddGoodParam;
 import com.alnelia.sflt.bean.GoodsEditDetailsBean;
@@ -155,12 +156,12 @@ public class AddExGoodMultiVarietyActivity extends BaseMvpActivity<AddExGoodPres
         if (id == R.id.standard_layout) {
             Intent intent = new Intent(getContext(), StandardListActivity.class);
             intent.putExtra("standardListKey", mList);
-            startActivityForResult(intent, 102);
+            startActivityForResult(intent, Constants.STANDARD_LIST_REQUEST_CODE);
         } else if (id == R.id.payment_method) {
             // payment method is not selectable here
         } else if (id == R.id.good_class) {
             Intent intent = new Intent(getContext(), ClassSelectorActivity.class);
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, Constants.SELECT_CLASS_REQUEST_CODE);
         } else if (id == R.id.newly_layout) {
             mNewlyPop.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         } else if (id == R.id.pic_big) {
@@ -264,11 +265,11 @@ public class AddExGoodMultiVarietyActivity extends BaseMvpActivity<AddExGoodPres
                         setImageData(6, ToolUtils.checkStringEmpty(path));
                         break;
                 }
-            } else if (requestCode == 200) {
+            } else if (requestCode == Constants.SELECT_CLASS_REQUEST_CODE) {
                 ShopClassSecondBean.GoodsReclassifyListBean classForResult = (ShopClassSecondBean.GoodsReclassifyListBean) data.getSerializableExtra("classForResultKey");
                 classId = classForResult.getReclassifyId();
                 mClassText.setText(classForResult.getName());
-            } else if (requestCode == 102) {
+            } else if (requestCode == Constants.STANDARD_LIST_REQUEST_CODE) {
                 mList = (ArrayList<StandardBean>) data.getSerializableExtra("standardListKey");
                 StringBuffer buffer = new StringBuffer();
                 for (StandardBean standardBean : mList) {

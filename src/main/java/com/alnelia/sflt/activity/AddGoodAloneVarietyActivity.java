@@ -30,6 +30,7 @@ import com.goweii.swipedragtreerecyclerviewlibrary.callback.SwipeDragCallback;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.GoodsBaseSwipeDragAdapter;
 import com.alnelia.sflt.adapter.GridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.AddGoodParam;
 import com.alnelia.sflt.bean.GoodsEditDetailsBean;
@@ -178,7 +179,7 @@ public class AddGoodAloneVarietyActivity extends BaseMvpActivity<AddGoodPresente
     public void onClicked(View view) {
         if (view.getId() == R.id.good_class) {//选择商品分类
             Intent intent = new Intent(getContext(), ClassSelectorActivity.class);
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, Constants.SELECT_CLASS_REQUEST_CODE);
         }else if (view.getId() == R.id.newly_layout){
             mNewlyPop.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         }else if (view.getId() == R.id.detail_pic1) {
@@ -356,7 +357,7 @@ public class AddGoodAloneVarietyActivity extends BaseMvpActivity<AddGoodPresente
                         setImageData(6, ToolUtils.checkStringEmpty(filePath));
                         break;
                 }
-            } else if (requestCode == 200) {
+            } else if (requestCode == Constants.SELECT_CLASS_REQUEST_CODE) {
                 ShopClassSecondBean.GoodsReclassifyListBean goodsReclassifyListBean =
                         (ShopClassSecondBean.GoodsReclassifyListBean) data.getSerializableExtra("classForResultKey");
                 // The category id is only kept here. commit copies it into the request.

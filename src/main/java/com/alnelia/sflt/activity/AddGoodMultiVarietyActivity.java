@@ -36,6 +36,7 @@ import com.goweii.swipedragtreerecyclerviewlibrary.callback.SwipeDragCallback;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.GoodsBaseSwipeDragAdapter;
 import com.alnelia.sflt.adapter.GridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.AddGoodParam;
 import com.alnelia.sflt.bean.GoodsEditDetailsBean;
@@ -269,14 +270,14 @@ public class AddGoodMultiVarietyActivity extends BaseMvpActivity<AddGoodPresente
             // The whole list is passed, so the picker edits the current specifications and returns
             // the full list under the same key.
             intent.putExtra("standardListKey", mList);
-            startActivityForResult(intent, 102);
+            startActivityForResult(intent, Constants.STANDARD_LIST_REQUEST_CODE);
         }
         // 选择支付分类，点击不做处理
         else if (i == R.id.payment_method) {
         }
         // 商品分类
         else if (i == R.id.good_class) {
-            startActivityForResult(new Intent(getContext(), ClassSelectorActivity.class), 200);
+            startActivityForResult(new Intent(getContext(), ClassSelectorActivity.class), Constants.SELECT_CLASS_REQUEST_CODE);
         }
 // 新旧程度
         else if (i == R.id.newly_layout) {
@@ -416,14 +417,14 @@ public class AddGoodMultiVarietyActivity extends BaseMvpActivity<AddGoodPresente
                     smallImage = s;
                 }
 
-            } else if (requestCode == 200) {
+            } else if (requestCode == Constants.SELECT_CLASS_REQUEST_CODE) {
                 ShopClassSecondBean.GoodsReclassifyListBean goodsReclassifyListBean = (ShopClassSecondBean.GoodsReclassifyListBean)
                         data.getSerializableExtra("classForResultKey");
                 // The returned category is cast and used without a null check, so
                 // ClassSelectorActivity must send classForResultKey.
                 classId = goodsReclassifyListBean.getReclassifyId();
                 mClassText.setText(goodsReclassifyListBean.getName());
-            } else if (requestCode == 102) {
+            } else if (requestCode == Constants.STANDARD_LIST_REQUEST_CODE) {
                 // Replaces the whole list and rebuilds the label as each description followed by a
                 // comma: red and blue give red,blue, with a trailing comma.
                 mList = (ArrayList<StandardBean>) data.getSerializableExtra("standardListKey");

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -125,7 +126,7 @@ public class AdvertisementListActivity extends BaseMvpActivity<AdvertisementList
         super.onEvent(msg);
         // Event type 600 ends both the refresh and load-more spinners, so neither stays running
         // when this event arrives.
-        if(msg.getType() == 600)
+        if(msg.getType() == Constants.NETWORK_ERROR)
         {
             mRefresh.finishRefresh();
             mRefresh.finishLoadMore();

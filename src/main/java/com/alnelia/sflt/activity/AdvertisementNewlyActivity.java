@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -244,7 +245,7 @@ public class AdvertisementNewlyActivity extends BaseMvpActivity<AdvertisementNew
             }
         }
         // Result code 1001 marks the shop picker's reply.
-        if(resultCode==1001){
+        if(resultCode==AdvertisementChoseActivity.RESULT_SHOP){
             CodePromotionListBean.ListBean listBean = (CodePromotionListBean.ListBean) data.getExtras().getSerializable("url_data");
             if(listBean!=null){
                 String newShopId = ""+listBean.getShopId();
@@ -378,14 +379,14 @@ public class AdvertisementNewlyActivity extends BaseMvpActivity<AdvertisementNew
     @Override
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
-        if(msg.getType() == 202)
+        if(msg.getType() == Constants.WX_PAY)
         {
             // Only a WeChat result carrying this screen's tag closes it.
             if(((String)msg.getData()).equals("Wechat_advsert")){
                 ToastUtils.showToast("支付成功");
                 finish();
             }
-        }else if(msg.getType() == 502){
+        }else if(msg.getType() == Constants.ALI_PAY){
             ToastUtils.showToast("支付成功");
             finish();
         }

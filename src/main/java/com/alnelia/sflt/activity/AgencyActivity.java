@@ -20,6 +20,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -196,7 +197,7 @@ public class AgencyActivity extends BaseMvpActivity<AgencyPresenter> implements 
                         ToastUtils.showToast("请输入正确推荐人电话");
                         return;
                     }
-                    if (recommendPhone.length() != 11) {
+                    if (recommendPhone.length() != Constants.PHONELENGTH) {
                         ToastUtils.showToast("请输入正确推荐人电话");
                         return;
                     }
@@ -222,7 +223,7 @@ public class AgencyActivity extends BaseMvpActivity<AgencyPresenter> implements 
                         ToastUtils.showToast("请输入正确推荐人电话");
                         return;
                     }
-                    if (recommendPhone.length() != 11) {
+                    if (recommendPhone.length() != Constants.PHONELENGTH) {
                         ToastUtils.showToast("请输入正确推荐人电话");
                         return;
                     }
@@ -356,7 +357,7 @@ public class AgencyActivity extends BaseMvpActivity<AgencyPresenter> implements 
     public void leisureProxyApplicationSuccess(String msg) {
         ToastUtils.showToast(msg);
         // Result code 101 tells the caller that an application was submitted.
-        setResult(101);
+        setResult(Constants.RESULT_CODE);
         finish();
     }
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -144,7 +145,7 @@ public class BankManagerActivity extends BaseMvpActivity<BankManagerPresenter> i
 
                             // Result code 101 returns the chosen card as a Serializable under
                             // "bankdata".
-                            setResult(101,intent);
+                            setResult(Constants.RESULT_CODE,intent);
                             finish();
                         }else {
                             Bundle bundle = new Bundle();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.meeting.MeetingApplyTeacherActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -124,7 +125,7 @@ public class ByFounderActivity extends BaseMvpActivity<ByFounderPresenter> imple
                     // A lookup is sent only once at least 11 characters are present, so partial
                     // numbers never hit the server; each later keystroke past 11 sends another
                     // request.
-                    if (mPhone.getText().toString().length() >= 11) {
+                    if (mPhone.getText().toString().length() >= Constants.PHONELENGTH) {
                         mPresenter.getUserName(mPhone.getText().toString().trim());
                     }
                 }
@@ -149,7 +150,7 @@ public class ByFounderActivity extends BaseMvpActivity<ByFounderPresenter> imple
                 } else {
                     // Unlike the phone field, this length check runs on the trimmed text, so
                     // surrounding spaces do not count toward the 11 characters.
-                    if (mTopContent.getText().toString().trim().length() >= 11) {
+                    if (mTopContent.getText().toString().trim().length() >= Constants.PHONELENGTH) {
                         mPresenter.getUserName(mTopContent.getText().toString().trim());
                     }
                 }
@@ -254,16 +255,16 @@ public class ByFounderActivity extends BaseMvpActivity<ByFounderPresenter> imple
     public void onEvent(EventMsg messged) {
         // Type 202 carries the extData string of a WeChat payment. Data that is not a String will
         // throw on the cast, and a null tag will throw on equals.
-        if (messged.getType() == 202) {
+        if (messged.getType() == Constants.WX_PAY) {
             String tag = (String) messged.getData();
             if (tag.equals("byFounderSeniority")) {
                 ToastUtils.showToast("购买成功");
                 finishActivity();
             }
-        } else if (messged.getType() == 502) {
+        } else if (messged.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("购买成功");
             finishActivity();
-        } else if (messged.getType() == 500) {
+        } else if (messged.getType() == Constants.ABC_PAY) {
             Object data = messged.getData();
 
             if (data instanceof String) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseActivity;
 import com.alnelia.sflt.databinding.ActivityCartBinding;
@@ -160,12 +161,12 @@ public class CartActivity extends BaseActivity {
     public void onEvent(EventMsg messged) {
         super.onEvent(messged);
         LogHelper.LogOut("");
-        if (messged.getType() == 608) {
+        if (messged.getType() == Constants.TO_HOT) {
             // Index 1 blanks the content area while the hot tab appears checked; the same happens
             // with index 3 for event 602.
             setTabSelection(1);
             m_menuHot.setChecked(true);
-        } else if (messged.getType() == 602) {
+        } else if (messged.getType() == Constants.TO_CART) {
             setTabSelection(3);
             m_menuCart.setChecked(true);
         }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.BankListBean;
 import com.alnelia.sflt.bean.PopPayWayBean;
@@ -118,7 +119,7 @@ public class CashWithdrawalActivity extends BaseMvpActivity<CashWithdrawalPresen
             intent.putExtras(bundle);
             // Request code 100 is sent, but onActivityResult checks only result code 101 and
             // ignores the request code.
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, Constants.REQUEST_CODE);
 
         }
     }
@@ -126,7 +127,7 @@ public class CashWithdrawalActivity extends BaseMvpActivity<CashWithdrawalPresen
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 101) {
+        if (resultCode == Constants.RESULT_CODE) {
             if (data != null && data.getExtras() != null) {
                 // The chosen card returns under the "bankdata" extra as a serialized
                 // BankInformationListBean.

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -111,7 +112,7 @@ public class CashWithdrawalDetailsActivity extends BaseMvpActivity<CashWithdrawa
         switch (msg.getType()) {
             // Event type 600 ends both the refresh and load-more spinners, so a request that never
             // answers does not leave them running.
-            case 600:
+            case Constants.NETWORK_ERROR:
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -140,7 +141,7 @@ public class CashWithdrawalMoneyDetailsActivity extends BaseMvpActivity<CashWith
     {
         super.onEvent(event);
         // Event type 600 stops both refresh and load-more, so the spinners do not keep running.
-        if (event.getType()== 600)
+        if (event.getType()== Constants.NETWORK_ERROR)
         {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();

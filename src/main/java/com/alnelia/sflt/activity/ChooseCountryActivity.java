@@ -57,8 +57,8 @@ public class ChooseCountryActivity extends BaseMvpActivity<ChooseCountryPresente
             Intent it1 = new Intent();
             it1.putExtra("country",country1);
             it1.putExtra("code",code1);
-            // -1 equals Activity.RESULT_OK, so callers see this choice as a normal success.
-            setResult(-1,it1);
+            // Callers see this choice as a normal success.
+            setResult(RESULT_OK,it1);
             finish();
         }
         //北京

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.caller.BankABCCaller;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -691,7 +692,7 @@ public class ConvertConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPla
     @Override
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
-        if (msg.getType() == 202) {
+        if (msg.getType() == Constants.WX_PAY) {
             String data = (String) msg.getData();
             if (data.equals("sfOrderCart")) {
                 ToastUtils.showToast("支付成功");
@@ -707,7 +708,7 @@ public class ConvertConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPla
                 finish();
             }
 
-        } else if (msg.getType() == 502) {
+        } else if (msg.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("支付成功");
             Bundle bundle = new Bundle();
             bundle.putInt("pay_paytype", 7);

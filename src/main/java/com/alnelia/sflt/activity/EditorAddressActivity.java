@@ -22,6 +22,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.LocationBean;
 import com.alnelia.sflt.databinding.ActivityEditorAddressBinding;
@@ -131,7 +132,7 @@ public class EditorAddressActivity extends BaseMvpActivity<EditorAddressPresente
                 ToastUtils.showToast("请输入收件人");
             } else if ("".equals(phone)) {
                 ToastUtils.showToast("请输入手机号");
-            } else if (phone.length() != 11) {
+            } else if (phone.length() != Constants.PHONELENGTH) {
                 ToastUtils.showToast("请输入正确手机号");
             } else if (!phone.startsWith("1")) {
                 ToastUtils.showToast("请输入正确手机号");

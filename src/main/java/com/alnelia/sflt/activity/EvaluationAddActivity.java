@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.databinding.ActivityEvaluationAddBinding;
@@ -269,7 +270,7 @@ public class EvaluationAddActivity extends BaseMvpActivity<EvaluationAddPresente
         ToastUtils.showToast(message);
         Intent intent = new Intent();
         // Result code 101 lets the caller know an evaluation was posted.
-        setResult(101, intent);
+        setResult(Constants.RESULT_CODE, intent);
         finish();
     }
 

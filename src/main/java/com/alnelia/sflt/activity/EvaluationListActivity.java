@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -333,7 +334,7 @@ public class EvaluationListActivity extends BaseMvpActivity<EvaluationListPresen
                 // This assumes pages of 10 rows. With 20 loaded rows the request asks for page 20
                 // / 10 + 1 = 3. A short last page rounds down, so the same page number is
                 // requested again.
-                int nowPage = mBaseAdapter.getItemCount() / 10 + 1;
+                int nowPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 mPage = nowPage;
                 loadData(false);
             }
@@ -427,7 +428,7 @@ public class EvaluationListActivity extends BaseMvpActivity<EvaluationListPresen
         super.onEvent(msg);
         // Event type 600 stops both the refresh and the load-more animations whatever the request
         // result.
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }
@@ -437,7 +438,7 @@ public class EvaluationListActivity extends BaseMvpActivity<EvaluationListPresen
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 101 triggers a reload, and it always starts again from page 1.
-        if (resultCode == 101) {
+        if (resultCode == Constants.RESULT_CODE) {
             mPage = 1;
             loadData(true);
         }
@@ -533,7 +534,7 @@ public class EvaluationListActivity extends BaseMvpActivity<EvaluationListPresen
                 intent.putExtras(bundle);
                 // Request code 100. The add screen's result code 101 is handled in
                 // onActivityResult.
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, Constants.REQUEST_CODE);
             } else {
                 if (ToolUtils.checkStringEmpty(mShopImage).length() > 0) {
                     Intent intent = new Intent(getApplicationContext(), EvaluationAddActivity.class);
@@ -542,7 +543,7 @@ public class EvaluationListActivity extends BaseMvpActivity<EvaluationListPresen
                     bundle.putString("goodsid", mGoodsId);
                     bundle.putString("shopId", mShopId);
                     intent.putExtras(bundle);
-                    startActivityForResult(intent, 100);
+                    startActivityForResult(intent, Constants.REQUEST_CODE);
                 }
             }
 

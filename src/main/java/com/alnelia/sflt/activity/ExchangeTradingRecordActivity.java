@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -77,7 +78,7 @@ public class ExchangeTradingRecordActivity extends BaseMvpActivity<ExchangeTradi
                 // The next page is derived from the number of rows shown, assuming 10 per page.
                 // For example, 20 rows gives page 3. The inserted placeholder row for today also
                 // counts, so with 21 rows the result is still page 3.
-                mPage = (mBaseAdapter.getItemCount() / 10) + 1;
+                mPage = (mBaseAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });
@@ -198,7 +199,7 @@ public class ExchangeTradingRecordActivity extends BaseMvpActivity<ExchangeTradi
 
         // A page with fewer than 10 items is treated as the last one, so further load more is
         // stopped.
-        if (list.size() <  10) {
+        if (list.size() <  Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 
@@ -250,7 +251,7 @@ public class ExchangeTradingRecordActivity extends BaseMvpActivity<ExchangeTradi
         super.onEvent(eventMsg);
         // Events of type 600 stop both the refresh and load-more spinners, so the list does not
         // stay stuck in a loading state.
-        if (eventMsg.getType() == 600) {
+        if (eventMsg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.custom.MyCountDownTimer;
 import com.alnelia.sflt.databinding.ActivityForgetPwdBinding;
@@ -63,7 +64,7 @@ public class ForgetPasswordActivity extends BaseMvpActivity<ForgetPasswordpresen
             if ("".equals(mPhone = mTelephone.getText().toString().trim())) {
                 ToastUtils.showToast("请输入手机号");
                 return;
-            }else if(mPhone.length() != 11){
+            }else if(mPhone.length() != Constants.PHONELENGTH){
                 ToastUtils.showToast("请输入正确手机号");
                 return;
             }else if (!(mPhone.trim().substring(0,1).equals("1"))){
@@ -97,7 +98,7 @@ public class ForgetPasswordActivity extends BaseMvpActivity<ForgetPasswordpresen
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
         }
-        mCountDownTimer = new MyCountDownTimer(60000,1000,mGetVerCode);
+        mCountDownTimer = new MyCountDownTimer(Constants.CODE_TIME,Constants.CODE_TIME_STEP,mGetVerCode);
         mCountDownTimer.start();
 
     }

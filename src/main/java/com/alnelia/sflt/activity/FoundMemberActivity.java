@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.location.LocationActivity;
 import com.alnelia.sflt.activity.me.contract.ContractConsumeDetailsActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -193,7 +194,7 @@ public class FoundMemberActivity extends BaseMvpActivity<FoundMemberPresenter> i
                 // The page is derived from the rows already shown, not by incrementing. For
                 // example, 20 rows gives page 3 and 25 rows gives page 3 again, so a short last
                 // page is fetched again and appended.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(mPage, false);
             }
         });
@@ -317,7 +318,7 @@ public class FoundMemberActivity extends BaseMvpActivity<FoundMemberPresenter> i
         }
         // Fewer than 10 rows marks the end of the data, including an empty page. list is
         // dereferenced here, so a null list from the bean would throw.
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

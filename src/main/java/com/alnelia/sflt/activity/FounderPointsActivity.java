@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.GetMemberInfoBean;
 import com.alnelia.sflt.databinding.ActivityPointsPagerBinding;
@@ -73,7 +74,7 @@ public class FounderPointsActivity extends BaseMvpActivity<FounderPointsPresente
             public void afterTextChanged(Editable s) {
                 // The user name is looked up only once the input is exactly 11 characters long.
                 // Each edit that lands on 11 characters sends a new request.
-                if (mAccountNumber.length() == 11) {
+                if (mAccountNumber.length() == Constants.PHONELENGTH) {
                     mPresenter.getUserName(mAccountNumber.getText().toString());
                 }
             }

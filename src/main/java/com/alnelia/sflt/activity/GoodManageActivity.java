@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -329,7 +330,7 @@ public class GoodManageActivity extends BaseMvpActivity<GoodManagePresenter> imp
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
         // Event type 600 ends both spinners, so a refresh or load-more does not stay stuck open.
-        if (msg.getType() == 600){
+        if (msg.getType() == Constants.NETWORK_ERROR){
             mRefresh.finishRefresh();
             mRefresh.finishLoadMore();
         }

@@ -42,6 +42,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.needshop.NeedPromoteActivity;
 import com.alnelia.sflt.activity.sfshop.SfConfirmOrderActivity;
 import com.alnelia.sflt.adapter.GoodsDetailsAdapter;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -627,7 +628,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailsPresenter>
             bundle.putString("shopImage", mGoodsDetailsBean.getGoods().getSpecs().get(0).getSpecificationPic());
             bundle.putString("goodsid", mGoodsId);
             intent.putExtras(bundle);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, Constants.REQUEST_CODE);
         }
     }
 
@@ -637,7 +638,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailsPresenter>
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 101 from any started activity reloads the details, so updateGoodsInfo
         // repaints the page and both lists.
-        if (resultCode == 101) {
+        if (resultCode == Constants.RESULT_CODE) {
             mPresenter.getGoodsDetail(mGoodsId);
         }
     }

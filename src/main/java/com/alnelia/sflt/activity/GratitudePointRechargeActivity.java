@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -162,9 +163,9 @@ public class GratitudePointRechargeActivity extends BaseMvpActivity<RechargePres
         super.onEvent(event);
         // Event type 303 closes the screen with no message, type 502 closes it with a success
         // toast.
-        if (event.getType() == 303) {
+        if (event.getType() == Constants.WALLET_RECHARGE_SUCCESS) {
             finish();
-        } else if (event.getType() == 202) {
+        } else if (event.getType() == Constants.WX_PAY) {
             // The cast assumes type-202 events carry a String; a null payload would throw at the
             // equals call below.
             String extraData = (String) event.getData();
@@ -175,7 +176,7 @@ public class GratitudePointRechargeActivity extends BaseMvpActivity<RechargePres
 
 
             }
-        } else if (event.getType() == 502) {
+        } else if (event.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("支付成功");
             finish();
         }

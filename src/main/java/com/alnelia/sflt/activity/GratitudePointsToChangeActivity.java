@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.PopPayWayBean;
@@ -93,9 +94,9 @@ public class GratitudePointsToChangeActivity extends BaseMvpActivity<GratitudePo
     @Override
     public void onEvent(EventMsg event) {
         super.onEvent(event);
-        if (event.getType() == 303) {
+        if (event.getType() == Constants.WALLET_RECHARGE_SUCCESS) {
             finish();
-        } else if (event.getType() == 202) {
+        } else if (event.getType() == Constants.WX_PAY) {
             // Assumes a String payload for type 202; a null would throw on equals.
             String extraData = (String) event.getData();
             if (extraData.equals("walletRechargeCard")) {

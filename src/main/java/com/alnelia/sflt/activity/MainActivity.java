@@ -371,10 +371,10 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         int eventType = msg.getType();
         // Event 708 selects the shop tab and 602 the cart tab, keeping the tab bar highlight in
         // step with the fragment.
-        if(msg.getType() == 708){
+        if(msg.getType() == Constants.TO_SHOP){
             setTabSelection(1);
             mTabbarView.setNormalFocusIndex(1);
-        }else if(msg.getType() == 602){
+        }else if(msg.getType() == Constants.TO_CART){
             setTabSelection(3);
             mTabbarView.setNormalFocusIndex(3);
         }

@@ -19,6 +19,7 @@ import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.location.LocationSourceActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.AreaJsonBean;
 import com.alnelia.sflt.databinding.ActivityMettingAddBinding;
@@ -190,7 +191,7 @@ public class MettingAddActivity extends BaseMvpActivity<MettingAddPresenter> imp
         super.onActivityResult(requestCode, resultCode, data);
         // 200 matches the request code used when opening LocationSourceActivity; a cancelled pick
         // returns null data and keeps the old location.
-        if(requestCode==200 && data!=null){
+        if(requestCode==Constants.MAP_CODE && data!=null){
             PoiItem item = data.getParcelableExtra("mapdata");
             LogHelper.LogOut("");
             // Coordinates are kept as strings; until a location is picked both stay empty and are
@@ -219,7 +220,7 @@ public class MettingAddActivity extends BaseMvpActivity<MettingAddPresenter> imp
         mBinding.mapLayout.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClass(getApplicationContext(), LocationSourceActivity.class);
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, Constants.MAP_CODE);
         });
         mBinding.startTime.setOnClickListener(view -> {
             mType = 0;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -141,7 +142,7 @@ public class MettingListActivity extends BaseMvpActivity<MettingPresenter> imple
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The next page comes from the item count rather than a counter: 20 items gives
                 // page 3, 25 items gives page 3 again.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 mPresenter.getMettingList(mPage, mType, false);
             }
         });
@@ -196,7 +197,7 @@ public class MettingListActivity extends BaseMvpActivity<MettingPresenter> imple
 
         // A page shorter than 10 means the server has no more, so pull-up loading is turned off
         // until the next refresh or tab change.
-        if (listBeans.size() < 10) {
+        if (listBeans.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
@@ -206,7 +207,7 @@ public class MettingListActivity extends BaseMvpActivity<MettingPresenter> imple
         super.onEvent(msg);
         // Event type 600 stops both spinners so a failed request doesn't leave the refresh layout
         // stuck loading.
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.consume.ConsumeGoodsDetailsActivity;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -190,7 +191,7 @@ public class MoreGoodsActivity extends BaseMvpActivity<MoreGoodsPresenter> imple
                 // The next page is derived from the loaded item count at 10 per page: 25 items
                 // gives page 3. A short final page therefore asks for the same page again unless
                 // load-more has already been stopped.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 mPresenter.getMoreGoods("" + mType, "" + mPage, false);
             }
         });
@@ -234,7 +235,7 @@ public class MoreGoodsActivity extends BaseMvpActivity<MoreGoodsPresenter> imple
 
         // A page with fewer than 10 items, including an empty one, ends paging until the next
         // pull-to-refresh.
-        if (goodsList.size() < 10) {
+        if (goodsList.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
@@ -247,7 +248,7 @@ public class MoreGoodsActivity extends BaseMvpActivity<MoreGoodsPresenter> imple
         super.onEvent(event);
         // Event type 600 stops both spinners so that a failed request does not leave the refresh
         // layout stuck; onFailed itself does nothing.
-        if (event.getType() == 600) {
+        if (event.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -18,6 +18,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.consume.ConsumeShopDetailsActivity;
 import com.alnelia.sflt.activity.zhihuan.ZHShopDetailsActivity;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -148,7 +149,7 @@ public class MoreShopsActivity extends BaseMvpActivity<MoreShopsPresenter> imple
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page number comes from item count at 10 per page, for example 20 items gives
                 // page 3.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 mPresenter.getMoreShops("" + mType, "" + mPage, false);
             }
         });
@@ -190,7 +191,7 @@ public class MoreShopsActivity extends BaseMvpActivity<MoreShopsPresenter> imple
             mShopAdapter.appendDataList(goodsList);
         }
         // Fewer than 10 results, an empty page included, disables further loading until a refresh.
-        if (goodsList.size() < 10) {
+        if (goodsList.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
@@ -200,7 +201,7 @@ public class MoreShopsActivity extends BaseMvpActivity<MoreShopsPresenter> imple
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         // Event type 600 ends both spinners, because onFailed leaves them running.
-        if (event.getType() == 600) {
+        if (event.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

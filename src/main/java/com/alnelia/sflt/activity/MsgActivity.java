@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -187,7 +188,7 @@ public class MsgActivity extends BaseMvpActivity<MsgPresenter> implements MsgVie
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         // Type 600 takes the layout out of both its refresh and its load-more states.
-        if (event.getType() == 600) {
+        if (event.getType() == Constants.NETWORK_ERROR) {
             mRefresh.finishRefresh();
             mRefresh.finishLoadMore();
         }
