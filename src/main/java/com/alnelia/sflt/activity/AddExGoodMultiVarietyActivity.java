@@ -370,8 +370,7 @@ public class AddExGoodMultiVarietyActivity extends BaseMvpActivity<AddExGoodPres
 
                 try {
                     File file = future.get();
-                    String cacheDir = file.getAbsolutePath();
-                    resultMap.put(key, cacheDir);
+                    resultMap.put(key, file.getAbsolutePath());
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                 } catch (InterruptedException e) {

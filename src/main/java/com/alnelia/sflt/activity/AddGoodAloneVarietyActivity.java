@@ -715,8 +715,7 @@ public class AddGoodAloneVarietyActivity extends BaseMvpActivity<AddGoodPresente
                 if(s.get(key) != null){
                     // Spec pictures are stored as Base64 text, the same form commit sends through
                     // setSpecificationPicFile.
-                    String imgFile = Base64Utils.getImgStr(s.get(key));
-                    mList.get(i).setPic(imgFile);
+                    mList.get(i).setPic(Base64Utils.getImgStr(s.get(key)));
                 }
             }
         }

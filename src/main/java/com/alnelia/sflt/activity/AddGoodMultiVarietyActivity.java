@@ -378,8 +378,7 @@ public class AddGoodMultiVarietyActivity extends BaseMvpActivity<AddGoodPresente
                 // The selector was started in single mode, so only the first path is used.
                 String path = images.get(0);
                 //将选择的照片放到Bitmap 里面来
-                Bitmap bp = BitmapFactory.decodeFile(path);
-                bitmap = bp;
+                bitmap = BitmapFactory.decodeFile(path);
                 // Any value other than 1 is treated as a detail slot. Each slot shows its picture,
                 // reveals the next slot's view, stores the path in detailPic and mirrors it into
                 // mDatas through setImageData.
@@ -413,8 +412,7 @@ public class AddGoodMultiVarietyActivity extends BaseMvpActivity<AddGoodPresente
                     // 大图
                     bigImage = path;
                     // 裁剪图片
-                    String s = ToolUtils.cropImage(bigImage, getScreenImageWidth());
-                    smallImage = s;
+                    smallImage = ToolUtils.cropImage(bigImage, getScreenImageWidth());
                 }
 
             } else if (requestCode == Constants.SELECT_CLASS_REQUEST_CODE) {
@@ -770,8 +768,7 @@ public class AddGoodMultiVarietyActivity extends BaseMvpActivity<AddGoodPresente
             // Key 0 sets the main picture and recreates its cropped small copy, the same way a
             // manual pick does.
             if (map.get("0") != null) {
-                String bigImg = map.get("0");
-                bigImage = bigImg;
+                bigImage = map.get("0");
                 Glide.with(getContext()).load(new File(bigImage)).into(mPicBig);
                 smallImage = ToolUtils.cropImage(bigImage, getScreenImageWidth());
             }

@@ -561,8 +561,7 @@ public class ConvertConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPla
 
     @Override
     public void shopOrderSuccess(OrderNumberBean orderNumberBean) {
-        String orderNumber = orderNumberBean.getOrderNumber();
-        mOrderNumber = orderNumber;
+        mOrderNumber = orderNumberBean.getOrderNumber();
         showPwdDialog();
     }
 
@@ -611,8 +610,7 @@ public class ConvertConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPla
 
     @Override
     public void generateOrdersSuccess(OrderNumberBean orderNumberBean) {
-        String orderNumber = orderNumberBean.getOrderNumber();
-        mOrderNumber = orderNumber;
+        mOrderNumber = orderNumberBean.getOrderNumber();
         showPwdDialog();
     }
 

@@ -228,9 +228,8 @@ public class EvaluationAddActivity extends BaseMvpActivity<EvaluationAddPresente
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        int requestCode1 = 100;
         // A null intent means the picker was cancelled, so the slots stay as they were.
-        if (requestCode == requestCode1 && data != null) {
+        if (requestCode == 100 && data != null) {
             ArrayList<String> list = data.getStringArrayListExtra("select_result");
             mEvaluationImage.setVisibility(View.GONE);
             // Tapping a filled slot replaces its photo; tapping the first empty slot appends,

@@ -334,8 +334,7 @@ public class EvaluationListActivity extends BaseMvpActivity<EvaluationListPresen
                 // This assumes pages of 10 rows. With 20 loaded rows the request asks for page 20
                 // / 10 + 1 = 3. A short last page rounds down, so the same page number is
                 // requested again.
-                int nowPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
-                mPage = nowPage;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

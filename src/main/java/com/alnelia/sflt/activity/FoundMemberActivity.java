@@ -215,8 +215,7 @@ public class FoundMemberActivity extends BaseMvpActivity<FoundMemberPresenter> i
                 // The tab position is sent directly as the status filter, so the tab order must
                 // match the server's status codes. onTabSelected does not reset the refresh
                 // layout's no-more-data flag.
-                int index=mTabLayout.getSelectedTabPosition();
-                mStatus=index;
+                mStatus=mTabLayout.getSelectedTabPosition();
                 mPage = 1;
                 loadData(mPage, true);
             }

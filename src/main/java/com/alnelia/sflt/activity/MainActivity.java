@@ -368,7 +368,6 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
         LogHelper.LogOut("");
-        int eventType = msg.getType();
         // Event 708 selects the shop tab and 602 the cart tab, keeping the tab bar highlight in
         // step with the fragment.
         if(msg.getType() == Constants.TO_SHOP){
