@@ -329,7 +329,7 @@ public class AddGoodMultiVarietyActivity extends BaseMvpActivity<AddGoodPresente
         mAddGoodParam.setMainPictureSmallFile(smallImage);
 
         //规格列表
-        List<AddGoodParam.SpecsBean> l = new ArrayList<>();
+        List<AddGoodParam.SpecsBean> specsList = new ArrayList<>();
         for (StandardBean s : mList) {
             AddGoodParam.SpecsBean specsBean = new AddGoodParam.SpecsBean();
             // 库存
@@ -340,9 +340,9 @@ public class AddGoodMultiVarietyActivity extends BaseMvpActivity<AddGoodPresente
             specsBean.setSpecificationPicFile(s.getPic());
             // 规格价格
             specsBean.setSpecificationPoString(String.valueOf((int) s.getPrice()));
-            l.add(specsBean);
+            specsList.add(specsBean);
         }
-        mAddGoodParam.setList(l);
+        mAddGoodParam.setList(specsList);
 
         //物品细节图片
         mAddGoodParam.setFirstDetailMap(ToolUtils.checkStringEmpty((String) mDatas.get(0).getData()));
@@ -441,14 +441,14 @@ public class AddGoodMultiVarietyActivity extends BaseMvpActivity<AddGoodPresente
      */
     private void openCamera(int width) {
         // 是否对该图片进行裁剪，细节图片不裁剪。
-        boolean b = currentSelectImage >= 3 && currentSelectImage <= 6 ? false : true;
+        boolean crop = currentSelectImage >= 3 && currentSelectImage <= 6 ? false : true;
         ImageSelector.builder()
                 //设置拍照
                 .useCamera(true)
                 //单选
                 .setSingle(true)
                 //是否裁剪,只能单选图片的情况下使用。如果是多选则不裁剪
-                .setCrop(b)
+                .setCrop(crop)
                 //设置裁剪的宽高，单位px，注意：不能太大了，否则会出现OOM问题。
                 .setCropSize(width, (int) (width * 1.1428f))
                 //是否显示大图预览

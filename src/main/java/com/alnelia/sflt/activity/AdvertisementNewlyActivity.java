@@ -105,11 +105,11 @@ public class AdvertisementNewlyActivity extends BaseMvpActivity<AdvertisementNew
 
     private void initDateSelectWindow()
     {
-        Calendar nowcecil = Calendar.getInstance();
-        Calendar endcecil = Calendar.getInstance();
+        Calendar nowCalendar = Calendar.getInstance();
+        Calendar endCalendar = Calendar.getInstance();
         // Calendar months are zero-based, so month 12 rolls over into January of the following
         // year.
-        endcecil.set(3000, 12, 12);
+        endCalendar.set(3000, 12, 12);
 
         // One picker serves both dates; the target field is chosen by mTimeType when a date is
         // confirmed, and the cost is recomputed each time.
@@ -123,8 +123,8 @@ public class AdvertisementNewlyActivity extends BaseMvpActivity<AdvertisementNew
                 mEndTime.setText(format.format(date));
                 calculateCost();
             }
-        }).setDate(nowcecil)
-                .setRangDate(nowcecil, endcecil)//起始终止年月日设定
+        }).setDate(nowCalendar)
+                .setRangDate(nowCalendar, endCalendar)//起始终止年月日设定
                 .setLayoutRes(R.layout.pickerview_custom_calendar, v -> {
                     //自定义布局
                     View cancel = v.findViewById(R.id.cancel);

@@ -340,9 +340,9 @@ public class AgencyActivity extends BaseMvpActivity<AgencyPresenter> implements 
     }
 
     @Override
-    public void getUpLevelNameSuccess(UpLevelBean abResult) {
-        if (abResult != null) {
-            List<UpLevelBean.ProxyBean> proxy = abResult.getProxy();
+    public void getUpLevelNameSuccess(UpLevelBean upLevelBean) {
+        if (upLevelBean != null) {
+            List<UpLevelBean.ProxyBean> proxy = upLevelBean.getProxy();
             // The list popup opens after each successful lookup, even when the returned proxy list
             // is empty; only a null result shows the toast.
             mAdapter.refreshData(proxy);

@@ -23,7 +23,7 @@ public class BankModifyInfoActivity extends BaseMvpActivity<BankModifyInfoPresen
      * Card key id taken from the "bankdata" extra. An empty string is kept when the extra is
      * missing.
      */
-    private String mid = "";
+    private String mCardId = "";
 
     @Override
     protected BankModifyInfoPresenter initPresenter() {
@@ -35,7 +35,7 @@ public class BankModifyInfoActivity extends BaseMvpActivity<BankModifyInfoPresen
         Bundle bundle = getIntent().getExtras();
         // Reads the extras without a null check, so this screen expects to be started with a
         // bundle.
-        mid = bundle.getString("bankdata", "");
+        mCardId = bundle.getString("bankdata", "");
         String open = bundle.getString("bankopen", "");
         // Prefills the field with the current opening bank so the user edits the existing value.
         mEnterDetails.setText(open);
@@ -59,7 +59,7 @@ public class BankModifyInfoActivity extends BaseMvpActivity<BankModifyInfoPresen
         mEnterDetails = mBinding.enterDetails;
 
         // Sends whatever the field holds at click time, including empty text.
-        mBinding.sure.setOnClickListener(view -> mPresenter.updateOpenBank(mid,mEnterDetails.getText().toString()));
+        mBinding.sure.setOnClickListener(view -> mPresenter.updateOpenBank(mCardId,mEnterDetails.getText().toString()));
 
         return mBinding.getRoot();
     }

@@ -254,13 +254,13 @@ public class BusinessManagementActivity extends BaseMvpActivity<BusinessManageme
         int screenWidth = dm.widthPixels;
         int h = 220;
         int w = 710;
-        float mes = 0;
+        float scale = 0;
         // The carousel crop keeps a 710:220 ratio, scaled so the width is the screen width minus
         // 100 px. For example, on a 1080 px screen the factor is 980/710 ≈ 1.380, which gives a
         // 980×304 crop.
-        mes = (screenWidth - 100) / (float) w;
-        w = (int) (w * mes + 0.5);
-        h = (int) (h * mes + 0.5);
+        scale = (screenWidth - 100) / (float) w;
+        w = (int) (w * scale + 0.5);
+        h = (int) (h * scale + 0.5);
         int width = w;
         int height = h;
         // The logo (type 1) is cropped square. The big image (type 2) is cropped at 1.1428 times
@@ -332,24 +332,24 @@ public class BusinessManagementActivity extends BaseMvpActivity<BusinessManageme
 
         @Override
         protected List<String> doInBackground(List<String>... params) {
-            List<String> Url1 = params[0];//传递进来的网址
-            List<String> filess = new ArrayList<>();
-            for (int i = 0; i < Url1.size(); i++) {
+            List<String> urls = params[0];//传递进来的网址
+            List<String> paths = new ArrayList<>();
+            for (int i = 0; i < urls.size(); i++) {
                 FutureTarget<File> future = Glide.with(getApplicationContext())
                         .asFile()
-                        .load(Url1.get(i))
+                        .load(urls.get(i))
                         .submit();
                 try {
-                    filess.add(future.get().getAbsolutePath());
+                    paths.add(future.get().getAbsolutePath());
                 } catch (ExecutionException e) {
                     e.printStackTrace();
-                    filess.add("");
+                    paths.add("");
                 } catch (InterruptedException e) {
                     e.printStackTrace();
-                    filess.add("");
+                    paths.add("");
                 }
             }
-            return filess;
+            return paths;
         }
 
         @Override

@@ -51,9 +51,9 @@ public class CashWithdrawalMoneyDetailsActivity extends BaseMvpActivity<CashWith
     {
         // The adapter must exist before this, because its page number is read on the next line.
         initView();
-        int m = mAdapter.getPage();
+        int page = mAdapter.getPage();
         // The first load is a refresh, so the list is replaced rather than appended to.
-        mPresenter.getCashWithdrawalDetails(m,true);
+        mPresenter.getCashWithdrawalDetails(page,true);
         initRefresh();
     }
 
@@ -66,15 +66,15 @@ public class CashWithdrawalMoneyDetailsActivity extends BaseMvpActivity<CashWith
             {
                 // Keeps the base listener's behaviour before the new request is issued.
                 super.onRefresh(refreshLayout);
-                int m = mAdapter.getPage();
-                mPresenter.getCashWithdrawalDetails(m,true);
+                int page = mAdapter.getPage();
+                mPresenter.getCashWithdrawalDetails(page,true);
             }
         });
         // A load-more passes false, so the result is appended to the list that is already shown.
         mRefreshLayout.setOnLoadMoreListener(refreshLayout ->
         {
-            int m =  mAdapter.getPage();
-            mPresenter.getCashWithdrawalDetails(m,false);
+            int page =  mAdapter.getPage();
+            mPresenter.getCashWithdrawalDetails(page,false);
         });
     }
 

@@ -182,7 +182,7 @@ public class ConvertConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPla
     /**
      * The request code used for the address picker, which is checked again in onActivityResult.
      */
-    private static final int LOCATION_ACTIVITY_RUSULT_CODE = 100;
+    private static final int LOCATION_ACTIVITY_REQUEST_CODE = 100;
 
     private void initAdapter() {
         mAdapter = new MultipleBaseAdapter<>(getContext(), null);
@@ -199,12 +199,12 @@ public class ConvertConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPla
                 View noLayout = holder.findViewById(R.id.no_address);
                 View.OnClickListener listener = v -> {
                     Intent location = new Intent(ConvertConfirmPlaceOrderActivity.this.getContext(), SelectorAddressActivity.class);
-                    startActivityForResult(location, LOCATION_ACTIVITY_RUSULT_CODE);
+                    startActivityForResult(location, LOCATION_ACTIVITY_REQUEST_CODE);
                 };
                 haveLayout.setOnClickListener(listener);
                 noLayout.setOnClickListener(listener);
                 // Both layouts open the address picker. The result comes back in onActivityResult
-                // under LOCATION_ACTIVITY_RUSULT_CODE.
+                // under LOCATION_ACTIVITY_REQUEST_CODE.
                 if (shippingBean == null) {
                     haveLayout.setVisibility(View.GONE);
                     noLayout.setVisibility(View.VISIBLE);
@@ -525,7 +525,7 @@ public class ConvertConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPla
             if (data == null) {
                 return;
             }
-            if (requestCode == LOCATION_ACTIVITY_RUSULT_CODE) {//地址返回
+            if (requestCode == LOCATION_ACTIVITY_REQUEST_CODE) {//地址返回
 
                 LocationBean.ShippingBean shippingBean1 = (LocationBean.ShippingBean) data.getSerializableExtra("addressKey");
                 // Only cart orders keep the address id in their parameter bean. Single-item orders

@@ -57,8 +57,8 @@ public class GatheringQrCodeActivity extends BaseMvpActivity<GatheringQrCodePres
     public void initData() {
         // Only 1 picks the member title; any other value, including the default 0 when the extra
         // is missing, picks the other title.
-        int intExtra = getIntent().getIntExtra("enterType",0);
-        if (intExtra==1){
+        int enterType = getIntent().getIntExtra("enterType",0);
+        if (enterType==1){
             mTitleBar.setTitle("会员收付分码");
         }else {
             mTitleBar.setTitle("创客收付分码");

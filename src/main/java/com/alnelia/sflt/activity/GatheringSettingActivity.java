@@ -56,17 +56,17 @@ public class GatheringSettingActivity extends BaseMvpActivity<GatherSettingPrese
     }
 
     private void initPopWindow() {
-        View stepInfo = LayoutInflater.from(getContext()).inflate(R.layout.pop_point_selector, null, false);
+        View popView = LayoutInflater.from(getContext()).inflate(R.layout.pop_point_selector, null, false);
         // The last argument makes the popup focusable, so it takes input while it is shown.
-        popupWindow = new PopupWindow(stepInfo, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popupWindow = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.setAnimationStyle(R.style.AnimUp);
 
         // Restores the background alpha from 0.6 to 1, undoing the dimming applied when the popup
         // is shown.
         popupWindow.setOnDismissListener(() -> ToolUtils.dimBackground(this, 0.6f, 1f));
-        stepInfo.findViewById(R.id.gratitude_points).setOnClickListener(this::onClicked);
-        stepInfo.findViewById(R.id.share_points).setOnClickListener(this::onClicked);
-        stepInfo.findViewById(R.id.cancel).setOnClickListener(view -> dismissPop());
+        popView.findViewById(R.id.gratitude_points).setOnClickListener(this::onClicked);
+        popView.findViewById(R.id.share_points).setOnClickListener(this::onClicked);
+        popView.findViewById(R.id.cancel).setOnClickListener(view -> dismissPop());
     }
 
     public void onClicked(View view) {

@@ -491,16 +491,16 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailsPresenter>
                         closeImage3.setVisibility(View.GONE);
 
                         for (int i = 0; i < imageString.length; i++) {
-                            String check = ToolUtils.checkStringEmpty(imageString[i]);
-                            if (check.length() > 0) {
+                            String imageUrl = ToolUtils.checkStringEmpty(imageString[i]);
+                            if (imageUrl.length() > 0) {
                                 if (i == 0) {
-                                    Glide.with(getApplicationContext()).load(check).into(closeImage1);
+                                    Glide.with(getApplicationContext()).load(imageUrl).into(closeImage1);
                                     closeImage1.setVisibility(View.VISIBLE);
                                 } else if (i == 1) {
-                                    Glide.with(getApplicationContext()).load(check).into(closeImage2);
+                                    Glide.with(getApplicationContext()).load(imageUrl).into(closeImage2);
                                     closeImage2.setVisibility(View.VISIBLE);
                                 } else if (i == 2) {
-                                    Glide.with(getApplicationContext()).load(check).into(closeImage3);
+                                    Glide.with(getApplicationContext()).load(imageUrl).into(closeImage3);
                                     closeImage3.setVisibility(View.VISIBLE);
                                 }
                             }

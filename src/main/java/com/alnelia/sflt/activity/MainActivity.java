@@ -438,14 +438,14 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         }
         MenuPopWindow pop = new MenuPopWindow(getContext(), MainActivity.this, listMenu, new MenuPopWindow.OnPickListener() {
             @Override
-            public void pick(MenuBean data, int inex) {
-                if (inex == 0) {
+            public void pick(MenuBean data, int index) {
+                if (index == 0) {
                     openActivity(NewsReleaseActivity.class);
-                } else if (inex == 1) {
+                } else if (index == 1) {
                     openActivity(XianZhiReleaseCenterActivity.class);
-                } else if (inex == 3) {
+                } else if (index == 3) {
                     openActivity(MeetingReleaseCenterActivity.class);
-                } else if (inex == 2) {
+                } else if (index == 2) {
                     if (BuildConfig.ACTIVE_IM) {
                         Intent intent = new Intent(getApplicationContext(), ChatCreateGroupActivity.class);
                         startActivity(intent);

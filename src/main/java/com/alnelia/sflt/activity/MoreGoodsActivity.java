@@ -221,10 +221,10 @@ public class MoreGoodsActivity extends BaseMvpActivity<MoreGoodsPresenter> imple
 
 
     @Override
-    public void goodsList(MoreGoodsBean tgoodsListBean, boolean isRefresh) {
+    public void goodsList(MoreGoodsBean moreGoodsBean, boolean isRefresh) {
         // The response is assumed to contain a non-null goods list; a null here throws before the
         // refresh indicators are finished.
-        List<MoreGoodsBean.GoodsListBean.ListBean> goodsList = tgoodsListBean.getGoodsList().getList();
+        List<MoreGoodsBean.GoodsListBean.ListBean> goodsList = moreGoodsBean.getGoodsList().getList();
         if (isRefresh) {
             mRefreshLayout.finishRefresh();
             mShopAdapter.refreshData(goodsList);

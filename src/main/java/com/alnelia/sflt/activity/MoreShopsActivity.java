@@ -179,19 +179,19 @@ public class MoreShopsActivity extends BaseMvpActivity<MoreShopsPresenter> imple
 
 
     @Override
-    public void shopsList(MoreShopsBean tshopsListBean, boolean isRefresh) {
+    public void shopsList(MoreShopsBean moreShopsBean, boolean isRefresh) {
         // Each response is treated as one page; a null shop list throws here before the spinners
         // stop.
-        List<MoreShopsBean.ShopListBean.ListBean> goodsList = tshopsListBean.getShopList().getList();
+        List<MoreShopsBean.ShopListBean.ListBean> shopList = moreShopsBean.getShopList().getList();
         if (isRefresh) {
             mRefreshLayout.finishRefresh();
-            mShopAdapter.refreshData(goodsList);
+            mShopAdapter.refreshData(shopList);
         } else {
             mRefreshLayout.finishLoadMore();
-            mShopAdapter.appendDataList(goodsList);
+            mShopAdapter.appendDataList(shopList);
         }
         // Fewer than 10 results, an empty page included, disables further loading until a refresh.
-        if (goodsList.size() < Constants.PAGE_SIZE) {
+        if (shopList.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
