@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alnelia.sflt.BuildConfig;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -190,7 +191,7 @@ public class MeetingMyJoinActivity extends BaseMvpActivity<MeetingReleaseCenterP
         switch (msg.getType()) {
             // Event type 600 stops both indicators so a failed request does not leave the spinner
             // running.
-            case 600:
+            case Constants.NETWORK_ERROR:
                 mRefresh.finishRefresh();
                 mRefresh.finishLoadMore();
                 break;

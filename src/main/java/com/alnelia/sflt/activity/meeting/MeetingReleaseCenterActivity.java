@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.BuildConfig;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -243,7 +244,7 @@ public class MeetingReleaseCenterActivity extends BaseMvpActivity<MeetingRelease
         switch (msg.getType()) {
             // Type 600 ends both refresh and load-more so a failed request does not leave a
             // spinner running.
-            case 600:
+            case Constants.NETWORK_ERROR:
                 mRefresh.finishRefresh();
                 mRefresh.finishLoadMore();
                 break;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.common.RejectActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -320,7 +321,7 @@ public class MyGoodManageActivity extends BaseMvpActivity<MyGoodManagePresenter>
         super.onEvent(msg);
         switch (msg.getType()) {
             // Type 600 only stops the refresh and load-more spinners.
-            case 600:
+            case Constants.NETWORK_ERROR:
                 mRefresh.finishRefresh();
                 mRefresh.finishLoadMore();
                 break;

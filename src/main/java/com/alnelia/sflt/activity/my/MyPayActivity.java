@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -100,14 +101,14 @@ public class MyPayActivity extends BaseMvpActivity<MyPayPresenter> implements My
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         // 202: WeChat pay result, 502: Alipay success
-        if (event.getType() == 202) {
+        if (event.getType() == Constants.WX_PAY) {
             // Event data is cast to String; other payload types for type 202 would throw here.
             if (((String) event.getData()).equals("replease_pay")) {
                 ToastUtils.showToast("支付成功");
                 mPwdDialog = null;
                 finish();
             }
-        } else if (event.getType() == 502) {
+        } else if (event.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("支付成功");
             finish();
         }

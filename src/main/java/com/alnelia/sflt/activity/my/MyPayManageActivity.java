@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.consume.ConsumePartiallyDetailsActivity;
 import com.alnelia.sflt.activity.location.LocationActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -347,7 +348,7 @@ public class MyPayManageActivity extends BaseMvpActivity<MyPayManagePresenter> i
         super.onEvent(eventMsg);
         // Event type 600 is handled by stopping both refresh and load more spinners so they do not
         // stay running.
-        if (eventMsg.getType() == 600) {
+        if (eventMsg.getType() == Constants.NETWORK_ERROR) {
             mRefresh.finishRefresh();
             mRefresh.finishLoadMore();
         }

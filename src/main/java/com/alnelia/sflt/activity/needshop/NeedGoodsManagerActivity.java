@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.SpecListActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -316,7 +317,7 @@ public class NeedGoodsManagerActivity extends BaseMvpActivity<NeedGoodsManagerPr
         super.onEvent(msg);
         // Type 600 stops both indicators so the spinners do not stay on when a request ends
         // without reaching the list callback.
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefresh.finishRefresh();
             mRefresh.finishLoadMore();
         }

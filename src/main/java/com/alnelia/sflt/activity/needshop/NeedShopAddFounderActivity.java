@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -193,7 +194,7 @@ public class NeedShopAddFounderActivity extends BaseMvpActivity<NeedShopAddFound
         int type = eventMsg.getType();
         // Only event type 600 is handled here; it stops both the refresh and the load-more
         // indicators.
-        if (type == 600) {
+        if (type == Constants.NETWORK_ERROR) {
             //结束刷新
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();

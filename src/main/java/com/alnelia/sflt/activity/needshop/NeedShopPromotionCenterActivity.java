@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -186,7 +187,7 @@ public class NeedShopPromotionCenterActivity extends BaseMvpActivity<NeedShopPro
         super.onEvent(event);
         // Event type 600 stops both the refresh and load-more spinners. The listeners above never
         // stop them themselves.
-        if (event.getType() == 600) {
+        if (event.getType() == Constants.NETWORK_ERROR) {
             //完成刷新
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();

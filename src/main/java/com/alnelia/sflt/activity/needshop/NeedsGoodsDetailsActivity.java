@@ -26,6 +26,7 @@ import com.alnelia.sflt.activity.EvaluationListActivity;
 import com.alnelia.sflt.activity.ShopDetailsActivity;
 import com.alnelia.sflt.adapter.GoodsDetailsAdapter;
 import com.alnelia.sflt.adapter.LineSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.CollectionBean;
@@ -350,7 +351,7 @@ public class NeedsGoodsDetailsActivity extends BaseMvpActivity<NeedsGoodsDetails
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         // Event type 601 opens the account screen through the application context.
-        if (event.getType() == 601) {
+        if (event.getType() == Constants.LOGIN_CODE) {
             ToolUtils.openAccountActivity(getContext().getApplicationContext());
         }
     }

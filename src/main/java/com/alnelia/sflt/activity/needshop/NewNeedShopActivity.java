@@ -28,6 +28,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.ClassSelectorActivity;
 import com.alnelia.sflt.activity.GoodsDetailsActivity;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -317,7 +318,7 @@ public class NewNeedShopActivity extends BaseMvpActivity<NewNeedShopPresenter> i
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         // Event type 600 stops both spinners so that a failed request does not leave them running.
-        if (event.getType() == 600) {
+        if (event.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.RechargeActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -481,7 +482,7 @@ public class ContractAddActivity extends BaseMvpActivity<ContractAddPresenter> i
         // Type 202 carries the WeChat result tag and is only handled when it matches this screen's
         // tag; type 502 is handled without a tag check. Both open the QR page only when an id was
         // stored, then close.
-        if (event.getType() == 202) {
+        if (event.getType() == Constants.WX_PAY) {
             if (((String) event.getData()).equals("Wechat_contract")) {
                 ToastUtils.showToast("支付成功");
                 if (ToolUtils.checkStringEmpty(mContractId).length() > 0) {
@@ -489,7 +490,7 @@ public class ContractAddActivity extends BaseMvpActivity<ContractAddPresenter> i
                 }
                 finish();
             }
-        } else if (event.getType() == 502) {
+        } else if (event.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("支付成功");
 
             if (ToolUtils.checkStringEmpty(mContractId).length() > 0) {

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.RealNameAuthActivity;
 import com.alnelia.sflt.activity.RechargeActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -297,12 +298,12 @@ public class ContractSignedActivity extends BaseMvpActivity<ContractSignedPresen
         super.onEvent(msg);
         // Type 202 carries the WeChat extData and finishes only on a match. Type 502 finishes the
         // screen without checking any data.
-        if (msg.getType() == 202) {
+        if (msg.getType() == Constants.WX_PAY) {
             if (((String) msg.getData()).equals("usedOrderCard")) {
                 ToastUtils.showToast("支付成功");
                 finish();
             }
-        } else if (msg.getType() == 502) {
+        } else if (msg.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("支付成功");
             finish();
         }

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.RechargeActivity;
 import com.alnelia.sflt.activity.me.ContractShowTipActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -315,7 +316,7 @@ public class ContractTransferDetailsActivity extends BaseMvpActivity<ContractTra
         super.onEvent(msg);
         // Event type 202 with extData usedOrderCard and event type 502 are both handled the same
         // way: a success toast, the tip page only if a trade number was stored, then finish.
-        if (msg.getType() == 202) {
+        if (msg.getType() == Constants.WX_PAY) {
             //微信支付的回调
             if (((String) msg.getData()).equals("usedOrderCard")) {
                 //如果是本页面发起的微信支付
@@ -327,7 +328,7 @@ public class ContractTransferDetailsActivity extends BaseMvpActivity<ContractTra
                 finish();
             }
 
-        } else if (msg.getType() == 502) {
+        } else if (msg.getType() == Constants.ALI_PAY) {
             //支付宝的回调
             ToastUtils.showToast("支付成功");
             if (ToolUtils.checkStringEmpty(mTradeNumber).length() > 0) {

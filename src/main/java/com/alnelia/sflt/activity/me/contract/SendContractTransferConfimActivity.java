@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.RealNameAuthActivity;
 import com.alnelia.sflt.activity.RechargeActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -314,7 +315,7 @@ public class SendContractTransferConfimActivity extends BaseMvpActivity<SendCont
         super.onEvent(event);
 
         switch (event.getType()) {
-            case 202:
+            case Constants.WX_PAY:
                 // Only a 202 event carrying this screen's WeChat tag finishes it. 502 finishes it
                 // with no data check.
                 if (((String) event.getData()).equals("Wechat_sign_contract")) {
@@ -325,7 +326,7 @@ public class SendContractTransferConfimActivity extends BaseMvpActivity<SendCont
 
                 }
                 break;
-            case 502:
+            case Constants.ALI_PAY:
                 ToastUtils.showToast("支付成功");
                 finish();
                 break;
