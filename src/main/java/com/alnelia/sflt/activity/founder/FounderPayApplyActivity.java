@@ -24,6 +24,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -397,7 +398,7 @@ public class FounderPayApplyActivity extends BaseMvpActivity<FounderPayApplyPres
         super.onActivityResult(requestCode, resultCode, data);
         // 101 is the result code FounderPayMemberActivity sets when a member row is tapped; other
         // results leave the applicant filter unchanged.
-        if (resultCode == 101) {
+        if (resultCode == Constants.APPLICANT_CODE) {
             Bundle bundle = data.getExtras();
             if (bundle != null) {
                 FounderPayMemberBean.MemberListBean bean = (FounderPayMemberBean.MemberListBean) bundle.getSerializable("enterData");

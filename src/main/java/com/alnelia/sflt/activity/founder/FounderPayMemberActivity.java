@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -100,7 +101,7 @@ public class FounderPayMemberActivity extends BaseMvpActivity<FounderPayMemberPr
                         // Result code 101 and the "enterData" extra are what
                         // FounderPayApplyActivity checks; changing either breaks the applicant
                         // filter there.
-                        setResult(101,intent);
+                        setResult(Constants.APPLICANT_CODE,intent);
                         finish();
                     }
                 });

@@ -22,6 +22,7 @@ import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.location.LocationSourceActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.bean.ReleaseGoodsPicBean;
@@ -200,7 +201,7 @@ public class MeetingReleaseCourseActivity extends BaseMvpActivity<MeetingRelease
                     .chooseForMimeType()
                     .setMaxCount(1)
                     .setFileTypes("pdf", "doc")
-                    .requestCode(600)
+                    .requestCode(Constants.REQUEST_CODE_FILE)
                     .start();
         } else if (id == R.id.start_time) {
             mType = 0;
@@ -216,7 +217,7 @@ public class MeetingReleaseCourseActivity extends BaseMvpActivity<MeetingRelease
         } else if (id == R.id.map_text_view) {
             Intent intent = new Intent();
             intent.setClass(getApplicationContext(), LocationSourceActivity.class);
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, Constants.MAP_CODE);
         } else if (id == R.id.release_btn) {
 
             checkData();
@@ -329,7 +330,7 @@ public class MeetingReleaseCourseActivity extends BaseMvpActivity<MeetingRelease
         if (data == null) {
             return;
         }
-        if (requestCode == 200) {
+        if (requestCode == Constants.MAP_CODE) {
             if (data != null) {
                 PoiItem poiItem = data.getParcelableExtra("mapdata");
                 LogHelper.LogOut("");
@@ -342,7 +343,7 @@ public class MeetingReleaseCourseActivity extends BaseMvpActivity<MeetingRelease
                 mMapTextView.setTextColor(getResources().getColor(R.color.alivc_common_bg_black));
                 mMapTextView.setText(poiItem.getTitle());
             }
-        } else if (requestCode == 600) {// 文件选择器
+        } else if (requestCode == Constants.REQUEST_CODE_FILE) {// 文件选择器
             List<EssFile> list = data.getParcelableArrayListExtra("extra_result_selection");
             // The picker is limited to one file, so the loop leaves the last file in the list as
             // the course file.

@@ -20,6 +20,7 @@ import com.bumptech.glide.request.FutureTarget;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.ClassSelectorActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -281,7 +282,7 @@ public class NeedGoodsAddActivity extends BaseMvpActivity<NeedGoodsAddPresenter>
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && data != null) {
             // Request code 200 is the category picker; 100 is used by every image selection.
-            if (requestCode == 200) {
+            if (requestCode == Constants.SELECT_CLASS_REQUEST_CODE) {
                 ShopClassSecondBean.GoodsReclassifyListBean pojo
                         = (ShopClassSecondBean.GoodsReclassifyListBean) data.getSerializableExtra("classForResultKey");
                 // A non-null reclassify id is what checkDate treats as "category chosen".
@@ -357,7 +358,7 @@ public class NeedGoodsAddActivity extends BaseMvpActivity<NeedGoodsAddPresenter>
         int id = view.getId();
         if (id == R.id.goods_category) {
             Intent intent = new Intent(getContext(), ClassSelectorActivity.class);
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, Constants.SELECT_CLASS_REQUEST_CODE);
         } else if (id == R.id.mian_pic) {
             // Routes the shared request code 100 result to the main picture branch instead of a
             // detail slot.

@@ -122,7 +122,7 @@ public class NewNeedShopActivity extends BaseMvpActivity<NewNeedShopPresenter> i
             }
         } else if (id == R.id.layout_2) {
             Intent intent = new Intent(getContext(), ClassSelectorActivity.class);
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, Constants.SELECT_CLASS_REQUEST_CODE);
         } else if (id == R.id.promotion_center) {
             openActivity(NeedShopPromotionCenterActivity.class);
         } else if (id == R.id.question_mark) {
@@ -141,7 +141,7 @@ public class NewNeedShopActivity extends BaseMvpActivity<NewNeedShopPresenter> i
         if (null == data) {
             return;
         }
-        if (requestCode == 200) {
+        if (requestCode == Constants.SELECT_CLASS_REQUEST_CODE) {
             // The extra is cast without a null check. A result missing "classForResultKey" would
             // throw on the next line.
             ShopClassSecondBean.GoodsReclassifyListBean goodsReclassifyListBean = (ShopClassSecondBean.GoodsReclassifyListBean) data.getSerializableExtra("classForResultKey");

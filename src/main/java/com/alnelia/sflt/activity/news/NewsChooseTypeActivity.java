@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.google.gson.Gson;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -118,7 +119,7 @@ public class NewsChooseTypeActivity extends BaseMvpActivity<NewsChooseTypePresen
                 Bundle bundle = new Bundle();
                 bundle.putString("news_edit_text", "");
                 intent.putExtras(bundle);
-                startActivityForResult(intent, 800);
+                startActivityForResult(intent, Constants.REQUEST_CODE_NEWS_TEXT);
             }
         });
 
@@ -213,7 +214,7 @@ public class NewsChooseTypeActivity extends BaseMvpActivity<NewsChooseTypePresen
                             Bundle bundle = new Bundle();
                             bundle.putString("news_edit_text", releaseNewsBean.getContent());
                             intent.putExtras(bundle);
-                            startActivityForResult(intent, 800);
+                            startActivityForResult(intent, Constants.REQUEST_CODE_NEWS_TEXT);
                         }
                     }
                 });
@@ -334,7 +335,7 @@ public class NewsChooseTypeActivity extends BaseMvpActivity<NewsChooseTypePresen
                             mEmptyText.setVisibility(View.GONE);
                         }
                     }
-                } else if (requestCode == 800) {
+                } else if (requestCode == Constants.REQUEST_CODE_NEWS_TEXT) {
                     if (mModifyIndex < mList.size()) {
                         // The edited text comes back under the same "news_edit_text" key that was
                         // used to send it.
@@ -372,14 +373,14 @@ public class NewsChooseTypeActivity extends BaseMvpActivity<NewsChooseTypePresen
         ToastUtils.showToast(msg);
         // Result code 1002 tells the calling screen that the article was saved. Update uses the
         // same code.
-        setResult(1002);
+        setResult(Constants.NEWS_RESULT);
         finish();
     }
 
     @Override
     public void updateNew(String msg) {
         ToastUtils.showToast(msg);
-        setResult(1002);
+        setResult(Constants.NEWS_RESULT);
         finish();
     }
 }

@@ -33,6 +33,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -468,7 +469,7 @@ public class NewsDetailsActivity extends BaseMvpActivity<NewsDetailsPresenter> i
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1001 is the edit screen launched below. A result of 1002 from it closes
         // this screen as well.
-        if (requestCode == 1001 && resultCode == 1002) {
+        if (requestCode == Constants.NEWS_REQUEST && resultCode == Constants.NEWS_RESULT) {
             finish();
         }
     }
@@ -507,7 +508,7 @@ public class NewsDetailsActivity extends BaseMvpActivity<NewsDetailsPresenter> i
             bundle.putBoolean("news_is_edit", true);
             bundle.putInt("news_release_type", mNewsDetailsBean.getCounsel().getType());
             intent.putExtras(bundle);
-            startActivityForResult(intent, 1001);
+            startActivityForResult(intent, Constants.NEWS_REQUEST);
 
         });
 

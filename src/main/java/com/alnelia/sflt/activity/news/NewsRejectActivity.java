@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseActivity;
 import com.alnelia.sflt.bean.NewsReleaseBean;
 import com.alnelia.sflt.databinding.ActivityNewsRejectBinding;
@@ -38,7 +39,7 @@ public class NewsRejectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 1001 is the edit request started below; result 1002 from the edit screen closes this
         // screen as well.
-        if (requestCode == 1001 && resultCode == 1002)
+        if (requestCode == Constants.NEWS_REQUEST && resultCode == Constants.NEWS_RESULT)
             finish();
     }
 
@@ -58,7 +59,7 @@ public class NewsRejectActivity extends BaseActivity {
                 bundle.putString("news_release_id", "" + mCounselListBean.getId());
                 bundle.putBoolean("news_is_edit", true);
                 intent.putExtras(bundle);
-                startActivityForResult(intent, 1001);
+                startActivityForResult(intent, Constants.NEWS_REQUEST);
             }
         });
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -140,7 +141,7 @@ public class NewsReleaseActivity extends BaseMvpActivity<NewsReleasePresenter> i
             intent.putExtras(bundle);
             // Request 1001 pairs with onActivityResult, which reloads when the editor reports
             // 1002.
-            startActivityForResult(intent, 1001);
+            startActivityForResult(intent, Constants.NEWS_REQUEST);
         });
         return mBinding.getRoot();
     }
@@ -167,7 +168,7 @@ public class NewsReleaseActivity extends BaseMvpActivity<NewsReleasePresenter> i
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("news_is_edit", false);
                 intent.putExtras(bundle);
-                startActivityForResult(intent, 1001);
+                startActivityForResult(intent, Constants.NEWS_REQUEST);
             }
         });
 
@@ -199,7 +200,7 @@ public class NewsReleaseActivity extends BaseMvpActivity<NewsReleasePresenter> i
         super.onActivityResult(requestCode, resultCode, data);
         // After a successful create or edit the list reloads from page 1 to show the changed
         // status.
-        if (requestCode == 1001 && resultCode == 1002)
+        if (requestCode == Constants.NEWS_REQUEST && resultCode == Constants.NEWS_RESULT)
             loadData(true);
     }
 }

@@ -25,6 +25,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.FutureTarget;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.NewsDetailsBean;
 import com.alnelia.sflt.bean.NewsTitleReleaseBean;
@@ -146,7 +147,7 @@ public class NewsTitleReleaseActivity extends BaseMvpActivity<NewsTitleReleasePr
                 }
                 intent.putExtras(bundle);
                 // Request 1001 pairs with the custom result 1002 checked in onActivityResult.
-                startActivityForResult(intent, 1001);
+                startActivityForResult(intent, Constants.NEWS_REQUEST);
             }
         } else if (id == R.id.delete) {
             if (isEdit) {
@@ -202,8 +203,8 @@ public class NewsTitleReleaseActivity extends BaseMvpActivity<NewsTitleReleasePr
         }
         // This is checked outside the RESULT_OK block because 1002 is a custom code, not
         // RESULT_OK.
-        if (requestCode == 1001 && resultCode == 1002) {
-            setResult(1002);
+        if (requestCode == Constants.NEWS_REQUEST && resultCode == Constants.NEWS_RESULT) {
+            setResult(Constants.NEWS_RESULT);
             finish();
         }
     }
@@ -305,7 +306,7 @@ public class NewsTitleReleaseActivity extends BaseMvpActivity<NewsTitleReleasePr
     public void deleteNew(String msg) {
         ToastUtils.showToast(msg);
         // Returns 1002 so the caller sees the same close code as a finished edit.
-        setResult(1002);
+        setResult(Constants.NEWS_RESULT);
         finish();
     }
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -115,7 +116,7 @@ public class ConsumeChoseFounderActivity extends BaseMvpActivity<ConsumeChoseFou
                         intent.putExtras(bundle);
                         // Result code 503 with the "founderdata" extra is what the caller reads to
                         // get the chosen entry; both must match on that side.
-                        setResult(503,intent);
+                        setResult(Constants.FOUNDER_CODE,intent);
                         finish();
                     }
                 });

@@ -431,7 +431,7 @@ public class ContractAddActivity extends BaseMvpActivity<ContractAddPresenter> i
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 201 is the request code used when opening the goods screen; a null result means the user
         // backed out and the previous data is kept.
-        if (requestCode == 201 && data != null) {
+        if (requestCode == Constants.CONTRACT_GOODS_CODE && data != null) {
             meContractGoodsData = (MeContractGoodsData) data.getSerializableExtra("ContractGoodsdata");
             LogHelper.LogOut("");
             mContractGoods.setText("已填写");
@@ -535,7 +535,7 @@ public class ContractAddActivity extends BaseMvpActivity<ContractAddPresenter> i
                     bundle.putSerializable("ContractData", meContractGoodsData);
                     intent.putExtras(bundle);
                     intent.setClass(getApplicationContext(), MeContractGoodsActivity.class);
-                    startActivityForResult(intent, 201);
+                    startActivityForResult(intent, Constants.CONTRACT_GOODS_CODE);
                 }
         );
 

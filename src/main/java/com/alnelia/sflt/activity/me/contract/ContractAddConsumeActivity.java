@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.location.LocationSourceActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.ConsumeChoseFounderBean;
 import com.alnelia.sflt.databinding.ActivityContractAddConsumeBinding;
@@ -75,9 +76,9 @@ public class ContractAddConsumeActivity extends BaseMvpActivity<ContractAddConsu
         if (id == R.id.layout_1){
             Intent intent =  new Intent();
             intent.setClass(getApplicationContext(), LocationSourceActivity.class);
-            startActivityForResult(intent,200);
+            startActivityForResult(intent,Constants.MAP_CODE);
         }else if (id == R.id.layout_2){
-            startActivityForResult(new Intent(getApplicationContext(), ConsumeChoseFounderActivity.class),503);
+            startActivityForResult(new Intent(getApplicationContext(), ConsumeChoseFounderActivity.class),Constants.FOUNDER_CODE);
         }else if (id == R.id.shop_image){
             showImagePicker();
         }else if (id == R.id.sure){
@@ -130,7 +131,7 @@ public class ContractAddConsumeActivity extends BaseMvpActivity<ContractAddConsu
                     .load(new File(images.get(0)))
                     .into(mShopImage);
             mFilePath = images.get(0);
-        }else if (requestCode == 503){
+        }else if (requestCode == Constants.FOUNDER_CODE){
             if (data != null){
                 Bundle bundle = data.getExtras();
                 // The founder is replaced only when a bean comes back, so returning without one
@@ -143,7 +144,7 @@ public class ContractAddConsumeActivity extends BaseMvpActivity<ContractAddConsu
                 }
                
             }
-        }else if (requestCode == 200){
+        }else if (requestCode == Constants.MAP_CODE){
             if (data != null){
                 PoiItem poiItem = (PoiItem) data.getParcelableExtra("mapdata");
                 LogHelper.LogOut("");

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.location.LocationSourceActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.MeContractGoodsData;
 import com.alnelia.sflt.databinding.ActivityContractGoodsBinding;
@@ -114,7 +115,7 @@ public class MeContractGoodsActivity extends BaseMvpActivity<MeContractGoodsPres
             i.setClass(getApplicationContext(), LocationSourceActivity.class);
             // Request code 200 is handled in onActivityResult, which reads the chosen PoiItem from
             // "mapdata".
-            startActivityForResult(i,200);
+            startActivityForResult(i,Constants.MAP_CODE);
         }
     }
 
@@ -143,7 +144,7 @@ public class MeContractGoodsActivity extends BaseMvpActivity<MeContractGoodsPres
             Intent intent = new Intent();
             intent.putExtra("ContractGoodsdata",mMeContractGoodsData);
             // The caller has to check for result code 201; this is not RESULT_OK.
-            setResult(201,intent);
+            setResult(Constants.CONTRACT_GOODS_CODE,intent);
             finish();
         } else {
             finish();;
@@ -203,7 +204,7 @@ public class MeContractGoodsActivity extends BaseMvpActivity<MeContractGoodsPres
             String path = resultList.get(0);
             setImage(mCurrentSelectImage,path);
 
-        } else if(requestCode == 200) {
+        } else if(requestCode == Constants.MAP_CODE) {
             if(data!=null) {
                 PoiItem poiItem = data.getParcelableExtra("mapdata");
                 LogHelper.LogOut("");
