@@ -82,10 +82,10 @@ public class MeetingApplyTeacherActivity extends BaseMvpActivity<MeetingApplyTea
             mFilePath = imagePaths.get(0);
         } else if (resultCode == 101) {
             Bundle mBundle = data.getExtras(); // data为选择讲师页面回传的Intent
-            MeetingChoseTeacherBean.ListBean lis = (MeetingChoseTeacherBean.ListBean) mBundle.getSerializable("teacher_data");
-            if (lis != null) {
-                mId = "" + lis.getId();
-                mTopText.setText(ToolUtils.checkStringEmpty(lis.getLecturerName()));
+            MeetingChoseTeacherBean.ListBean teacher = (MeetingChoseTeacherBean.ListBean) mBundle.getSerializable("teacher_data");
+            if (teacher != null) {
+                mId = "" + teacher.getId();
+                mTopText.setText(ToolUtils.checkStringEmpty(teacher.getLecturerName()));
             }
         }
     }

@@ -223,10 +223,10 @@ public class MyGoodManageActivity extends BaseMvpActivity<MyGoodManagePresenter>
                         int goodsId=bean.getId();
                         mPresenter.deleteGoogsManage(goodsId,2);
                     });
-                    TextView shangjia=  (TextView) holder.findViewById(R.id.delete);
-                    shangjia.setText("编辑");
-                    shangjia.setCompoundDrawablesWithIntrinsicBounds(R.drawable.edit_icon,0,0,0);
-                    shangjia.setOnClickListener(view17 -> openAddGoods(bean.getId()+""));
+                    TextView edit=  (TextView) holder.findViewById(R.id.delete);
+                    edit.setText("编辑");
+                    edit.setCompoundDrawablesWithIntrinsicBounds(R.drawable.edit_icon,0,0,0);
+                    edit.setOnClickListener(view17 -> openAddGoods(bean.getId()+""));
                 }
 
             }

@@ -129,62 +129,62 @@ public class ContractActivity extends BaseMvpActivity<ContractPresenter> impleme
     }
 
     @Override
-    public void contractInfo(ContractInfoBean contractViewBean) {
-        mMeText5.setText(ToolUtils.formatPrice(contractViewBean.getMyDemand().getInSurplusQuota()));
-        mMeText6.setText(ToolUtils.formatPrice(contractViewBean.getMyDemand().getInAllQuota()));
-        mText14.setText("当前发放需求分额度为" + ToolUtils.formatPrice(contractViewBean.getMyDemand().getInAllQuota()));
+    public void contractInfo(ContractInfoBean contractInfoBean) {
+        mMeText5.setText(ToolUtils.formatPrice(contractInfoBean.getMyDemand().getInSurplusQuota()));
+        mMeText6.setText(ToolUtils.formatPrice(contractInfoBean.getMyDemand().getInAllQuota()));
+        mText14.setText("当前发放需求分额度为" + ToolUtils.formatPrice(contractInfoBean.getMyDemand().getInAllQuota()));
         // A zero total quota would make the ratio divide by zero (NaN or infinity as float), so
         // both progress views are set to 0 instead.
-        if(contractViewBean.getMyDemand().getInAllQuota() == 0) {
+        if(contractInfoBean.getMyDemand().getInAllQuota() == 0) {
             mMeProgress.setProgress(0f);
             mCircleProgressBar.setProgress(0);
         } else {
             // The ratio is remaining over total in 0..1 for the bar; the circle takes a whole
             // percent, e.g. 250 of 1000 gives 0.25 and 25.
-            double current = contractViewBean.getMyDemand().getInSurplusQuota()
-                    /(float)contractViewBean.getMyDemand().getInAllQuota();
+            double current = contractInfoBean.getMyDemand().getInSurplusQuota()
+                    /(float)contractInfoBean.getMyDemand().getInAllQuota();
             mMeProgress.setProgress((float) current);
             mCircleProgressBar.setProgress((int) (current * 100));
         }
-        mText6.setText(contractViewBean.getMyCost().getConfirm() + "");
-        mText7.setText(contractViewBean.getMyCost().getReject() + "");
-        mText8.setText(contractViewBean.getMyCost().getFinish() + "");
-        mText13.setText(ToolUtils.checkStringEmpty(ToolUtils.formatNum(contractViewBean.getMyCost().getAllPrice())));
-        mText11.setText(contractViewBean.getCooperation().getAllCount() + "");
-        mText12.setText(ToolUtils.checkStringEmpty(ToolUtils.formatNum(contractViewBean.getCooperation().getAllprice())));
-        mMeText7.setText(contractViewBean.getMyDemand().getWaitQuota()+"");
+        mText6.setText(contractInfoBean.getMyCost().getConfirm() + "");
+        mText7.setText(contractInfoBean.getMyCost().getReject() + "");
+        mText8.setText(contractInfoBean.getMyCost().getFinish() + "");
+        mText13.setText(ToolUtils.checkStringEmpty(ToolUtils.formatNum(contractInfoBean.getMyCost().getAllPrice())));
+        mText11.setText(contractInfoBean.getCooperation().getAllCount() + "");
+        mText12.setText(ToolUtils.checkStringEmpty(ToolUtils.formatNum(contractInfoBean.getCooperation().getAllprice())));
+        mMeText7.setText(contractInfoBean.getMyDemand().getWaitQuota()+"");
 
         // Stored before the badge and status code below, which read their values from this field.
-        mContractInfoBean = contractViewBean;
+        mContractInfoBean = contractInfoBean;
 
         // Badges are created and bound to their targets only once; later calls just update the
         // numbers so the targets do not get more badge views.
         if(mQBadgeView1 == null) {
-            mQBadgeView1 = new QBadgeView(this).bindTarget(mText1).setBadgeNumber(contractViewBean.getMyFile().getInSigned())
+            mQBadgeView1 = new QBadgeView(this).bindTarget(mText1).setBadgeNumber(contractInfoBean.getMyFile().getInSigned())
                     .setBadgeBackgroundColor(Color.WHITE)
                     .setBadgeTextColor(ContextCompat.getColor(getApplicationContext(), R.color.red_1))
                     .stroke(ContextCompat.getColor(getApplicationContext(),R.color.red_1), 1, true)
                     .setBadgeGravity(Gravity.START | Gravity.BOTTOM);
-            mQBadgeView2 = new QBadgeView(this).bindTarget(mText2).setBadgeNumber(contractViewBean.getMyFile().getInExamine())
+            mQBadgeView2 = new QBadgeView(this).bindTarget(mText2).setBadgeNumber(contractInfoBean.getMyFile().getInExamine())
                     .setBadgeBackgroundColor(Color.WHITE)
                     .setBadgeTextColor(ContextCompat.getColor(getApplicationContext(), R.color.red_1))
                     .stroke(ContextCompat.getColor(getApplicationContext(),R.color.red_1), 1, true)
                     .setBadgeGravity(Gravity.START | Gravity.BOTTOM);
-            mQBadgeView3 = new QBadgeView(this).bindTarget(mImage3).setBadgeNumber(contractViewBean.getMyFile().getInTrans())
+            mQBadgeView3 = new QBadgeView(this).bindTarget(mImage3).setBadgeNumber(contractInfoBean.getMyFile().getInTrans())
                     .setBadgeBackgroundColor(Color.WHITE)
                     .setBadgeTextColor(ContextCompat.getColor(getApplicationContext(), R.color.red_1))
                     .stroke(ContextCompat.getColor(getApplicationContext(),R.color.red_1), 1, true)
                     .setBadgeGravity(Gravity.END | Gravity.TOP);
-            mQBadgeView4 = new QBadgeView(this).bindTarget(mImage4).setBadgeNumber(contractViewBean.getMyFile().getInProgress())
+            mQBadgeView4 = new QBadgeView(this).bindTarget(mImage4).setBadgeNumber(contractInfoBean.getMyFile().getInProgress())
                     .setBadgeBackgroundColor(Color.WHITE)
                     .setBadgeTextColor(ContextCompat.getColor(getApplicationContext(), R.color.red_1))
                     .stroke(ContextCompat.getColor(getApplicationContext(),R.color.red_1), 1, true)
                     .setBadgeGravity(Gravity.END | Gravity.TOP);
         } else {
-            mQBadgeView1.setBadgeNumber(contractViewBean.getMyFile().getInSigned());
-            mQBadgeView2.setBadgeNumber(contractViewBean.getMyFile().getInExamine());
-            mQBadgeView3.setBadgeNumber(contractViewBean.getMyFile().getInTrans());
-            mQBadgeView4.setBadgeNumber(contractViewBean.getMyFile().getInProgress());
+            mQBadgeView1.setBadgeNumber(contractInfoBean.getMyFile().getInSigned());
+            mQBadgeView2.setBadgeNumber(contractInfoBean.getMyFile().getInExamine());
+            mQBadgeView3.setBadgeNumber(contractInfoBean.getMyFile().getInTrans());
+            mQBadgeView4.setBadgeNumber(contractInfoBean.getMyFile().getInProgress());
         }
 
         // No quota application is treated as status 2, which shows the "apply now" button.

@@ -175,8 +175,8 @@ public class ContractDetailsActivity extends BaseMvpActivity<ContractDetailsPres
             if (mContractDetailsBean == null){
                 return;
             }
-            String mStr = "https://app.example/home/myContract/literalContractApp?id="+Uri.encode(new Gson().toJson(mContractDetailsBean.getDetal()));
-            ToolUtils.openUrl(getApplicationContext(),mStr,"我的协议");
+            String url = "https://app.example/home/myContract/literalContractApp?id="+Uri.encode(new Gson().toJson(mContractDetailsBean.getDetal()));
+            ToolUtils.openUrl(getApplicationContext(),url,"我的协议");
         }else if (id == R.id.layout_3){
             // The goods screen is always opened with ContractType 1 here, whatever mType is.
             bundle.putSerializable("ContractData",mMeContractGoodsData);
