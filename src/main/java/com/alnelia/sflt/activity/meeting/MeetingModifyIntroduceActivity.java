@@ -180,8 +180,7 @@ public class MeetingModifyIntroduceActivity extends BaseMvpActivity<MeetingModif
             // Only the entry under key "0" is used; it replaces the picked head path so it is sent
             // as "head" on submit.
             if (imgFilePathMap.get("0") != null) {
-                String path = imgFilePathMap.get("0");
-                mFilePath = path;
+                mFilePath = imgFilePathMap.get("0");
             }
         }
     }

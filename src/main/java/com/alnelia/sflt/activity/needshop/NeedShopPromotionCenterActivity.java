@@ -205,7 +205,6 @@ public class NeedShopPromotionCenterActivity extends BaseMvpActivity<NeedShopPro
         mBinding.promoteBtn.setOnClickListener(v ->{
            finish();
         });
-        View view = mBinding.getRoot();
-        return view;
+        return mBinding.getRoot();
     }
 }

@@ -221,8 +221,7 @@ public class ContractListActivity extends BaseMvpActivity<ContractListPresenter>
             public void onTabSelected(TabLayout.Tab tab) {
                 // Tab position doubles as the status code sent to the server, so tab order must
                 // match the status values.
-                int position = mTabLayout.getSelectedTabPosition();
-                mStatus = position;
+                mStatus = mTabLayout.getSelectedTabPosition();
                 mPage = 1;
                 // Switching tabs resets paging and clears a no-more-data flag left by the
                 // previous tab.
