@@ -619,7 +619,7 @@ public class NeedGoodsAddActivity extends BaseMvpActivity<NeedGoodsAddPresenter>
             }
             // Restores the trailing add slot unless all four detail pictures were loaded, which
             // keeps the same list shape the adapter and the remove logic expect.
-            if (mGoodsPicBeanList.size() < 4 ){
+            if (mGoodsPicBeanList.size() < GOODS_MAX_NUM ){
                 ReleaseGoodsPicBean bean = new ReleaseGoodsPicBean();
                 mGoodsPicBeanList.add(bean);
             }
