@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.ScanQrCodeActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -138,7 +139,7 @@ public class FounderAgencyListActivity extends BaseMvpActivity<FounderAgencyList
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // Derives the next page from the rows already shown, counting ten rows per page.
                 // With 20 rows loaded, the request is for page 20 / 10 + 1 = 3.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

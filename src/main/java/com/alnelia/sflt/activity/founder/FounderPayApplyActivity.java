@@ -173,7 +173,7 @@ public class FounderPayApplyActivity extends BaseMvpActivity<FounderPayApplyPres
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Next page is derived from the rows already shown, assuming 10 rows per page: 25
                 // rows gives 25/10+1 = 3, 30 rows gives 4.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

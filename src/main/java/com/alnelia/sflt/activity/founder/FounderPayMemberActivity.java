@@ -117,7 +117,7 @@ public class FounderPayMemberActivity extends BaseMvpActivity<FounderPayMemberPr
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Next page is derived from the rows shown, assuming 10 per page: 15 rows gives
                 // 15/10+1 = 2.
-                mPage = mBaseAdapter.getItemCount()/10 +1;
+                mPage = mBaseAdapter.getItemCount()/Constants.PAGE_SIZE +1;
                 loadData(false);
             }
         });

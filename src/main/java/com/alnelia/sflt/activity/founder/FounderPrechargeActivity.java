@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.ScanQrCodeActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -124,7 +125,7 @@ public class FounderPrechargeActivity extends BaseMvpActivity<FounderPrechargePr
                 // Derives the next page from the rows already shown, assuming 10 rows per page.
                 // For example, 20 rows gives page 3 and 25 rows also gives page 3. A short page
                 // therefore gets requested again rather than skipped.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -79,7 +80,7 @@ public class FounderPrechargeCheckListActivity extends BaseMvpActivity<FounderPr
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Next page is derived from the row count at 10 rows per page. For example, 10
                 // rows gives page 2 and 15 rows also gives page 2.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -110,7 +111,7 @@ public class FounderPrechargeShopActivity extends BaseMvpActivity<FounderPrechar
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Assumes ten rows per page: with 20 rows shown, the next page is 20 / 10 + 1 = 3,
                 // and integer division means 25 rows also gives 3.
-                mPage = (mBaseAdapter.getItemCount() / 10) + 1;
+                mPage = (mBaseAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });

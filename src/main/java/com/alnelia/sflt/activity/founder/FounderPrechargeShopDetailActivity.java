@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -103,7 +104,7 @@ public class FounderPrechargeShopDetailActivity extends BaseMvpActivity<FounderP
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // The next page is derived from the rows already held, assuming 10 rows per page;
                 // for example, 20 rows give 20 / 10 + 1 = 3.
-                mPage = (mBaseAdapter.getItemCount() / 10) + 1;
+                mPage = (mBaseAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });

@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.BuildConfig;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -185,7 +186,7 @@ public class MeetingAllClassActivity extends BaseMvpActivity<MeetingAllClassPres
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Page is derived from rows already shown, assuming 10 rows per page: 20 rows give
                 // page 3, while 25 rows also give page 3, so a short last page is requested again.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -122,7 +123,7 @@ public class MeetingAllSpeakerActivity extends BaseMvpActivity<MeetingAllSpeaker
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Page follows rows shown at 10 per page, e.g. 30 rows request page 4; a short
                 // last page leads to the same page being fetched again.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

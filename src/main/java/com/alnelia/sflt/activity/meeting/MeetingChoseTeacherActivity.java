@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -113,7 +114,7 @@ public class MeetingChoseTeacherActivity extends BaseMvpActivity<MeetingChoseTea
                 // Page number comes from how many rows are shown, assuming 10 per page: 20 rows
                 // gives page 3, and 25 rows also gives page 3. A page of other size would make
                 // this refetch or skip rows.
-                mPage = (mBaseAdapter.getItemCount() / 10) + 1;
+                mPage = (mBaseAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });

@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.BuildConfig;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -199,7 +200,7 @@ public class MeetingSpeakerDetailsActivity extends BaseMvpActivity<MeetingSpeake
                 // page; with 23 items it requests page 3. Whether the header counts toward
                 // getItemCount depends on BaseAdapter, and a partial last page makes the next
                 // request repeat that page.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

@@ -30,6 +30,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.BuildConfig;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
 import com.alnelia.sflt.bean.MemberInfoBean;
@@ -249,7 +250,7 @@ public class MettingClassDetailsActivity extends MeetingVideoActivity<MettingCla
                 // Page number is worked out from the item count, assuming 10 evaluations per page.
                 // For example, 21 items gives 21/10 + 1 = 3. The count may include the header row,
                 // depending on BaseAdapter.
-                mPage = (mBaseAdapter.getItemCount() / 10) + 1;
+                mPage = (mBaseAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });

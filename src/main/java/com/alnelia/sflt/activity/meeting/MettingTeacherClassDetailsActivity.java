@@ -24,6 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.BuildConfig;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.MettingQrcodeActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
 import com.alnelia.sflt.bean.MettingClassDetailsEvaBean;
@@ -255,7 +256,7 @@ public class MettingTeacherClassDetailsActivity extends MeetingVideoActivity<Met
                 // The next page is derived from how many rows the adapter holds, assuming pages of
                 // 10; e.g. 25 items gives page 25/10+1 = 3. The adapter count can include the
                 // header row, so the count is not purely evaluation rows.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -154,7 +155,7 @@ public class NeedFounderContractListActivity extends BaseMvpActivity<ContractLis
                 // The next page number comes from the loaded item count at 10 per page: for
                 // example, 23 items gives 23/10+1 = 3. The page size must match the size check in
                 // contractList.
-                mPage = (mShopAdapter.getItemCount() / 10) + 1;
+                mPage = (mShopAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(mPage, false);
             }
         });
@@ -220,7 +221,7 @@ public class NeedFounderContractListActivity extends BaseMvpActivity<ContractLis
         }
         // Fewer than 10 rows means this was the last page, so further load-more requests are
         // stopped. An empty page on refresh also ends paging.
-        if (listBeans.size() < 10) {
+        if (listBeans.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

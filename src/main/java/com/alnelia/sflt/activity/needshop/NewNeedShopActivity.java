@@ -246,7 +246,7 @@ public class NewNeedShopActivity extends BaseMvpActivity<NewNeedShopPresenter> i
                 // Page number is derived from the rows already loaded, assuming pages of 10: with
                 // 23 items, 23 / 10 + 1 = 3. A short last page (e.g. 7 of 23) still yields 3, so
                 // the same page could be requested again.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -309,7 +309,7 @@ public class NewNeedShopActivity extends BaseMvpActivity<NewNeedShopPresenter> i
         }
         // Fewer than 10 rows is taken as the last page and turns off load-more. An empty refresh
         // result also lands here. Only the refresh listener turns load-more back on.
-        if (goodsList.size() < 10) {
+        if (goodsList.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

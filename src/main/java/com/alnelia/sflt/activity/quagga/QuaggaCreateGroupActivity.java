@@ -34,6 +34,7 @@ import cn.wildfirechat.remote.UploadMediaCallback;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.DataBase.SqliteHelper;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -260,7 +261,7 @@ public class QuaggaCreateGroupActivity extends BaseMvpActivity<QuaggaCreateGroup
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The next page is derived from the rows already shown, assuming ten rows per
                 // page: 23 rows give page 23 / 10 + 1 = 3.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -69,7 +70,7 @@ public class QuaggaSubLevelActivity extends BaseMvpActivity<QuaggaSubLevelPresen
                 // The page is derived from the item count at 10 rows per page; with 1 header and
                 // 20 rows, 21 / 10 + 1 = 3. This assumes getItemCount includes the header and that
                 // pages hold 10 rows.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -92,7 +93,7 @@ public class ContractDetailsListActivity extends BaseMvpActivity<ContractDetails
                 // Derives the next page from the rows already shown, assuming pages of 10. For
                 // example, 20 rows give page 3. If getItemCount also counts the header added
                 // below, the result can come out one page off.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(mPage, false);
             }
         });
@@ -142,7 +143,7 @@ public class ContractDetailsListActivity extends BaseMvpActivity<ContractDetails
 
         // A page with fewer than 10 rows is taken as the last one, so load-more stops until the
         // next refresh.
-        if (data.size() < 10) {
+        if (data.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

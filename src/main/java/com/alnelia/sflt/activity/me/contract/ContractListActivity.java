@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -200,7 +201,7 @@ public class ContractListActivity extends BaseMvpActivity<ContractListPresenter>
                 // The next page is derived from the loaded row count, assuming every earlier page
                 // held exactly 10 rows. With 25 rows loaded, 25 / 10 + 1 = 3; if the last page was
                 // short, load-more is already disabled in contractList.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(mPage ,false);
 
             }
@@ -274,7 +275,7 @@ public class ContractListActivity extends BaseMvpActivity<ContractListPresenter>
 
         // Fewer than 10 rows means the server has no further page; this must stay in step with the
         // page size assumed in onLoadMore.
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

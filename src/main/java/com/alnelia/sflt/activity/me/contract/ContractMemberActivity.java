@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -139,7 +140,7 @@ public class ContractMemberActivity extends BaseMvpActivity<ContractMemberPresen
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Page is derived from the row count assuming full pages of 10: 30 rows loaded
                 // gives page 4.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(mPage,false);
 
             }
@@ -230,7 +231,7 @@ public class ContractMemberActivity extends BaseMvpActivity<ContractMemberPresen
             mRefreshLayout.finishLoadMore();
         }
 
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 

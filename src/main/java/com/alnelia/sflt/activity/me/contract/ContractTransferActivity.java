@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -152,7 +153,7 @@ public class ContractTransferActivity extends BaseMvpActivity<ContractTransferPr
                 // The next page number comes from the item count at 10 per page. For example, 25
                 // items give page 3. A last page with fewer than 10 items is therefore asked for
                 // again, but loading has stopped by then.
-                mPage = (mShopAdapter.getItemCount() / 10) + 1;
+                mPage = (mShopAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(mPage, false);
             }
         });
@@ -233,7 +234,7 @@ public class ContractTransferActivity extends BaseMvpActivity<ContractTransferPr
         }
         // A page holding fewer than 10 items is taken as the end, and further load-more is
         // disabled. A refresh turns it back on.
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

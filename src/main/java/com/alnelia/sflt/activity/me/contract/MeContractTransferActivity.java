@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -135,7 +136,7 @@ public class MeContractTransferActivity extends BaseMvpActivity<MeContractTransf
                 // The next page is worked out from how many rows are loaded, assuming 10 per page.
                 // For example, 20 rows gives page 3. If the count is not a multiple of 10, the
                 // same page is asked for again, e.g. 25 rows gives page 3 once more.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(mPage,false);
             }
         });
@@ -170,7 +171,7 @@ public class MeContractTransferActivity extends BaseMvpActivity<MeContractTransf
         }
         // A page with fewer than 10 rows is treated as the last one, and this also applies after a
         // refresh.
-        if(list.size() <10) {
+        if(list.size() <Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 

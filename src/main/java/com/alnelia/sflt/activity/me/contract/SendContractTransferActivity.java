@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -147,7 +148,7 @@ public class SendContractTransferActivity extends BaseMvpActivity<SendContractTr
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page number comes from the loaded row count with 10 rows per page. For
                 // example, 30 rows gives page 4, and 35 rows asks for page 4 again.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(mPage,false);
             }
         });
@@ -178,7 +179,7 @@ public class SendContractTransferActivity extends BaseMvpActivity<SendContractTr
         }
         // A page with fewer than 10 rows ends paging until the next pull to refresh or resume
         // turns load-more back on.
-        if(list.size() <10) {
+        if(list.size() <Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 
