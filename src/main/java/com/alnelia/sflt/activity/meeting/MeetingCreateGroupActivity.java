@@ -31,6 +31,7 @@ import cn.wildfirechat.remote.UploadMediaCallback;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -112,7 +113,7 @@ public class MeetingCreateGroupActivity extends BaseMvpActivity<MeetingCreateGro
                     if (mMap.size() >= 1) {
                         // Limit of 199: current count plus new picks must not exceed it. For
                         // example, 190 members plus 10 picks is 200, which is refused.
-                        if (mGroupInfo.memberCount + mMap.size() > 199) {
+                        if (mGroupInfo.memberCount + mMap.size() > Constants.GROUP_MAX_MEMBER) {
                             ToastUtils.showToast(getResources().getString(R.string.group_max_tip));
                         } else {
                             addMemeberToGroup();
@@ -124,7 +125,7 @@ public class MeetingCreateGroupActivity extends BaseMvpActivity<MeetingCreateGro
                     // A new group needs at least 2 picked users besides the creator. The creator
                     // is added later in createGroup, so 199 picks can become 200 members.
                     if (mMap.size() >= 2) {
-                        if (mMap.size() > 199) {
+                        if (mMap.size() > Constants.GROUP_MAX_MEMBER) {
                             ToastUtils.showToast(getResources().getString(R.string.group_max_tip));
                         } else {
                             queryUserInfo();

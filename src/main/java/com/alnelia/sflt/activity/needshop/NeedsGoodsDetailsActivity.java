@@ -312,7 +312,7 @@ public class NeedsGoodsDetailsActivity extends BaseMvpActivity<NeedsGoodsDetails
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             // The small main picture is scaled to 70x70 and kept for sharing. It
                             // replaces the launcher-icon fallback only once loaded.
-                            mBitmap = ToolUtils.getNewSizeBitmap(resource, 70, 70);
+                            mBitmap = ToolUtils.getNewSizeBitmap(resource, Constants.THUMB_SIZE, Constants.THUMB_SIZE);
                         }
 
                         @Override

@@ -394,7 +394,7 @@ public class NewsDetailsActivity extends BaseMvpActivity<NewsDetailsPresenter> i
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         // The main picture is scaled down to 70×70 for use as the share thumbnail.
-                        mBitmap = ToolUtils.getNewSizeBitmap(resource, 70, 70);
+                        mBitmap = ToolUtils.getNewSizeBitmap(resource, Constants.THUMB_SIZE, Constants.THUMB_SIZE);
                     }
 
                     @Override

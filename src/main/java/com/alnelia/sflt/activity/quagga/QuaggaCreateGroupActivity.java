@@ -130,7 +130,7 @@ public class QuaggaCreateGroupActivity extends BaseMvpActivity<QuaggaCreateGroup
                     if (mMap.size() >= 1) {
                         // The limit counts existing members plus new picks: with 190 members, ten
                         // picks give 200 and are refused, nine give 199 and are accepted.
-                        if (mGroupInfo.memberCount + mMap.size() > 199) {
+                        if (mGroupInfo.memberCount + mMap.size() > Constants.GROUP_MAX_MEMBER) {
                             ToastUtils.showToast(getResources().getString(R.string.group_max_tip));
                         }else{
                             addMemeberToGroup();
@@ -142,7 +142,7 @@ public class QuaggaCreateGroupActivity extends BaseMvpActivity<QuaggaCreateGroup
                     // A new group needs at least two picked users besides the creator, and at most
                     // 199 picks.
                     if (mMap.size() >= 2) {
-                        if (mMap.size() > 199) {
+                        if (mMap.size() > Constants.GROUP_MAX_MEMBER) {
                             ToastUtils.showToast(getResources().getString(R.string.group_max_tip));
                         } else {
                             queryUserInfo();
