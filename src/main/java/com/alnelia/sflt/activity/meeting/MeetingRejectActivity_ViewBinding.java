@@ -17,7 +17,7 @@ import com.alnelia.sflt.R;
 public class MeetingRejectActivity_ViewBinding implements Unbinder {
   private MeetingRejectActivity target;
 
-  private View view7f0a097b;
+  private View sureView;
 
   public MeetingRejectActivity_ViewBinding(MeetingRejectActivity target) {
     // Searches the whole window, so the activity's content must already be set or the required
@@ -31,7 +31,7 @@ public class MeetingRejectActivity_ViewBinding implements Unbinder {
     View view;
     target.mRejectText = Utils.findRequiredViewAsType(source, R.id.reject_text, "field 'mRejectText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
-    view7f0a097b = view;
+    sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -48,7 +48,7 @@ public class MeetingRejectActivity_ViewBinding implements Unbinder {
 
     target.mRejectText = null;
 
-    view7f0a097b.setOnClickListener(null);
-    view7f0a097b = null;
+    sureView.setOnClickListener(null);
+    sureView = null;
   }
 }

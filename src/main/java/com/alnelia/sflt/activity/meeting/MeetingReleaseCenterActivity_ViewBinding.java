@@ -25,7 +25,7 @@ public class MeetingReleaseCenterActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind() can detach the click listener after the activity's own field has been nulled.
    */
-  private View view7f0a07bc;
+  private View releaseBtnView;
 
   public MeetingReleaseCenterActivity_ViewBinding(MeetingReleaseCenterActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -40,7 +40,7 @@ public class MeetingReleaseCenterActivity_ViewBinding implements Unbinder {
     // this description in the message instead of returning null.
     view = Utils.findRequiredView(source, R.id.release_btn, "field 'mReleaseBtn' and method 'onViewClicked'");
     target.mReleaseBtn = Utils.castView(view, R.id.release_btn, "field 'mReleaseBtn'", TextView.class);
-    view7f0a07bc = view;
+    releaseBtnView = view;
     // The debouncing listener drops repeat taps that arrive before it re-enables itself, so a
     // quick double tap does not run onViewClicked() twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class MeetingReleaseCenterActivity_ViewBinding implements Unbinder {
     target.mRecyclerView = null;
     target.mRefresh = null;
 
-    view7f0a07bc.setOnClickListener(null);
-    view7f0a07bc = null;
+    releaseBtnView.setOnClickListener(null);
+    releaseBtnView = null;
   }
 }

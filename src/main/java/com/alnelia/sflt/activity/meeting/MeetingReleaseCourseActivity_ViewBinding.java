@@ -26,17 +26,17 @@ public class MeetingReleaseCourseActivity_ViewBinding implements Unbinder {
    * Each of these six fields holds one clickable view so unbind() can remove its listener. They
    * appear in the same order in which the listeners are attached.
    */
-  private View view7f0a0abb;
+  private View uploadFileView;
 
-  private View view7f0a094f;
+  private View startTimeView;
 
-  private View view7f0a02a9;
+  private View endTimeView;
 
-  private View view7f0a050c;
+  private View locationContentView;
 
-  private View view7f0a0539;
+  private View mapTextView;
 
-  private View view7f0a07bc;
+  private View releaseBtnView;
 
   public MeetingReleaseCourseActivity_ViewBinding(MeetingReleaseCourseActivity target) {
     // The decor view covers the whole window, so this overload works only after the activity has
@@ -51,10 +51,10 @@ public class MeetingReleaseCourseActivity_ViewBinding implements Unbinder {
     View view;
     target.mCourseTitle = Utils.findRequiredViewAsType(source, R.id.course_title, "field 'mCourseTitle'", EditText.class);
     // One lookup serves both the field and the click handler, so the same view object ends up in
-    // mUploadFile and in view7f0a0abb.
+    // mUploadFile and in uploadFileView.
     view = Utils.findRequiredView(source, R.id.upload_file, "field 'mUploadFile' and method 'onViewClicked'");
     target.mUploadFile = Utils.castView(view, R.id.upload_file, "field 'mUploadFile'", TextView.class);
-    view7f0a0abb = view;
+    uploadFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -65,7 +65,7 @@ public class MeetingReleaseCourseActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.start_time, "field 'mStartTime' and method 'onViewClicked'");
     target.mStartTime = Utils.castView(view, R.id.start_time, "field 'mStartTime'", TextView.class);
-    view7f0a094f = view;
+    startTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -74,7 +74,7 @@ public class MeetingReleaseCourseActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.end_time, "field 'mEndTime' and method 'onViewClicked'");
     target.mEndTime = Utils.castView(view, R.id.end_time, "field 'mEndTime'", TextView.class);
-    view7f0a02a9 = view;
+    endTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -87,7 +87,7 @@ public class MeetingReleaseCourseActivity_ViewBinding implements Unbinder {
     target.mRewardContent = Utils.findRequiredViewAsType(source, R.id.reward_content, "field 'mRewardContent'", EditText.class);
     view = Utils.findRequiredView(source, R.id.location_content, "field 'mLocationContent' and method 'onViewClicked'");
     target.mLocationContent = Utils.castView(view, R.id.location_content, "field 'mLocationContent'", TextView.class);
-    view7f0a050c = view;
+    locationContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -96,7 +96,7 @@ public class MeetingReleaseCourseActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.map_text_view, "field 'mMapTextView' and method 'onViewClicked'");
     target.mMapTextView = Utils.castView(view, R.id.map_text_view, "field 'mMapTextView'", TextView.class);
-    view7f0a0539 = view;
+    mapTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -110,7 +110,7 @@ public class MeetingReleaseCourseActivity_ViewBinding implements Unbinder {
     // release_btn is cast to Button here, while other screens in this package bind the same id as
     // a TextView. Each cast only has to match the layout this activity uses.
     target.mReleaseBtn = Utils.castView(view, R.id.release_btn, "field 'mReleaseBtn'", Button.class);
-    view7f0a07bc = view;
+    releaseBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -147,17 +147,17 @@ public class MeetingReleaseCourseActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed before the references are dropped, because after nulling there would
     // be no handle left to detach them.
-    view7f0a0abb.setOnClickListener(null);
-    view7f0a0abb = null;
-    view7f0a094f.setOnClickListener(null);
-    view7f0a094f = null;
-    view7f0a02a9.setOnClickListener(null);
-    view7f0a02a9 = null;
-    view7f0a050c.setOnClickListener(null);
-    view7f0a050c = null;
-    view7f0a0539.setOnClickListener(null);
-    view7f0a0539 = null;
-    view7f0a07bc.setOnClickListener(null);
-    view7f0a07bc = null;
+    uploadFileView.setOnClickListener(null);
+    uploadFileView = null;
+    startTimeView.setOnClickListener(null);
+    startTimeView = null;
+    endTimeView.setOnClickListener(null);
+    endTimeView = null;
+    locationContentView.setOnClickListener(null);
+    locationContentView = null;
+    mapTextView.setOnClickListener(null);
+    mapTextView = null;
+    releaseBtnView.setOnClickListener(null);
+    releaseBtnView = null;
   }
 }

@@ -19,7 +19,7 @@ import com.alnelia.sflt.view.EmptyRecyclerView;
 public class MeetingSignUpActivity_ViewBinding implements Unbinder {
   private MeetingSignUpActivity target;
 
-  private View view7f0a0393;
+  private View groupChatView;
 
   public MeetingSignUpActivity_ViewBinding(MeetingSignUpActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -29,11 +29,11 @@ public class MeetingSignUpActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // The same found view is cast into mGroupChat and kept in view7f0a0393 so unbind() can later
+    // The same found view is cast into mGroupChat and kept in groupChatView so unbind() can later
     // detach its listener.
     view = Utils.findRequiredView(source, R.id.group_chat, "field 'mGroupChat' and method 'onViewClicked'");
     target.mGroupChat = Utils.castView(view, R.id.group_chat, "field 'mGroupChat'", TextView.class);
-    view7f0a0393 = view;
+    groupChatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -55,7 +55,7 @@ public class MeetingSignUpActivity_ViewBinding implements Unbinder {
     target.mPeopleNumber = null;
     target.mRecyclerView = null;
 
-    view7f0a0393.setOnClickListener(null);
-    view7f0a0393 = null;
+    groupChatView.setOnClickListener(null);
+    groupChatView = null;
   }
 }

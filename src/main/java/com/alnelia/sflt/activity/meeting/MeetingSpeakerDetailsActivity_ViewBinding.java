@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class MeetingSpeakerDetailsActivity_ViewBinding implements Unbinder {
   private MeetingSpeakerDetailsActivity target;
 
-  private View view7f0a08ce;
+  private View shareImgView;
 
   public MeetingSpeakerDetailsActivity_ViewBinding(MeetingSpeakerDetailsActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class MeetingSpeakerDetailsActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.share_img, "field 'mShareImg' and method 'onViewClicked'");
     target.mShareImg = Utils.castView(view, R.id.share_img, "field 'mShareImg'", ImageView.class);
-    view7f0a08ce = view;
+    shareImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -58,7 +58,7 @@ public class MeetingSpeakerDetailsActivity_ViewBinding implements Unbinder {
     target.mRecyclerView = null;
     target.mRefreshLayout = null;
 
-    view7f0a08ce.setOnClickListener(null);
-    view7f0a08ce = null;
+    shareImgView.setOnClickListener(null);
+    shareImgView = null;
   }
 }

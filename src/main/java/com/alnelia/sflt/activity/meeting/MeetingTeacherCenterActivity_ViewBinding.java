@@ -29,15 +29,15 @@ public class MeetingTeacherCenterActivity_ViewBinding implements Unbinder {
    * Holds the share image a second time, beside mShareImg, so its listener can still be detached
    * in unbind() after the activity's field is cleared.
    */
-  private View view7f0a08ce;
+  private View shareImgView;
 
-  private View view7f0a05d0;
+  private View msgCenterView;
 
-  private View view7f0a07bd;
+  private View releaseCenterView;
 
-  private View view7f0a0392;
+  private View groupCenterView;
 
-  private View view7f0a0436;
+  private View introduceLayoutView;
 
   public MeetingTeacherCenterActivity_ViewBinding(MeetingTeacherCenterActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -50,7 +50,7 @@ public class MeetingTeacherCenterActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.share_img, "field 'mShareImg' and method 'onViewClicked'");
     target.mShareImg = Utils.castView(view, R.id.share_img, "field 'mShareImg'", ImageView.class);
-    view7f0a08ce = view;
+    shareImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -66,7 +66,7 @@ public class MeetingTeacherCenterActivity_ViewBinding implements Unbinder {
     target.mAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'mAddress'", TextView.class);
     view = Utils.findRequiredView(source, R.id.msg_center, "field 'mMsgCenter' and method 'onViewClicked'");
     target.mMsgCenter = Utils.castView(view, R.id.msg_center, "field 'mMsgCenter'", TextView.class);
-    view7f0a05d0 = view;
+    msgCenterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -77,7 +77,7 @@ public class MeetingTeacherCenterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.release_center, "field 'mReleaseCenter' and method 'onViewClicked'");
     target.mReleaseCenter = Utils.castView(view, R.id.release_center, "field 'mReleaseCenter'", TextView.class);
-    view7f0a07bd = view;
+    releaseCenterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -86,7 +86,7 @@ public class MeetingTeacherCenterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.group_center, "field 'mGroupCenter' and method 'onViewClicked'");
     target.mGroupCenter = Utils.castView(view, R.id.group_center, "field 'mGroupCenter'", TextView.class);
-    view7f0a0392 = view;
+    groupCenterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -99,7 +99,7 @@ public class MeetingTeacherCenterActivity_ViewBinding implements Unbinder {
     // onViewClicked(v) with the layout itself as the argument.
     view = Utils.findRequiredView(source, R.id.introduce_layout, "field 'mIntroduceLayout' and method 'onViewClicked'");
     target.mIntroduceLayout = Utils.castView(view, R.id.introduce_layout, "field 'mIntroduceLayout'", RelativeLayout.class);
-    view7f0a0436 = view;
+    introduceLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -145,15 +145,15 @@ public class MeetingTeacherCenterActivity_ViewBinding implements Unbinder {
 
     // Each stored view loses its listener and is then dropped. This order matters because the
     // field is the only remaining handle to the view.
-    view7f0a08ce.setOnClickListener(null);
-    view7f0a08ce = null;
-    view7f0a05d0.setOnClickListener(null);
-    view7f0a05d0 = null;
-    view7f0a07bd.setOnClickListener(null);
-    view7f0a07bd = null;
-    view7f0a0392.setOnClickListener(null);
-    view7f0a0392 = null;
-    view7f0a0436.setOnClickListener(null);
-    view7f0a0436 = null;
+    shareImgView.setOnClickListener(null);
+    shareImgView = null;
+    msgCenterView.setOnClickListener(null);
+    msgCenterView = null;
+    releaseCenterView.setOnClickListener(null);
+    releaseCenterView = null;
+    groupCenterView.setOnClickListener(null);
+    groupCenterView = null;
+    introduceLayoutView.setOnClickListener(null);
+    introduceLayoutView = null;
   }
 }

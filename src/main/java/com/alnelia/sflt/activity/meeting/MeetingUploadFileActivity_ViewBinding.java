@@ -19,7 +19,7 @@ import com.alnelia.sflt.R;
 public class MeetingUploadFileActivity_ViewBinding implements Unbinder {
   private MeetingUploadFileActivity target;
 
-  private View view7f0a07bc;
+  private View releaseBtnView;
 
   public MeetingUploadFileActivity_ViewBinding(MeetingUploadFileActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -32,7 +32,7 @@ public class MeetingUploadFileActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.release_btn, "field 'mReleaseBtn' and method 'onViewClicked'");
     target.mReleaseBtn = Utils.castView(view, R.id.release_btn, "field 'mReleaseBtn'", TextView.class);
-    view7f0a07bc = view;
+    releaseBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -53,7 +53,7 @@ public class MeetingUploadFileActivity_ViewBinding implements Unbinder {
     target.mReleaseBtn = null;
     target.mTabLayout = null;
 
-    view7f0a07bc.setOnClickListener(null);
-    view7f0a07bc = null;
+    releaseBtnView.setOnClickListener(null);
+    releaseBtnView = null;
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Looks up the contract details screen's views under a root view and stores them in the activity's
  * fields. It also routes clicks on five views to the activity's onViewClicked handlers, and unbind
- * reverses all of this. Each clickable view is kept in its own view7f field, so unbind can detach
+ * reverses all of this. Each clickable view is kept in its own View field, so unbind can detach
  * its listener without searching the view tree again. The constructor must run after the
  * activity's layout is in place. Unbind may succeed only once per instance, because target becomes
  * null on the first call.
@@ -27,15 +27,15 @@ public class NeedContractDetailsActivity_ViewBinding implements Unbinder {
    */
   private NeedContractDetailsActivity target;
 
-  private View view7f0903dc;
+  private View layout1View;
 
-  private View view7f0903dd;
+  private View layout2View;
 
-  private View view7f0903de;
+  private View layout3View;
 
-  private View view7f090073;
+  private View sureView;
 
-  private View view7f0902d5;
+  private View cancelView;
 
   public NeedContractDetailsActivity_ViewBinding(NeedContractDetailsActivity target) {
     // The window's decor view is the search root, so this only works after setContentView has
@@ -59,7 +59,7 @@ public class NeedContractDetailsActivity_ViewBinding implements Unbinder {
     // and then cast, and the message names both uses so a failure reports either one.
     view = Utils.findRequiredView(source, R.id.layout_1, "field 'mLayout1' and method 'onViewClicked'");
     target.mLayout1 = Utils.castView(view, R.id.layout_1, "field 'mLayout1'", LinearLayout.class);
-    view7f0903dc = view;
+    layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class NeedContractDetailsActivity_ViewBinding implements Unbinder {
     target.mTypeName = Utils.findRequiredViewAsType(source, R.id.type_name, "field 'mTypeName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layout_2, "field 'mLayout2' and method 'onViewClicked'");
     target.mLayout2 = Utils.castView(view, R.id.layout_2, "field 'mLayout2'", LinearLayout.class);
-    view7f0903dd = view;
+    layout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -82,7 +82,7 @@ public class NeedContractDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.layout_3, "field 'mLayout3' and method 'onViewClicked'");
     target.mLayout3 = Utils.castView(view, R.id.layout_3, "field 'mLayout3'", LinearLayout.class);
-    view7f0903de = view;
+    layout3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,10 +90,10 @@ public class NeedContractDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     target.mButtonLayout = Utils.findRequiredViewAsType(source, R.id.button_layout, "field 'mButtonLayout'", RelativeLayout.class);
-    // sure and cancel get listeners but no activity field, so view7f090073 and view7f0902d5 are
+    // sure and cancel get listeners but no activity field, so sureView and cancelView are
     // the only references kept for detaching them.
     view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
-    view7f090073 = view;
+    sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class NeedContractDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.cancel, "method 'onViewClicked'");
-    view7f0902d5 = view;
+    cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,15 +132,15 @@ public class NeedContractDetailsActivity_ViewBinding implements Unbinder {
 
     // Removing each listener drops the anonymous listener's captured reference to the activity, so
     // views that outlive the activity do not keep it reachable.
-    view7f0903dc.setOnClickListener(null);
-    view7f0903dc = null;
-    view7f0903dd.setOnClickListener(null);
-    view7f0903dd = null;
-    view7f0903de.setOnClickListener(null);
-    view7f0903de = null;
-    view7f090073.setOnClickListener(null);
-    view7f090073 = null;
-    view7f0902d5.setOnClickListener(null);
-    view7f0902d5 = null;
+    layout1View.setOnClickListener(null);
+    layout1View = null;
+    layout2View.setOnClickListener(null);
+    layout2View = null;
+    layout3View.setOnClickListener(null);
+    layout3View = null;
+    sureView.setOnClickListener(null);
+    sureView = null;
+    cancelView.setOnClickListener(null);
+    cancelView = null;
   }
 }

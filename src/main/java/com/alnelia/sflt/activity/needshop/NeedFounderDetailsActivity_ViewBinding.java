@@ -1,7 +1,7 @@
 /*
  * Binds four text views of the founder details screen to the activity. It also makes layout_1 a
  * click target that calls the activity's no-argument onViewClicked. layout_1 is not stored on the
- * activity, so view7f0903e6 is the only reference unbind uses to detach its listener. Unbind
+ * activity, so layout1View is the only reference unbind uses to detach its listener. Unbind
  * clears the text fields and that listener, and refuses to run a second time.
  */
 package com.alnelia.sflt.activity.needshop;
@@ -18,7 +18,7 @@ import com.alnelia.sflt.R;
 public class NeedFounderDetailsActivity_ViewBinding implements Unbinder {
   private NeedFounderDetailsActivity target;
 
-  private View view7f0903e6;
+  private View layout1View;
 
   public NeedFounderDetailsActivity_ViewBinding(NeedFounderDetailsActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -36,7 +36,7 @@ public class NeedFounderDetailsActivity_ViewBinding implements Unbinder {
     // The message names only the method because this view backs no field. The message is used only
     // if layout_1 cannot be found.
     view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
-    view7f0903e6 = view;
+    layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class NeedFounderDetailsActivity_ViewBinding implements Unbinder {
 
     // Detaching the listener releases the anonymous class's reference to the activity held by
     // layout_1.
-    view7f0903e6.setOnClickListener(null);
-    view7f0903e6 = null;
+    layout1View.setOnClickListener(null);
+    layout1View = null;
   }
 }

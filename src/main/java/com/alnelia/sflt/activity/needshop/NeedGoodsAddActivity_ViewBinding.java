@@ -2,7 +2,7 @@
  * Binds the goods add form: title, price and description inputs, category text, main picture,
  * recycler list, finish button, title bar and price label. Clicks on the category, picture and
  * finish button all go to the activity's onViewClicked(View). That method therefore has to branch
- * on the view it receives. The three clickable views are also kept in view7f fields, so unbind can
+ * on the view it receives. The three clickable views are also kept in View fields, so unbind can
  * remove their listeners after clearing the activity's fields.
  */
 package com.alnelia.sflt.activity.needshop;
@@ -25,11 +25,11 @@ import com.alnelia.sflt.view.shapedimageview.ShapedImageView;
 public class NeedGoodsAddActivity_ViewBinding implements Unbinder {
   private NeedGoodsAddActivity target;
 
-  private View view7f0903ae;
+  private View goodsCategoryView;
 
-  private View view7f0903bd;
+  private View mianPicView;
 
-  private View view7f09023c;
+  private View finishBtnView;
 
   public NeedGoodsAddActivity_ViewBinding(NeedGoodsAddActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -45,10 +45,10 @@ public class NeedGoodsAddActivity_ViewBinding implements Unbinder {
     View view;
     target.mGoodstitle = Utils.findRequiredViewAsType(source, R.id.goodstitle, "field 'mGoodstitle'", EditText.class);
     // goods_category is found once as a View and cast to TextView. The same instance is kept in
-    // view7f0903ae for unbinding.
+    // goodsCategoryView for unbinding.
     view = Utils.findRequiredView(source, R.id.goods_category, "field 'mGoodsCategory' and method 'onViewClicked'");
     target.mGoodsCategory = Utils.castView(view, R.id.goods_category, "field 'mGoodsCategory'", TextView.class);
-    view7f0903ae = view;
+    goodsCategoryView = view;
     // DebouncingOnClickListener ignores a click that arrives before an earlier debounced click has
     // re-enabled handling, so a quick double tap is handled once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class NeedGoodsAddActivity_ViewBinding implements Unbinder {
     // The layout must declare mian_pic as a ShapedImageView, or castView throws with the message
     // naming mMianPic.
     target.mMianPic = Utils.castView(view, R.id.mian_pic, "field 'mMianPic'", ShapedImageView.class);
-    view7f0903bd = view;
+    mianPicView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class NeedGoodsAddActivity_ViewBinding implements Unbinder {
     // picture views.
     view = Utils.findRequiredView(source, R.id.finish_btn, "field 'mFinishBtn' and method 'onViewClicked'");
     target.mFinishBtn = Utils.castView(view, R.id.finish_btn, "field 'mFinishBtn'", Button.class);
-    view7f09023c = view;
+    finishBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,13 +103,13 @@ public class NeedGoodsAddActivity_ViewBinding implements Unbinder {
     target.mTitleBar = null;
     target.mPriceLab = null;
 
-    // Listeners are removed after the activity's fields are cleared. The view7f fields still hold
+    // Listeners are removed after the activity's fields are cleared. The View fields still hold
     // the views, so this order is safe.
-    view7f0903ae.setOnClickListener(null);
-    view7f0903ae = null;
-    view7f0903bd.setOnClickListener(null);
-    view7f0903bd = null;
-    view7f09023c.setOnClickListener(null);
-    view7f09023c = null;
+    goodsCategoryView.setOnClickListener(null);
+    goodsCategoryView = null;
+    mianPicView.setOnClickListener(null);
+    mianPicView = null;
+    finishBtnView.setOnClickListener(null);
+    finishBtnView = null;
   }
 }

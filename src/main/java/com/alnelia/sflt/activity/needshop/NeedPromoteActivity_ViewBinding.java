@@ -1,7 +1,7 @@
 /*
  * Binds the promote screen's empty layout, data layout, recycler list, refresh layout and sure
  * image to the activity's fields. Tapping sure calls the activity's no-argument onViewClicked. The
- * same sure view is held in view7f090073, so unbind can detach its listener after clearing the
+ * same sure view is held in sureView, so unbind can detach its listener after clearing the
  * five fields. A missing or wrongly typed view throws during construction, and a repeat unbind
  * throws.
  */
@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class NeedPromoteActivity_ViewBinding implements Unbinder {
   private NeedPromoteActivity target;
 
-  private View view7f090073;
+  private View sureView;
 
   public NeedPromoteActivity_ViewBinding(NeedPromoteActivity target) {
     // The search root is the decor view, so the layout must be inflated before this runs.
@@ -44,7 +44,7 @@ public class NeedPromoteActivity_ViewBinding implements Unbinder {
     // sure must be an ImageView in this layout, unlike the contract details screen, which only
     // attaches a listener to its sure view.
     target.mSure = Utils.castView(view, R.id.sure, "field 'mSure'", ImageView.class);
-    view7f090073 = view;
+    sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class NeedPromoteActivity_ViewBinding implements Unbinder {
     target.mSure = null;
 
     // Detaching the listener drops the anonymous listener's reference to the activity.
-    view7f090073.setOnClickListener(null);
-    view7f090073 = null;
+    sureView.setOnClickListener(null);
+    sureView = null;
   }
 }

@@ -3,7 +3,7 @@
  * clickable views. All seven call onMLocationButtonClicked with the clicked view. That single
  * handler must tell location_button, more_goods, more_shop, service_button, search, tuiguang and
  * question_mark apart by the view it receives. Only the first three are stored on the activity.
- * Each clickable view's listener is detached in unbind through its own view7f field.
+ * Each clickable view's listener is detached in unbind through its own View field.
  */
 package com.alnelia.sflt.activity.needshop;
 
@@ -28,19 +28,19 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
    * One View field per clickable view, filled in the order the listeners are attached. Unbind
    * detaches them in the same order.
    */
-  private View view7f090527;
+  private View locationButtonView;
 
-  private View view7f09051b;
+  private View moreGoodsView;
 
-  private View view7f09051c;
+  private View moreShopView;
 
-  private View view7f0904a2;
+  private View serviceButtonView;
 
-  private View view7f090057;
+  private View searchView;
 
-  private View view7f0905cf;
+  private View tuiguangView;
 
-  private View view7f0904d0;
+  private View questionMarkView;
 
   public NeedShopActivity_ViewBinding(NeedShopActivity target) {
     // Uses the decor view, so this must follow setContentView or the first lookup throws.
@@ -55,7 +55,7 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
     // field and the handler.
     view = Utils.findRequiredView(source, R.id.location_button, "field 'mLocationButton' and method 'onMLocationButtonClicked'");
     target.mLocationButton = Utils.castView(view, R.id.location_button, "field 'mLocationButton'", Button.class);
-    view7f090527 = view;
+    locationButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
     target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", XBanner.class);
     view = Utils.findRequiredView(source, R.id.more_goods, "field 'mMoreGoods' and method 'onMLocationButtonClicked'");
     target.mMoreGoods = Utils.castView(view, R.id.more_goods, "field 'mMoreGoods'", TextView.class);
-    view7f09051b = view;
+    moreGoodsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.more_shop, "field 'mMoreShop' and method 'onMLocationButtonClicked'");
     target.mMoreShop = Utils.castView(view, R.id.more_shop, "field 'mMoreShop'", TextView.class);
-    view7f09051c = view;
+    moreShopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,9 +89,9 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
     });
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     // service_button backs no activity field, so its message names only the handler. Only
-    // view7f0904a2 keeps it for unbinding.
+    // serviceButtonView keeps it for unbinding.
     view = Utils.findRequiredView(source, R.id.service_button, "method 'onMLocationButtonClicked'");
-    view7f0904a2 = view;
+    serviceButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
     // search, tuiguang and question_mark, like service_button, are wired for clicks without a
     // field on the activity.
     view = Utils.findRequiredView(source, R.id.search, "method 'onMLocationButtonClicked'");
-    view7f090057 = view;
+    searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tuiguang, "method 'onMLocationButtonClicked'");
-    view7f0905cf = view;
+    tuiguangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -117,7 +117,7 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.question_mark, "method 'onMLocationButtonClicked'");
-    view7f0904d0 = view;
+    questionMarkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     // Only the seven stored fields are cleared here. Views without an activity field are released
-    // through the view7f fields below.
+    // through the View fields below.
     target.mLocationButton = null;
     target.mRecycleViewTop = null;
     target.mRecycleViewBottom = null;
@@ -144,19 +144,19 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
     target.mTitleBar = null;
 
     // Removing each of the seven listeners drops its captured reference to the activity.
-    view7f090527.setOnClickListener(null);
-    view7f090527 = null;
-    view7f09051b.setOnClickListener(null);
-    view7f09051b = null;
-    view7f09051c.setOnClickListener(null);
-    view7f09051c = null;
-    view7f0904a2.setOnClickListener(null);
-    view7f0904a2 = null;
-    view7f090057.setOnClickListener(null);
-    view7f090057 = null;
-    view7f0905cf.setOnClickListener(null);
-    view7f0905cf = null;
-    view7f0904d0.setOnClickListener(null);
-    view7f0904d0 = null;
+    locationButtonView.setOnClickListener(null);
+    locationButtonView = null;
+    moreGoodsView.setOnClickListener(null);
+    moreGoodsView = null;
+    moreShopView.setOnClickListener(null);
+    moreShopView = null;
+    serviceButtonView.setOnClickListener(null);
+    serviceButtonView = null;
+    searchView.setOnClickListener(null);
+    searchView = null;
+    tuiguangView.setOnClickListener(null);
+    tuiguangView = null;
+    questionMarkView.setOnClickListener(null);
+    questionMarkView = null;
   }
 }
