@@ -59,8 +59,8 @@ public class NeedShopManagerPromoteActivity extends BaseMvpActivity<NeedShopMana
     }
 
     private void initView() {
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this);
-        mRecyclerView.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        mRecyclerView.setLayoutManager(layoutManager);
         mBaseAdapter = new BaseAdapter<NeedShopManagerPromoteBean.ListBean>(getContext(), null, R.layout.item_need_shop_manager_promote) {
             @Override
             protected void bindData(BaseViewHolder viewHolder, NeedShopManagerPromoteBean.ListBean bean, int position) {
