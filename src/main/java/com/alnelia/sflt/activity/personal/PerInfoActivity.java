@@ -174,7 +174,6 @@ public class PerInfoActivity extends BaseMvpActivity<PerInfoPresenter> implement
         mBinding.perInfoBtn.setOnClickListener(v -> {
             String pwd = mEdPassword.getText().toString();
             String pwdAgain = mEdPasswordAgain.getText().toString();
-            String telephone = mEdPassword.getText().toString();
             if (mEdTelephone.getText().toString().length() != Constants.PHONELENGTH) {
                 ToastUtils.showToast("请输入正确的手机号");
                 return;
