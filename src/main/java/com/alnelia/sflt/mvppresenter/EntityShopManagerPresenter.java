@@ -186,12 +186,12 @@ public class EntityShopManagerPresenter extends BasePresenter<EntityShopManagerV
         String fileSizeString = "";
         // Below 1024 bytes the result is still in Kb, so 512 bytes gives "0.50 Kb".
         if (fileSizeLong < 1024 * 1024) {
-            fileSizeString = df.format((float) fileSizeLong / 1024) + " Kb";
+            fileSizeString = df.format(fileSizeLong / 1024) + " Kb";
         } else if (fileSizeLong < 1024 * 1024 * 1024) {
-            fileSizeString = df.format((float) fileSizeLong / (1024 * 1024))
+            fileSizeString = df.format(fileSizeLong / (1024 * 1024))
                     + " Mb";
         } else if (fileSizeLong < 1024L * 1024 * 1024 * 1024) {
-            fileSizeString = df.format((float) fileSizeLong
+            fileSizeString = df.format(fileSizeLong
                     / (1024 * 1024 * 1024)) + " Gb";
         }
         return fileSizeString;

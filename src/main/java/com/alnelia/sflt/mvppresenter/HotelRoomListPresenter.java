@@ -35,7 +35,7 @@ public class HotelRoomListPresenter extends BasePresenter<HotelRoomListView> {
         service.getAllGuestRoomList(cityCode, mHotelName, String.valueOf(10), mCheckInTime, mCheckOutTime, mAreaCode, mIndex).compose(transformer()).subscribe(new BaseObserver<HotelRoomListBean>(mview) {
             @Override
             public void onSuccess(HotelRoomListBean bean, String message) {
-                ((HotelRoomListView) mview).hotelRoomListView(bean, refresh);
+                mview.hotelRoomListView(bean, refresh);
             }
 
             @Override
