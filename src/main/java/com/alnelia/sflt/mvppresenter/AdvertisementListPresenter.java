@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.AdvertisementListBean;
@@ -12,7 +13,7 @@ public class AdvertisementListPresenter extends BasePresenter<AdvertisementListV
     public void getPromotionList(int page, boolean isRefresh) {
         // The page size is fixed at 10, so the view can compare a page's item count with 10 to
         // decide whether more pages follow.
-        service.getPromotionList(page, 10).compose(transformer())
+        service.getPromotionList(page, Constants.PAGE_SIZE).compose(transformer())
                 .subscribe(new BaseObserver<AdvertisementListBean>(mview) {
                     @Override
                     public void onSuccess(AdvertisementListBean bean, String msg) {

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.ShopHomeBean;
@@ -16,7 +17,7 @@ public class CartHomePresenter extends BasePresenter<CartHomeView> {
 
         // Page size is fixed at 10; refresh is only passed back so the view can decide to replace
         // or append.
-        service.getShopInfo(cartTypeId, sortType, pageNum, 10)
+        service.getShopInfo(cartTypeId, sortType, pageNum, Constants.PAGE_SIZE)
                 .compose(transformer())
                 .subscribe(new BaseObserver<ShopHomeBean>(mview) {
                     @Override
@@ -46,7 +47,7 @@ public class CartHomePresenter extends BasePresenter<CartHomeView> {
 
         // Same page size of 10 as getShopInfo, narrowed to the given province and city, and the
         // server message is also shown.
-        service.selectShopDetail(cartTypeId, sortType, pageNum, 10,province,city)
+        service.selectShopDetail(cartTypeId, sortType, pageNum, Constants.PAGE_SIZE,province,city)
                 .compose(transformer())
                 .subscribe(new BaseObserver<ShopHomeBean>(mview) {
                     @Override

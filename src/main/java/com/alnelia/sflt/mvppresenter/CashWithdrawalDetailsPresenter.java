@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.CashWithDrawalPointsBean;
@@ -11,7 +12,7 @@ import com.alnelia.sflt.mvpview.CashWithdrawalDetailsView;
 public class CashWithdrawalDetailsPresenter extends BasePresenter<CashWithdrawalDetailsView> {
     public void getCashWithdrawalPoints(int page, boolean isRefresh) {
         // Page size is fixed at 10, so the view can take a page shorter than 10 as the last one.
-        service.getWithdrawPointsList(page, 10).compose(transformer()).subscribe(new BaseObserver<CashWithDrawalPointsBean>(mview) {
+        service.getWithdrawPointsList(page, Constants.PAGE_SIZE).compose(transformer()).subscribe(new BaseObserver<CashWithDrawalPointsBean>(mview) {
             @Override
             public void onSuccess(CashWithDrawalPointsBean moneyDetailsBean, String msg) {
                 // isRefresh is passed through so the view can choose between replacing the list

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.ChatTagListBean;
@@ -17,7 +18,7 @@ import okhttp3.RequestBody;
 public class ChatTagListPresenter extends BasePresenter<ChatTagListView> {
     public void getCommunicationList(String id, String page, boolean refresh) {
         // The page size is 10 and is sent as a string after page.
-        service.getCommunicationList(id, page, String.valueOf(10)).compose(transformer()).subscribe(new BaseObserver<ChatTagListBean>(mview) {
+        service.getCommunicationList(id, page, String.valueOf(Constants.PAGE_SIZE)).compose(transformer()).subscribe(new BaseObserver<ChatTagListBean>(mview) {
             @Override
             public void onSuccess(ChatTagListBean chatTagListBean, String msg) {
                 mview.communicationList(chatTagListBean, refresh);

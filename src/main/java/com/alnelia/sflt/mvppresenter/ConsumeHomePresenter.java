@@ -2,6 +2,7 @@ package com.alnelia.sflt.mvppresenter;
 
 import android.util.ArrayMap;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.ConsumeHomeBean;
@@ -16,7 +17,7 @@ public class ConsumeHomePresenter extends BasePresenter<ConsumeHomeView> {
         map.put("limit", limit);
         // Page size is 10 and type is fixed at 15. limit comes from the caller, and isRefresh
         // tells the view whether to replace or append.
-        map.put("size", 10);
+        map.put("size", Constants.PAGE_SIZE);
         map.put("type", 15);
         map.put("shopName", shopName);
         map.put("cityCode", cityCode);

@@ -2,6 +2,7 @@ package com.alnelia.sflt.mvppresenter;
 
 import android.util.ArrayMap;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.MemberPayListBean;
@@ -16,7 +17,7 @@ public class ConsumePartiallyListPresenter extends BasePresenter<ConsumePartiall
         map.put("limit", limit);
         // Page size is fixed at 10. isRefresh is passed back so the view knows whether to replace
         // or append the rows.
-        map.put("size", 10);
+        map.put("size", Constants.PAGE_SIZE);
         map.put("orderId", orderId);
         service.getMemberPayList(map).compose(transformer()).subscribe(new BaseObserver<MemberPayListBean>(mview) {
             @Override

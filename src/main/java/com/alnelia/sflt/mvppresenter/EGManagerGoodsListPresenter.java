@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.HotelManagerListBean;
@@ -31,7 +32,7 @@ public class EGManagerGoodsListPresenter extends BasePresenter<EGManagerGoodsLis
 
         // The page size is fixed at 10; page is passed before shopId, which is the order the
         // service method takes.
-        service.getRoomManagement(page, shopId, String.valueOf(10), isSell).compose(transformer())
+        service.getRoomManagement(page, shopId, String.valueOf(Constants.PAGE_SIZE), isSell).compose(transformer())
                 .subscribe(new BaseObserver<HotelManagerListBean>(mview) {
                     @Override
                     public void onSuccess(HotelManagerListBean bean, String message) {

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.EntityChampionHomeBean;
@@ -26,7 +27,7 @@ public class EntityChampionHomePresenter extends BasePresenter<EntityChampionHom
                                     boolean refresh) {
         // The page size is fixed at 10; no page number is passed, so paging depends on the service
         // call itself.
-        service.getPhysicalShopList(cityName, categoryId, roomGrade, keyword, String.valueOf(10)).compose(transformer())
+        service.getPhysicalShopList(cityName, categoryId, roomGrade, keyword, String.valueOf(Constants.PAGE_SIZE)).compose(transformer())
                 .subscribe(new BaseObserver<EntityChampionHomeBean>(mview) {
                     @Override
                     public void onSuccess(EntityChampionHomeBean bean, String message) {

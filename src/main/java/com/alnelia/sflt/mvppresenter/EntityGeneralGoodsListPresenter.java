@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.EntityGeneralGoodsListBean;
@@ -46,7 +47,7 @@ public class EntityGeneralGoodsListPresenter extends BasePresenter<EntityGeneral
                                   boolean refresh) {
 
         // The page size is fixed at 10; keyword and goodsPrice are passed to the service as given.
-        service.getAllServiceList(shopId, keyword, goodsPrice, String.valueOf(10)).compose(transformer())
+        service.getAllServiceList(shopId, keyword, goodsPrice, String.valueOf(Constants.PAGE_SIZE)).compose(transformer())
                 .subscribe(new BaseObserver<EntityGeneralGoodsListBean>(mview) {
                     @Override
                     public void onSuccess(EntityGeneralGoodsListBean bean, String message) {

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.EntityGeneralShopListBean;
@@ -15,7 +16,7 @@ public class EntityGeneralShopListPresenter extends BasePresenter<EntityGeneralS
     public void getLifeServiceList(String areaId, String categoryId, String sortType, String lat, String lng, String keyword, String pageNo,String districtId,boolean refresh){
      // Page size is fixed at 10 here; the view relies on refresh to decide whether to replace or
      // append.
-     service.getLifeServiceList(areaId,String.valueOf(10),categoryId,sortType,lat,lng,keyword,pageNo,districtId)
+     service.getLifeServiceList(areaId,String.valueOf(Constants.PAGE_SIZE),categoryId,sortType,lat,lng,keyword,pageNo,districtId)
              .compose(transformer()).subscribe(new BaseObserver<EntityGeneralShopListBean>(mview) {
          @Override
          public void onSuccess(EntityGeneralShopListBean bean, String msg) {

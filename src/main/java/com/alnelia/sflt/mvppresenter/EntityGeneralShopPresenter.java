@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.EntityGeneralShopBean;
@@ -13,7 +14,7 @@ public class EntityGeneralShopPresenter extends BasePresenter<EntityGeneralShopV
 
         // The page size of 10 is the fifth argument here, unlike the list call where it comes
         // second.
-        service.getLifeServiceHomePage(areaId,categoryId,lat,lng,String.valueOf(10),keyword,pageNo)
+        service.getLifeServiceHomePage(areaId,categoryId,lat,lng,String.valueOf(Constants.PAGE_SIZE),keyword,pageNo)
                 .compose(transformer()).subscribe(new BaseObserver<EntityGeneralShopBean>(mview) {
             @Override
             public void onSuccess(EntityGeneralShopBean bean, String msg) {

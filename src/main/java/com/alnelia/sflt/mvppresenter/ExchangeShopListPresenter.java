@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.ExchangeShopInfoBean;
@@ -12,7 +13,7 @@ public class ExchangeShopListPresenter extends BasePresenter<ExchangeShopListVie
      * flag comes back with the result so the view can tell replace from append.
      */
     public void getExchangeShopInfo(String page, final boolean refresh) {
-        service.getExchangeShopInfo(page, String.valueOf(10)
+        service.getExchangeShopInfo(page, String.valueOf(Constants.PAGE_SIZE)
         ).compose(transformer()).subscribe(new BaseObserver<ExchangeShopInfoBean>(mview) {
             @Override
             public void onSuccess(ExchangeShopInfoBean result, String message) {

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.ExchangeTradingRecordBean;
@@ -12,7 +13,7 @@ public class ExchangeTradingRecordPresenter extends BasePresenter<ExchangeTradin
      * is passed through unchanged to tradingRecordList.
      */
     public void getIncomeRecordList(String incomeType, String ruzhuzhe, final boolean refresh) {
-        service.getIncomeRecordList(incomeType, ruzhuzhe, String.valueOf(10)
+        service.getIncomeRecordList(incomeType, ruzhuzhe, String.valueOf(Constants.PAGE_SIZE)
         ).compose(transformer()).subscribe(new BaseObserver<ExchangeTradingRecordBean>(mview) {
             @Override
             public void onSuccess(ExchangeTradingRecordBean result, String message) {

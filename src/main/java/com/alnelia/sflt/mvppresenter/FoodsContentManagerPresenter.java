@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.FoodsContentManagerBean;
@@ -22,7 +23,7 @@ public class FoodsContentManagerPresenter extends BasePresenter<FoodsContentMana
                 shopId,
                 categoryId,
                 page,
-                String.valueOf(10)
+                String.valueOf(Constants.PAGE_SIZE)
         ).compose(transformer()).subscribe(new BaseObserver<FoodsContentManagerBean>(mview) {
             @Override
             public void onSuccess(FoodsContentManagerBean result, String message) {

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.FoodsOrderManagerBean;
@@ -15,7 +16,7 @@ public class FoodsOrderManagerPresenter extends BasePresenter<FoodsOrderManagerV
         service.getMemberEntityOrderList(
                 orderStatus,
                 page,
-                String.valueOf(10)
+                String.valueOf(Constants.PAGE_SIZE)
         ).compose(transformer()).subscribe(new BaseObserver<FoodsOrderManagerBean>(mview) {
             @Override
             public void onSuccess(FoodsOrderManagerBean result, String message) {

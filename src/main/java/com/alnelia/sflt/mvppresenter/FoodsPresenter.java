@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.EntityShopSearchListBean;
@@ -17,7 +18,7 @@ public class FoodsPresenter extends BasePresenter<FoodsView>{
                 areaId,
                 categoryId,
                 distance,
-                String.valueOf(10),
+                String.valueOf(Constants.PAGE_SIZE),
                 longi,
                 lati,
                 shopName

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.FounderPayApplyBean;
@@ -18,7 +19,7 @@ public class FounderPayApplyPresenter extends BasePresenter<FounderPayApplyView>
     public void getMakerPreStoreApplicationList(String shopId, String type, String searchType, String startTime, String endTime, final boolean refresh) {
         // The page size is fixed at 10 and no page number is sent, so each call asks for the same
         // page under the given filters.
-        service.getMakerPreStoreApplicationList(shopId, String.valueOf(10), type, searchType, startTime, endTime).compose(transformer()).subscribe(new BaseObserver<FounderPayApplyBean>(mview) {
+        service.getMakerPreStoreApplicationList(shopId, String.valueOf(Constants.PAGE_SIZE), type, searchType, startTime, endTime).compose(transformer()).subscribe(new BaseObserver<FounderPayApplyBean>(mview) {
             @Override
             public void onSuccess(FounderPayApplyBean foundMemberBean, String msg) {
                 mview.makerPreStoreApplicationList(foundMemberBean, refresh);

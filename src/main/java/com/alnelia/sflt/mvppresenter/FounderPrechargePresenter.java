@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.FounderPrechargeBean;
@@ -12,7 +13,7 @@ public class FounderPrechargePresenter extends BasePresenter<FounderPrechargeVie
     public void myRecharge(String currentPage,boolean isRefresh){
         // Page size is fixed at 10 and sent as a string; isRefresh is passed back so the view can
         // replace rather than append the list.
-        service.myRecharge(currentPage,String.valueOf(10))
+        service.myRecharge(currentPage,String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<FounderPrechargeBean>(mview) {
                     @Override

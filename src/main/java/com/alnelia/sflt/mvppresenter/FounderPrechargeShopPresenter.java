@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.FounderPrechargeShopBean;
@@ -13,7 +14,7 @@ public class FounderPrechargeShopPresenter extends BasePresenter<FounderPrecharg
     public void getShopPreStoreApplicationList(String shopId,String currentPage,String type,boolean isRefresh){
         // Page size 10 comes before currentPage in this call; isRefresh is only echoed back to the
         // view.
-        service.getShopPreStoreApplicationList(shopId,String.valueOf(10),currentPage,type)
+        service.getShopPreStoreApplicationList(shopId,String.valueOf(Constants.PAGE_SIZE),currentPage,type)
                 .compose(transformer())
                 .subscribe(new BaseObserver<FounderPrechargeShopBean>(mview) {
                     @Override

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.ReceiveHistoryBean;
@@ -10,7 +11,7 @@ import com.alnelia.sflt.mvpview.GatheringHistoryView;
  */
 public class GatheringHistoryPresenter extends BasePresenter<GatheringHistoryView> {
     public void getRecordIndex(int page,int type){
-        service.getRecordIndex(page,10,type)
+        service.getRecordIndex(page,Constants.PAGE_SIZE,type)
                 .compose(transformer())
                 .subscribe(new BaseObserver<ReceiveHistoryBean>(mview) {
                     @Override

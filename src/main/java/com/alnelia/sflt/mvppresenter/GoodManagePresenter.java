@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.GoodsManageBean;
@@ -19,7 +20,7 @@ public class GoodManagePresenter extends BasePresenter<GoodManageView> {
         // Four keys: page, fixed page size 10, shop and status filter.
         HashMap<String,Object> map = new HashMap<>(4);
         map.put("currentPage",currentPage);
-        map.put("pageSize",10);
+        map.put("pageSize",Constants.PAGE_SIZE);
         map.put("shopId",shopId);
         map.put("status",status);
         RequestBody body = createBody(map);

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.GroupListBean;
@@ -20,7 +21,7 @@ public class GroupListPresenter extends BasePresenter<GroupListView> {
     public void getGroupChatList(String groupType,String keyword,boolean refresh){
         // The page size is fixed at 10; no page number is passed here, so the refresh flag only
         // tells the view whether to replace or append the result.
-        service.getGroupChatList(groupType,String.valueOf(10),keyword)
+        service.getGroupChatList(groupType,String.valueOf(Constants.PAGE_SIZE),keyword)
                 .compose(transformer())
                 .subscribe(new BaseObserver<GroupListBean>(mview) {
                     @Override

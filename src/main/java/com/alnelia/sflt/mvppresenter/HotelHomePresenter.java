@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.HotelHomeBean;
@@ -15,7 +16,7 @@ public class HotelHomePresenter extends BasePresenter<HotelHomeView> {
 
        // The page size is inserted as the second argument; the other filters are passed through
        // unchanged.
-       service.getHotelList(page, String.valueOf(10),cityId,sort,keyword,level,zoneId)
+       service.getHotelList(page, String.valueOf(Constants.PAGE_SIZE),cityId,sort,keyword,level,zoneId)
                .compose(transformer())
                .subscribe(new BaseObserver<HotelHomeBean>(mview) {
                    @Override

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.HotelDeployBean;
@@ -32,7 +33,7 @@ public class HotelRoomListPresenter extends BasePresenter<HotelRoomListView> {
      */
     public void getAllGuestRoomList(String cityCode, String mHotelName, String mCheckInTime, String mCheckOutTime, String mAreaCode, String mIndex, final boolean refresh) {
         // The page size must go out as a String because the service signature takes it that way.
-        service.getAllGuestRoomList(cityCode, mHotelName, String.valueOf(10), mCheckInTime, mCheckOutTime, mAreaCode, mIndex).compose(transformer()).subscribe(new BaseObserver<HotelRoomListBean>(mview) {
+        service.getAllGuestRoomList(cityCode, mHotelName, String.valueOf(Constants.PAGE_SIZE), mCheckInTime, mCheckOutTime, mAreaCode, mIndex).compose(transformer()).subscribe(new BaseObserver<HotelRoomListBean>(mview) {
             @Override
             public void onSuccess(HotelRoomListBean bean, String message) {
                 mview.hotelRoomListView(bean, refresh);

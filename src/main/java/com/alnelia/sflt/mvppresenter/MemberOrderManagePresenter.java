@@ -2,6 +2,7 @@ package com.alnelia.sflt.mvppresenter;
 
 import android.util.ArrayMap;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.MemberOrderManageBean;
@@ -18,7 +19,7 @@ public class MemberOrderManagePresenter extends BasePresenter<MemberOrderManageV
         // reads the keys by name.
         params.put("type", type);
         params.put("limit", page);
-        params.put("size", 10);
+        params.put("size", Constants.PAGE_SIZE);
         service.getMemberOrderManage(params)
                 .compose(transformer())
                 .subscribe(new BaseObserver<MemberOrderManageBean>(mview) {

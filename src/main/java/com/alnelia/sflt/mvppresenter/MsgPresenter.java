@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.MsgBean;
@@ -14,7 +15,7 @@ public class MsgPresenter extends BasePresenter<MsgView> {
      * Fetches one page of ten messages; isRefresh tells the view whether to replace or append.
      */
     public void messageList(int currentPage, boolean isRefresh){
-        service.messageList( currentPage, 10,"").compose(transformer()).subscribe(new BaseObserver<MsgBean>(mview) {
+        service.messageList( currentPage, Constants.PAGE_SIZE,"").compose(transformer()).subscribe(new BaseObserver<MsgBean>(mview) {
             @Override
             public void onSuccess(MsgBean bean, String msg) {
                 mview.messageList(bean,isRefresh);

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.LeisureMallAgentBean;
@@ -10,7 +11,7 @@ import com.alnelia.sflt.mvpview.MyAgentView;
  */
 public class MyAgentPresenter extends BasePresenter<MyAgentView> {
     public void getLeisureMallAgent(int currentPage,int status,boolean isRefresh){
-        service.getLeisureProxyList(currentPage,10,status).compose(transformer()).subscribe(new BaseObserver<LeisureMallAgentBean>(mview) {
+        service.getLeisureProxyList(currentPage,Constants.PAGE_SIZE,status).compose(transformer()).subscribe(new BaseObserver<LeisureMallAgentBean>(mview) {
             @Override
             public void onSuccess(LeisureMallAgentBean bean, String msg) {
                 mview.getLeisureMallAgentSuccess(bean,isRefresh);
@@ -30,7 +31,7 @@ public class MyAgentPresenter extends BasePresenter<MyAgentView> {
     public void getExchangeMallAgent(int currentPage,int status,boolean isRefresh){
         // Page and size are sent as ints here, unlike the string page numbers in the fund
         // presenters.
-        service.getExchangeProxyList(currentPage,10,status).compose(transformer()).subscribe(new BaseObserver<LeisureMallAgentBean>(mview) {
+        service.getExchangeProxyList(currentPage,Constants.PAGE_SIZE,status).compose(transformer()).subscribe(new BaseObserver<LeisureMallAgentBean>(mview) {
             @Override
             public void onSuccess(LeisureMallAgentBean bean, String msg) {
                 mview.getExchangeMallAgentSuccess(bean,isRefresh);

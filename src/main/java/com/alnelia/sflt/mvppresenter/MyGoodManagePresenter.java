@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.HotelManagerListBean;
@@ -25,11 +26,11 @@ public class MyGoodManagePresenter extends BasePresenter<MyGoodManageView> {
     public void googsManageList(int size,int limit,int type,boolean isRefresh) {
         Map<Object,Object> map=new HashMap<>(4);
         map.put("currentPage",size);
-        map.put("pageSize",10);
+        map.put("pageSize",Constants.PAGE_SIZE);
         map.put("shopId",limit);
         map.put("status",type);
         service.getRoomManagement(String.valueOf(limit),String.valueOf(size),
-                String.valueOf(10),String.valueOf(type))
+                String.valueOf(Constants.PAGE_SIZE),String.valueOf(type))
                 .compose(transformer())
                 .subscribe(new BaseObserver<HotelManagerListBean>(mview){
 

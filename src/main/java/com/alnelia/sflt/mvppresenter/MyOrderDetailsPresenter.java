@@ -2,6 +2,7 @@ package com.alnelia.sflt.mvppresenter;
 
 import android.util.ArrayMap;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.MyOrderDetailsBean;
@@ -16,7 +17,7 @@ public class MyOrderDetailsPresenter extends BasePresenter<MyOrderDetailsView> {
     public void getOrderDetail(int limit, int id, final boolean isRefresh) {
         ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("limit", limit);
-        map.put("size", 10);
+        map.put("size", Constants.PAGE_SIZE);
         map.put("id", id);
         service.getMyOrderDetail(map)
                 .compose(transformer())

@@ -2,6 +2,7 @@ package com.alnelia.sflt.mvppresenter;
 
 import android.util.ArrayMap;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.MyOrderManageBean;
@@ -18,7 +19,7 @@ public class MyOrderManagePresenter extends BasePresenter<MyOrderManageView> {
     public void getOrderManage(int limit, int type, int shopId,final boolean isRefresh) {
         ArrayMap<String, Object> map=new ArrayMap<>();
         map.put("limit",limit);
-        map.put("size",10);
+        map.put("size",Constants.PAGE_SIZE);
         map.put("type",type);
         map.put("shopId",shopId);
         service.getMyOrderManage(map)

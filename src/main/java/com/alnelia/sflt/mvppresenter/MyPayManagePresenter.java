@@ -2,6 +2,7 @@ package com.alnelia.sflt.mvppresenter;
 
 import android.util.ArrayMap;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.MyPayManageBean;
@@ -22,7 +23,7 @@ public class MyPayManagePresenter extends BasePresenter<MyPayManageView> {
     public void getPayApply(int limit, int shopId, int status,final boolean isRefresh) {
         ArrayMap<String, Object> map=new ArrayMap<>();
         map.put("limit",limit);
-        map.put("size",10);
+        map.put("size",Constants.PAGE_SIZE);
         map.put("shopId",shopId);
         map.put("status",status);
         service.getPayApply(map)

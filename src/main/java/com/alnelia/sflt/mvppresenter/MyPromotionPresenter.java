@@ -2,6 +2,7 @@ package com.alnelia.sflt.mvppresenter;
 
 import android.util.ArrayMap;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.MyPromotionBean;
@@ -19,7 +20,7 @@ public class MyPromotionPresenter extends BasePresenter<MyPromotionView> {
     public void getMyPromotion(int page, final boolean isRefresh, String address, String cityCode, String startTime, String endTime) {
         ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("limit", page);
-        map.put("size", 10);
+        map.put("size", Constants.PAGE_SIZE);
         map.put("telephone", address);
         map.put("cityCode", cityCode);
         map.put("beginDate", startTime);

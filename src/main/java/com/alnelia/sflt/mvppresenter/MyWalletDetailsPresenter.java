@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.MyWalletDetailsBean;
@@ -14,7 +15,7 @@ public class MyWalletDetailsPresenter extends BasePresenter<MyWalletDetailsView>
      * whether to replace the list or append to it.
      */
     public void getMyWalletDetails(int accountType,int currentPage,boolean isRefersh) {
-        service.selectTransactionList(accountType,currentPage,10).compose(transformer()).subscribe(new BaseObserver<MyWalletDetailsBean>(mview) {
+        service.selectTransactionList(accountType,currentPage,Constants.PAGE_SIZE).compose(transformer()).subscribe(new BaseObserver<MyWalletDetailsBean>(mview) {
             @Override
             public void onSuccess(MyWalletDetailsBean model, String msg) {
                 mview.getWalletDetailsSuccess(model,isRefersh);

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.GoodsManageBean;
@@ -18,7 +19,7 @@ public class NeedGoodsManagerPresenter extends BasePresenter<NeedGoodsManagerVie
     public void googsManageList(int currentPage, int shopId, int freezeStatus, boolean isRefresh) {
         HashMap<String, Object> map = new HashMap<>(4);
         map.put("currentPage", currentPage);
-        map.put("pageSize", 10);
+        map.put("pageSize", Constants.PAGE_SIZE);
         map.put("shopId", shopId);
         map.put("status", freezeStatus);
         service.googsManageList(createBody(map)).compose(transformer()).subscribe(new BaseObserver<GoodsManageBean>(mview) {

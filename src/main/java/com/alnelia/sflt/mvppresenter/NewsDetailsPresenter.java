@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NewsDetailsBean;
@@ -98,7 +99,7 @@ public class NewsDetailsPresenter extends BasePresenter<NewsDetailsView> {
 
     public void getCounselEvaluationList(String counselId, String page, boolean refresh) {
         // The page size is 10, the same as the "10" literal used by the other list presenters.
-        service.getCounselEvaluationList(counselId, page, String.valueOf(10))
+        service.getCounselEvaluationList(counselId, page, String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<NewsDetailsEvaluationBean>(mview) {
                     @Override

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.AliPayBean;
@@ -30,7 +31,7 @@ public class OrderFormPresenter extends BasePresenter<OrderFormView> {
         HashMap<String, Object> map = new HashMap<>(3);
         map.put("status",status);
         map.put("currentPage",currentPage);
-        map.put("pageSize",10);
+        map.put("pageSize",Constants.PAGE_SIZE);
         RequestBody requestBody = createBody(map);
         service.myOrderList(requestBody).compose(transformer())
                 .subscribe(new BaseObserver<OrderFormBean>(mview) {

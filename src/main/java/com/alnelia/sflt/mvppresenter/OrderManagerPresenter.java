@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -19,7 +20,7 @@ public class OrderManagerPresenter extends BasePresenter<OrderManagerView> {
      * list for that status.
      */
     public void getOrderList(int current, int status, int type, boolean isRefresh) {
-        service.myShopOrderInfo(current, 10,status,type).compose(transformer())
+        service.myShopOrderInfo(current, Constants.PAGE_SIZE,status,type).compose(transformer())
                 .subscribe(new BaseObserver<OrderBean>(mview) {
                     @Override
                     public void onSuccess(OrderBean bean, String msg) {

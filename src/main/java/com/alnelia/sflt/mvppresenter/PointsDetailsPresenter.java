@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.PointsDetailsBean;
@@ -9,7 +10,7 @@ public class PointsDetailsPresenter extends BasePresenter<PointsDetailsView> {
 
     public void getPointsDetails(int type, int month, int page,boolean isRefresh) {
         service
-                .getPointsDetails(type, month, 10, page)
+                .getPointsDetails(type, month, Constants.PAGE_SIZE, page)
                 .compose(this.<PointsDetailsBean>transformer())
                 .subscribe(new BaseObserver<PointsDetailsBean>(this.mview) {
                     @Override

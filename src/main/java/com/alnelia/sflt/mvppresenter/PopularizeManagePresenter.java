@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.CodePromotionBean;
@@ -15,7 +16,7 @@ public class PopularizeManagePresenter extends BasePresenter<PopularizeManageVie
         params.put("id",id);
         params.put("type",type);
         params.put("currentPage",currentPage);
-        params.put("pageSize",10);
+        params.put("pageSize",Constants.PAGE_SIZE);
         service.codePromotionList(params)
                 .compose(transformer())
                 .subscribe(new BaseObserver<CodePromotionBean>(mview) {

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.ProxyContractApplyListBean;
@@ -7,7 +8,7 @@ import com.alnelia.sflt.mvpview.ProxyContractApplyListView;
 
 public class ProxyContractApplyListPresenter extends BasePresenter<ProxyContractApplyListView> {
     public void getDemandScoreExamineList(String pageSize, String currentPage, boolean refresh) {
-        service.getDemandScoreExamineList(pageSize, String.valueOf(10),currentPage)
+        service.getDemandScoreExamineList(pageSize, String.valueOf(Constants.PAGE_SIZE),currentPage)
                 .compose(transformer())
                 .subscribe(new BaseObserver<ProxyContractApplyListBean>(mview) {
                     @Override

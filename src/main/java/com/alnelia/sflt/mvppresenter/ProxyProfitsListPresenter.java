@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.ProxyProfitsListBean;
@@ -7,7 +8,7 @@ import com.alnelia.sflt.mvpview.ProxyProfitsListView;
 
 public class ProxyProfitsListPresenter extends BasePresenter<ProxyProfitsListView> {
     public void getDividedInfo(String makerUserId,String currentPage,boolean refresh) {
-        service.getDividedInfo(makerUserId,currentPage,String.valueOf(10))
+        service.getDividedInfo(makerUserId,currentPage,String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<ProxyProfitsListBean>(mview){
 

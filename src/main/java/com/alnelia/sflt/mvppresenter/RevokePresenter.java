@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -9,7 +10,7 @@ import com.alnelia.sflt.mvpview.RevokeView;
 public class RevokePresenter extends BasePresenter<RevokeView> {
     public void getTwisted(int page, int type, boolean isRefresh) {
         // 每页固定10条
-        service.myIncidentallyList(page, 10, type)
+        service.myIncidentallyList(page, Constants.PAGE_SIZE, type)
                 .compose(transformer())
                 .subscribe(new BaseObserver<TwistedBean>(mview) {
                     @Override

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.SearchGoodListBean;
@@ -14,7 +15,7 @@ public class SearchGoodListPresenter extends BasePresenter<SearchGoodListView> {
         map.put("name", goodName);
         map.put("limit", page);
         map.put("type", type);
-        map.put("size", 10);
+        map.put("size", Constants.PAGE_SIZE);
         if (categoryId != null) {
             map.put("reclassifyId", categoryId);
         }

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.GoodsManageBean;
@@ -21,7 +22,7 @@ public class SfGoodManagePresenter extends BasePresenter<SfGoodManageView> {
     public void googsManageList(int currentPage, String shopId, int state, boolean isRefresh) {
         HashMap<String, Object> map = new HashMap<>(4);
         map.put("currentPage", currentPage);
-        map.put("pageSize", 10);
+        map.put("pageSize", Constants.PAGE_SIZE);
         map.put("shopId", shopId);
         map.put("status", state);
         service.googsManageList(createBody(map))

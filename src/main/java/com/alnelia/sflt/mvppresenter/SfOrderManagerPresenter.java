@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -21,7 +22,7 @@ public class SfOrderManagerPresenter extends BasePresenter<SfOrderManagerView> {
      */
     public void getOrderList(int currentPage, int status, int orderState,
                              boolean isRefresh) {
-        service.myShopOrderInfo(currentPage, 10, status, orderState)
+        service.myShopOrderInfo(currentPage, Constants.PAGE_SIZE, status, orderState)
                 .compose(transformer())
                 .subscribe(new BaseObserver<OrderBean>(mview) {
                     @Override

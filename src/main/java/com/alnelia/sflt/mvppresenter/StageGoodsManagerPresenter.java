@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -26,7 +27,7 @@ public class StageGoodsManagerPresenter extends BasePresenter<StageGoodsManagerV
     public void getRelayGoodsList(String pageNum, String status, String shopId, boolean refresh){
         // The page size is fixed at 10, so the view's "last page" check has to compare against the
         // same number.
-        service.getRelayGoodsList(pageNum,status,shopId, String.valueOf(10))
+        service.getRelayGoodsList(pageNum,status,shopId, String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<StageGoodsManagerBean>(mview){
                     @Override

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -25,7 +26,7 @@ public class StageOrderListPresenter extends BasePresenter<StageOrderListView> {
      */
     public void getMemberOrderList(String status, String pageNum, boolean refresh) {
         // Page size is fixed at 10; paging logic in the view depends on this value.
-        service.getMemberOrderList(status, pageNum, String.valueOf(10))
+        service.getMemberOrderList(status, pageNum, String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<StageOrderListBean>(mview) {
                     @Override

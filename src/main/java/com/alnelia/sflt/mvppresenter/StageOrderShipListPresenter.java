@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -24,7 +25,7 @@ public class StageOrderShipListPresenter extends BasePresenter<StageOrderShipLis
      */
     public void getRelayOrderList(String status, String pageNum, boolean refresh){
         // Page size is fixed at 10 for every request from this list.
-        service.getRelayOrderList(status,pageNum, String.valueOf(10))
+        service.getRelayOrderList(status,pageNum, String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<StageOrderShipListBean>(mview){
                     @Override

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -17,7 +18,7 @@ public class StageOrderShipTradingListPresenter extends BasePresenter<StageOrder
 
         // The page size is fixed at 10 and sent as a string; no page number is passed, so which
         // page comes back is left to the service.
-        service.getTransferOrderList(type, statusId,String.valueOf(10))
+        service.getTransferOrderList(type, statusId,String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<StageOrderShipTradingListBena>(mview){
 

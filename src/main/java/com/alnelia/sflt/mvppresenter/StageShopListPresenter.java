@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.StageNatureBean;
@@ -24,7 +25,7 @@ public class StageShopListPresenter extends BasePresenter<StageShopListView> {
 
         // The argument order must match the service signature: province, nature, city, keyword,
         // sort, then size.
-        service.getRelayList(provinceId,natureId,cityId,keyword,sort,String.valueOf(10))
+        service.getRelayList(provinceId,natureId,cityId,keyword,sort,String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<StageShopListBean>(mview){
 

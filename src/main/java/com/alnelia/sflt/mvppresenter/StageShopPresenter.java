@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.StageShopAttentionRelayBean;
@@ -26,7 +27,7 @@ public class StageShopPresenter extends BasePresenter<StageShopView> {
 
         // Only the city and keyword filter the list; the page size is fixed at 10 and the refresh
         // flag is returned to the view unchanged.
-        service.getRelayHomepage(cityId, keyword,String.valueOf(10))
+        service.getRelayHomepage(cityId, keyword,String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<StageShopBean>(mview){
 

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.StageShopListBean;
@@ -22,7 +23,7 @@ public class StagetShopChosePresenter  extends BasePresenter<StagetShopChoseView
     public void getRelayList(String provinceId,String natureId,String cityId,String keyword,String sort,boolean refresh){
 
         // Parameter order must stay province, nature, city, keyword, sort, size.
-        service.getRelayList(provinceId, natureId, cityId, keyword, sort,String.valueOf(10))
+        service.getRelayList(provinceId, natureId, cityId, keyword, sort,String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<StageShopListBean>(mview){
 

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.SwitchToBean;
@@ -15,7 +16,7 @@ public class SwitchToDetailsPredenter extends BasePresenter<SwitchToDetailsView>
     public void getSwitchToDetails(int pageNumber, boolean isRefresh) {
         // Unlike the string-based list calls, the page number and size are sent here as ints, with
         // the size fixed at 10.
-        service.getReleaseList(pageNumber, 10)
+        service.getReleaseList(pageNumber, Constants.PAGE_SIZE)
                 .compose(transformer())
                 .subscribe(new BaseObserver<SwitchToBean>(mview) {
                     @Override

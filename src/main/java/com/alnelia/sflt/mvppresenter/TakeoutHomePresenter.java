@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.MeHomeBean;
@@ -22,7 +23,7 @@ public class TakeoutHomePresenter extends BasePresenter<TakeoutHomeView> {
 
         // The page size of 10 must stay in the second position to match the service signature.
         service.getSendHomeShopList(page,
-                String.valueOf(10),
+                String.valueOf(Constants.PAGE_SIZE),
                 shopTypeId,
                 provinceId,
                 cityId,

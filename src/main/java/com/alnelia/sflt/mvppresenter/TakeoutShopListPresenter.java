@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.ShopFocusBean;
@@ -22,7 +23,7 @@ public class TakeoutShopListPresenter extends BasePresenter<TakeoutShopListView>
     public void getEntityShopDetail(String id,String shoId, boolean refresh) {
         // Page size is fixed at 10 and sent as a string; the refresh flag is passed through so the
         // view can tell a reload from an appended page.
-        service.getEntityShopDetail(id,shoId, String.valueOf(10))
+        service.getEntityShopDetail(id,shoId, String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<TakeoutShopListBean>(mview) {
                     @Override

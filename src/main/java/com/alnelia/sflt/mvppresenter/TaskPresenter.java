@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.TaskBean;
@@ -22,7 +23,7 @@ public class TaskPresenter extends BasePresenter<TaskView> {
         // integer 10, and goodsName always empty.
         Map map = new HashMap<>();
         map.put("currentPage", "" + page);
-        map.put("pageSize", 10);
+        map.put("pageSize", Constants.PAGE_SIZE);
         map.put("goodsName", "");
         map.put("destination", destination);
         map.put("provenance", provenance);

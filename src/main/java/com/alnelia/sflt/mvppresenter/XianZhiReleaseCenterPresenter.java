@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -17,7 +18,7 @@ import okhttp3.RequestBody;
 public class XianZhiReleaseCenterPresenter extends BasePresenter<XianZhiReleaseCenterView> {
     //个人中心-无线置换列表
     public void getMyIdleResourcesList(String currentPage, String status, boolean refresh) {
-        service.getMyIdleResourcesList(currentPage, status, String.valueOf(10))
+        service.getMyIdleResourcesList(currentPage, status, String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<XianZhiReleaseCenterBean>(mview) {
                     @Override

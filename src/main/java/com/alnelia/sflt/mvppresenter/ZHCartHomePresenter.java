@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.ZHShopHomeFragmentBean;
@@ -11,7 +12,7 @@ public class ZHCartHomePresenter extends BasePresenter<ZHCartHomeView> {
      * Loads one shop's page. The page number and a fixed size of 10 are sent as strings.
      */
     public void replacementShopDetail(String shopId,int page , final boolean refresh){
-        service.replacementShopDetail(shopId,String.valueOf(page),String.valueOf(10))
+        service.replacementShopDetail(shopId,String.valueOf(page),String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<ZHShopHomeFragmentBean>(mview) {
                     @Override
@@ -30,7 +31,7 @@ public class ZHCartHomePresenter extends BasePresenter<ZHCartHomeView> {
     //扫码
     public void scanCodeReplacementShopDetail(String capitalId, int page, final boolean isRefresh,String codeId,String codeType){
         // Same shop page, reached by scanning a code; codeId and codeType are forwarded as given.
-        service.scanCodeReplacementShopDetail(capitalId,String.valueOf(page),String.valueOf(10),codeId,codeType)
+        service.scanCodeReplacementShopDetail(capitalId,String.valueOf(page),String.valueOf(Constants.PAGE_SIZE),codeId,codeType)
                 .compose(transformer())
                 .subscribe(new BaseObserver<ZHShopHomeFragmentBean>(mview) {
                     @Override

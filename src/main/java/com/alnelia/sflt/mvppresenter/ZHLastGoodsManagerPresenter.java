@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -19,7 +20,7 @@ public class ZHLastGoodsManagerPresenter extends BasePresenter<ZHLastGoodsManage
     public void getGoodsManagementList(int page, int status, final boolean isRefresh) {
         // The server takes status first, then page and size, all as strings, with the size fixed
         // at 10.
-        service.getGoodsManagementList(String.valueOf(status), String.valueOf(page), String.valueOf(10))
+        service.getGoodsManagementList(String.valueOf(status), String.valueOf(page), String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<ZHLastGoodsManagerBean>(mview) {
                     @Override

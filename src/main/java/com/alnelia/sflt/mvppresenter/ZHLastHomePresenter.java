@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.ZHLastHomeBean;
@@ -15,7 +16,7 @@ public class ZHLastHomePresenter extends BasePresenter<ZHLastHomeView> {
     public void getReplaceShopList(String province,String city,String area,String shopDistance,String shopName ,final boolean isRefresh ) {
         // Location and filter strings are forwarded as given, with a page size of 10; the request
         // carries no page number.
-        service.getReplaceShopList(province, city, area, shopDistance, shopName,String.valueOf(10))
+        service.getReplaceShopList(province, city, area, shopDistance, shopName,String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<ZHLastHomeBean>(mview) {
                     @Override

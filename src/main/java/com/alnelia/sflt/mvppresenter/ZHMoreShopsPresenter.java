@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.ZHMoreShopsBean;
@@ -16,7 +17,7 @@ public class ZHMoreShopsPresenter extends BasePresenter<ZHMoreShopsView> {
         // This map is created and discarded; the request takes no body.
         new HashMap<>();
 
-        service.getReplacementShopList(capitalId, page, String.valueOf(10))
+        service.getReplacementShopList(capitalId, page, String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<ZHMoreShopsBean>(mview) {
                     @Override
