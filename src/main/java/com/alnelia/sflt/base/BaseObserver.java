@@ -7,6 +7,7 @@ import cn.jiguang.analytics.android.api.LoginEvent;
 
 import com.alnelia.sflt.activity.AccountLoginActivity;
 import com.alnelia.sflt.activity.personal.VerCodeLoginActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.fragment.BaseMvpFragment;
 import com.alnelia.sflt.bean.RespInfo;
@@ -76,12 +77,12 @@ public abstract class BaseObserver<T> extends DisposableObserver<RespInfo<T>> {
                         BaseMvpFragment baseFragment = (BaseMvpFragment)baseView;
                         if (baseFragment != null) {
                             // A fragment chooses between opening the login screen with a toast, or
-                            // posting event 601 and showing nothing.
+                            // posting the LOGIN_CODE event and showing nothing.
                             if (baseFragment.jumpToLogin()) {
                                 ToolUtils.openAccountActivity(SfltApplication.getInstance().getApplicationContext());
                                 desString = "您未登录，请先登录";
                             } else {
-                                EventBus.getDefault().post(new EventMsg<>(601, null));
+                                EventBus.getDefault().post(new EventMsg<>(Constants.LOGIN_CODE, null));
                             }
                         } else {
                             desString = "请稍后重试";
@@ -111,12 +112,12 @@ public abstract class BaseObserver<T> extends DisposableObserver<RespInfo<T>> {
             }
         }else if (e instanceof UnknownHostException) {
             desString = "网络或服务器不可用";
-            // Network-unreachable errors and timeouts also post event 600 so subscribers can
-            // react.
-            EventBus.getDefault().post(new EventMsg<>(600, null));
+            // Network-unreachable errors and timeouts also post the NETWORK_ERROR event so
+            // subscribers can react.
+            EventBus.getDefault().post(new EventMsg<>(Constants.NETWORK_ERROR, null));
         } else if (e instanceof SocketTimeoutException) {
             desString = "请求超时";
-            EventBus.getDefault().post(new EventMsg<>(600, null));
+            EventBus.getDefault().post(new EventMsg<>(Constants.NETWORK_ERROR, null));
         }else if (e instanceof ParseException || e instanceof JSONException) {
             desString = "数据解析错误";
         }else{
