@@ -3,6 +3,7 @@ package com.alnelia.sflt.mvppresenter;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -87,10 +88,10 @@ public class BindNewPhonePresenter extends BasePresenter<BindNewPhoneView> {
         if (TextUtils.isEmpty(telephone)) {
             onFailed("\u8bf7\u8f93\u5165\u624b\u673a\u53f7");
             return false;
-        } else if (telephone.trim().length() != 11) {
+        } else if (telephone.trim().length() != Constants.PHONELENGTH) {
             mview.onFailed("\u624b\u673a\u53f7\u4e0d\u6b63\u786e");
             return false;
-        } else if (!"1".equals(telephone.trim().substring(0, 1))) {
+        } else if (!Constants.PHONEONE.equals(telephone.trim().substring(0, 1))) {
             mview.onFailed("\u624b\u673a\u53f7\u683c\u5f0f\u4e0d\u6b63\u786e");
             return false;
         }
@@ -143,7 +144,7 @@ public class BindNewPhonePresenter extends BasePresenter<BindNewPhoneView> {
         if (TextUtils.isEmpty(verifyCode)) {
             onFailed("\u8bf7\u8f93\u5165\u624b\u673a\u9a8c\u8bc1\u7801");
             return false;
-        } else if (verifyCode.length() != 6) {
+        } else if (verifyCode.length() != Constants.VERCODELENGTH) {
             onFailed("\u8bf7\u8f93\u5165\u6b63\u786e\u624b\u673a\u9a8c\u8bc1\u7801");
             return false;
         }

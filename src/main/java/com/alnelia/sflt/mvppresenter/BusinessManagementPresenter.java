@@ -2,6 +2,7 @@ package com.alnelia.sflt.mvppresenter;
 
 import android.text.TextUtils;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.BusinessBean;
@@ -67,7 +68,7 @@ public class BusinessManagementPresenter extends BasePresenter<BusinessManagemen
         } else if (describe.length() == 0) {
             ToastUtils.showToast("\u5e97\u94fa\u63cf\u8ff0\u4e0d\u80fd\u4e3a\u7a7a");
             return;
-        } else if (telephone.length() != 11) {
+        } else if (telephone.length() != Constants.PHONELENGTH) {
             ToastUtils.showToast("\u8054\u7cfb\u7535\u8bdd\u4e0d\u6b63\u786e");
             return;
         } else if (bigPicturePath.length() == 0) {

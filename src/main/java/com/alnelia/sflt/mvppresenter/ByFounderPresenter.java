@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.AbcRechargeBean;
@@ -29,7 +30,7 @@ public class ByFounderPresenter extends BasePresenter<ByFounderView> {
 
         // Only the length of the referrer number is checked, not its digits; the same check guards
         // every purchase path below.
-        if (referrerTel.length() != 11) {
+        if (referrerTel.length() != Constants.PHONELENGTH) {
             ToastUtils.showToast("\u8bf7\u8f93\u5165\u63a8\u8350\u4eba\u7535\u8bdd");
             return;
         }
@@ -74,7 +75,7 @@ public class ByFounderPresenter extends BasePresenter<ByFounderView> {
      * @param memberType 购买成员类型
      */
     public void aliBuyMakerQualification(String referrerTel, String shopTel, int memberType) {
-        if (referrerTel.length() != 11) {
+        if (referrerTel.length() != Constants.PHONELENGTH) {
             ToastUtils.showToast("\u8bf7\u8f93\u5165\u63a8\u8350\u4eba\u7535\u8bdd");
             return;
         }
@@ -120,7 +121,7 @@ public class ByFounderPresenter extends BasePresenter<ByFounderView> {
      * @param memberType 购买类型
      */
     public void abcBuyMakerQualification(String referrerTel, String shopTel, int memberType) {
-        if (referrerTel.length() != 11) {
+        if (referrerTel.length() != Constants.PHONELENGTH) {
             ToastUtils.showToast("\u8bf7\u8f93\u5165\u63a8\u8350\u4eba\u7535\u8bdd");
             return;
         }
@@ -168,7 +169,7 @@ public class ByFounderPresenter extends BasePresenter<ByFounderView> {
      */
     public void buyFounderWithWallet(String referrerTel, String payPassword, String shopTel, int memberType) {
 
-        if (referrerTel.length() != 11) {
+        if (referrerTel.length() != Constants.PHONELENGTH) {
             ToastUtils.showToast("\u8bf7\u8f93\u5165\u63a8\u8350\u4eba\u7535\u8bdd");
             return;
         }

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -89,7 +90,7 @@ public class CooperationPresenter extends BasePresenter<CooperationView> {
                 return false;
             }
             // The phone number must be exactly 11 characters. Its content is not checked.
-            if (setupShopBean.getTelephone().length() != 11) {
+            if (setupShopBean.getTelephone().length() != Constants.PHONELENGTH) {
                 ToastUtils.showToast("请输入电话号码");
                 return false;
             }

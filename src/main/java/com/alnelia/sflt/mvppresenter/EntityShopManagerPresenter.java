@@ -2,6 +2,7 @@ package com.alnelia.sflt.mvppresenter;
 
 import android.text.TextUtils;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.BusinessBean;
@@ -54,7 +55,7 @@ public class EntityShopManagerPresenter extends BasePresenter<EntityShopManagerV
             return;
         }
         // Only the length is checked, so any 11 characters pass, including non-digits.
-        if (telephone.length() != 11){
+        if (telephone.length() != Constants.PHONELENGTH){
             ToastUtils.showToast("联系电话不正确");
             return;
         }

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -83,7 +84,7 @@ public class ExchangePresenter extends BasePresenter<ExchangeView> {
             return true;
         }
         // Only the length is checked: the number must be exactly 11 characters.
-        if (setupShopBean.getTelephone().length() != 11){
+        if (setupShopBean.getTelephone().length() != Constants.PHONELENGTH){
             ToastUtils.showToast("请输入电话号码");
             return true;
         }

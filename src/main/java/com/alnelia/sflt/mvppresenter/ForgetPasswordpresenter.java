@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -114,7 +115,7 @@ public class ForgetPasswordpresenter extends BasePresenter<ForgetPasswordView> {
         }
 
         // Exactly four characters are accepted; the phone number is not checked here.
-        if (vertCode.length() != 4) {
+        if (vertCode.length() != Constants.CODELENGTH) {
             mview.onFailed("请输入正确的图形验证码");
             return false;
         }
@@ -171,11 +172,11 @@ public class ForgetPasswordpresenter extends BasePresenter<ForgetPasswordView> {
 
         // A number passes only when it has 11 characters and begins with 1; other characters are
         // not checked.
-        if (mobil.length() != 11) {
+        if (mobil.length() != Constants.PHONELENGTH) {
             mview.onFailed("手机号不正确");
             return false;
         }
-        if (!mobil.substring(0, 1).equals("1")) {
+        if (!mobil.substring(0, 1).equals(Constants.PHONEONE)) {
             mview.onFailed("手机号不正确");
             return false;
         }

@@ -3,6 +3,7 @@ package com.alnelia.sflt.mvppresenter;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -58,11 +59,11 @@ public class ModifyBindPhonePresenter extends BasePresenter<ModifyBindPhoneView>
             onFailed("请输入手机号");
             return false;
         }
-        if (telephone.trim().length() != 11){
+        if (telephone.trim().length() != Constants.PHONELENGTH){
             mview.onFailed("手机号不正确");
             return false;
         }
-        if (!"1".equals(telephone.trim().substring(0, 1))){
+        if (!Constants.PHONEONE.equals(telephone.trim().substring(0, 1))){
             mview.onFailed("手机号格式不正确");
             return false;
         }
@@ -104,7 +105,7 @@ public class ModifyBindPhonePresenter extends BasePresenter<ModifyBindPhoneView>
             return false;
         }
 
-        if (verifyCode.length() != 6){
+        if (verifyCode.length() != Constants.VERCODELENGTH){
             onFailed("请输入正确手机验证码");
             return false;
         }

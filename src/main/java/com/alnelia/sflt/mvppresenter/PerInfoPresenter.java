@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -85,7 +86,7 @@ public class PerInfoPresenter extends BasePresenter<PerInfoView> {
         if (TextUtils.isEmpty(verificationCode)) {
             ToastUtils.showToast("请输入图形验证码");
             return false;
-        } else if (verificationCode.length() != 4) {
+        } else if (verificationCode.length() != Constants.CODELENGTH) {
             ToastUtils.showToast("请输入正确的图形验证码");
             return false;
         }
@@ -101,10 +102,10 @@ public class PerInfoPresenter extends BasePresenter<PerInfoView> {
     }
 
     public void completeUserInfo(WechatInfoBean wechatInfoBean) {
-        if (wechatInfoBean.getTelephone().length() != 11) {
+        if (wechatInfoBean.getTelephone().length() != Constants.PHONELENGTH) {
             ToastUtils.showToast("请输入正确的手机号");
             return;
-        } else if (wechatInfoBean.getCode().length() != 6) {
+        } else if (wechatInfoBean.getCode().length() != Constants.VERCODELENGTH) {
             ToastUtils.showToast("请输入正确的验证码");
             return;
         } else if (wechatInfoBean.getProvinceName().length() == 0) {

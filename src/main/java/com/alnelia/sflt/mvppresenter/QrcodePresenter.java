@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -36,7 +37,7 @@ public class QrcodePresenter extends BasePresenter<QrcodeView> {
             return false;
         }
 
-        if (setupShopBean.getTelephone().length() != 11) {
+        if (setupShopBean.getTelephone().length() != Constants.PHONELENGTH) {
             ToastUtils.showToast("请输入电话号码");
             return false;
         }

@@ -3,6 +3,7 @@ package com.alnelia.sflt.mvppresenter;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -57,7 +58,7 @@ public class RegisterQrcodePresenter extends BasePresenter<RegisterQrcodeView> {
             return false;
         }
 
-        if (vercode.length() != 4) {
+        if (vercode.length() != Constants.CODELENGTH) {
             mview.onFailed("请输入正确的图形验证码");
             return false;
         }
@@ -66,7 +67,7 @@ public class RegisterQrcodePresenter extends BasePresenter<RegisterQrcodeView> {
     }
 
     public void register(RegisterBean bean) {
-        if (bean.getTelephone().length() != 11) {
+        if (bean.getTelephone().length() != Constants.PHONELENGTH) {
             ToastUtils.showToast("请输入正确的手机号");
             return;
         }

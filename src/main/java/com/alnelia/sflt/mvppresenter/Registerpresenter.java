@@ -3,6 +3,7 @@ package com.alnelia.sflt.mvppresenter;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -63,7 +64,7 @@ public class Registerpresenter extends BasePresenter<RegisterView> {
             return false;
         }
 
-        if (vercode.length() != 4) {
+        if (vercode.length() != Constants.CODELENGTH) {
             mview.onFailed("请输入正确的图形验证码");
             return false;
         }
@@ -105,11 +106,11 @@ public class Registerpresenter extends BasePresenter<RegisterView> {
             mview.onFailed("请输入手机号");
             return false;
         }
-        if (mobile.trim().length() != 11) {
+        if (mobile.trim().length() != Constants.PHONELENGTH) {
             mview.onFailed("手机号不正确");
             return false;
         }
-        if (!mobile.trim().substring(0, 1).equals("1")) {
+        if (!mobile.trim().substring(0, 1).equals(Constants.PHONEONE)) {
             mview.onFailed("手机号不正确");
             return false;
         }
@@ -117,7 +118,7 @@ public class Registerpresenter extends BasePresenter<RegisterView> {
             mview.onFailed("请输入手机验证码");
             return false;
         }
-        if (vercode.length() != 6) {
+        if (vercode.length() != Constants.VERCODELENGTH) {
             mview.onFailed("手机验证码输入不正确");
             return false;
         }

@@ -3,6 +3,7 @@ package com.alnelia.sflt.mvppresenter;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.MyWalletBean;
@@ -71,7 +72,7 @@ public class SettingPayPwdPresenter extends BasePresenter<SettingPayPwdView> {
             mview.onFailed( "请输入图形验证码");
             return false;
         }
-        if (currentVerCode.length() != 4) {
+        if (currentVerCode.length() != Constants.CODELENGTH) {
             mview.onFailed("请输入正确的图形验证码");
             return false;
         }

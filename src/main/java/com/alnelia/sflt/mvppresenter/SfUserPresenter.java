@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -46,7 +47,7 @@ public class SfUserPresenter extends BasePresenter<SfUserView> {
             return false;
         }
         // The phone must be exactly 11 characters long; nothing checks that they are digits.
-        if (setupShopBean.getTelephone().length() != 11) {
+        if (setupShopBean.getTelephone().length() != Constants.PHONELENGTH) {
             ToastUtils.showToast("请输入电话号码");
             return false;
         }

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.GetMemberInfoBean;
@@ -41,7 +42,7 @@ public class ThankCouponsDealPresenter extends BasePresenter<ThankCouponsDealVie
     public void sendOweVol (String telephone,String volPoint,String password){
         // Only the length is checked, so any 11-character input passes; on failure a toast is
         // shown and no request is sent.
-        if (telephone.length()!=11){
+        if (telephone.length()!=Constants.PHONELENGTH){
             ToastUtils.showToast("请输入正确的手机号");
             return;
         }

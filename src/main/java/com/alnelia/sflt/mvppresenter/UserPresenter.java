@@ -2,6 +2,7 @@ package com.alnelia.sflt.mvppresenter;
 
 import android.text.TextUtils;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -47,7 +48,7 @@ public class UserPresenter extends BasePresenter<UserView> {
         }
         // Only the length is checked. The telephone must be exactly 11 characters, and what those
         // characters are is not checked.
-        if (setupShopBean.getTelephone().length() != 11) {
+        if (setupShopBean.getTelephone().length() != Constants.PHONELENGTH) {
             ToastUtils.showToast("请输入电话号码");
             return false;
         }

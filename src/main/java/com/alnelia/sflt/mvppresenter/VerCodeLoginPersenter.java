@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -85,11 +86,11 @@ public class VerCodeLoginPersenter extends BasePresenter<VerCodeLoginView> {
             onFailed("请输入手机号");
             return false;
         }
-        if (phone.trim().length() != 11) {
+        if (phone.trim().length() != Constants.PHONELENGTH) {
             onFailed("手机号不正确");
             return false;
         }
-        if (!phone.trim().substring(0, 1).equals("1")) {
+        if (!phone.trim().substring(0, 1).equals(Constants.PHONEONE)) {
             onFailed("手机号不正确");
             return false;
         }
@@ -97,7 +98,7 @@ public class VerCodeLoginPersenter extends BasePresenter<VerCodeLoginView> {
             mview.onFailed("请输入图形验证码");
             return false;
         }
-        if (verification.length() != 4) {
+        if (verification.length() != Constants.CODELENGTH) {
             mview.onFailed("请输入正确的图形验证码");
             return false;
         }
@@ -140,11 +141,11 @@ public class VerCodeLoginPersenter extends BasePresenter<VerCodeLoginView> {
             onFailed("请输入手机号");
             return false;
         }
-        if (phone.trim().length() != 11) {
+        if (phone.trim().length() != Constants.PHONELENGTH) {
             onFailed("手机号不正确");
             return false;
         }
-        if (!phone.trim().substring(0, 1).equals("1")) {
+        if (!phone.trim().substring(0, 1).equals(Constants.PHONEONE)) {
             onFailed("手机号不正确");
             return false;
         }
@@ -152,7 +153,7 @@ public class VerCodeLoginPersenter extends BasePresenter<VerCodeLoginView> {
             onFailed("请输入验证码");
             return false;
         }
-        if (verCode.length() != 6) {
+        if (verCode.length() != Constants.VERCODELENGTH) {
             onFailed("验证码不正确");
             return false;
         }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -76,7 +77,7 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeVie
             mview.onFailed("请输入图形验证码");
             return false;
         }
-        if (verification.length() != 4) {
+        if (verification.length() != Constants.CODELENGTH) {
             mview.onFailed("请输入正确的图形验证码");
             return false;
         }

@@ -1,5 +1,6 @@
 package com.alnelia.sflt.mvppresenter;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BaseObserver;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.bean.NullVo;
@@ -67,7 +68,7 @@ public class ZHShopSetupPresenter extends BasePresenter<ZHShopSetupView> {
         }
         // Exactly 11 characters are required, so "1380013800" with 10 digits fails. No check is
         // made that they are digits.
-        if (setupShopBean.getTelephone().length() != 11){
+        if (setupShopBean.getTelephone().length() != Constants.PHONELENGTH){
             ToastUtils.showToast("请输入电话号码");
             return false;
         }
