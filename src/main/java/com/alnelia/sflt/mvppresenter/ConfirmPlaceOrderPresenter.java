@@ -28,8 +28,8 @@ public class ConfirmPlaceOrderPresenter extends BasePresenter<ConfirmPlaceOrderV
     public void shopOrder(ConfirmOrderParamBean bean) {
         // The whole parameter bean is serialised as JSON, so its field names become the request
         // keys.
-        String ymdjson = new Gson().toJson(bean);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), ymdjson);
+        String json = new Gson().toJson(bean);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         service.shopOrder(body).compose(transformer()).subscribe(new BaseObserver<OrderNumberBean>(mview) {
             @Override
             public void onSuccess(OrderNumberBean orderNumberBean, String msg) {

@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 public class EvaluationAddPresenter extends BasePresenter<EvaluationAddView> {
 
     //提交商品评价
-    public void myGoodsEvaluation(String goodsId,String rating,String evaluationContent,String addId,List<String> filePaths){
+    public void myGoodsEvaluation(String goodsId,String rating,String evaluationContent,String shopId,List<String> filePaths){
         // A null evaluationContent throws here, so callers must pass an empty string instead.
         if (evaluationContent.length() == 0){
             ToastUtils.showToast("请输入商品评价");
@@ -29,7 +29,7 @@ public class EvaluationAddPresenter extends BasePresenter<EvaluationAddView> {
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("starLevel", rating)
                 .addFormDataPart("goodsId", goodsId)
-                .addFormDataPart("shopId", addId)
+                .addFormDataPart("shopId", shopId)
                 .addFormDataPart("goodsEvaluate", evaluationContent);
         // Only indexes 0 to 2 get distinct part names. A fourth or later image reuses
         // "goodsPictureFirst", so callers should pass at most three paths.

@@ -26,9 +26,9 @@ public class ExchangePresenter extends BasePresenter<ExchangeView> {
         // These paths come from the image bean. The small, big and license paths are null-checked
         // in checkData, but the logo path is only checked for length.
         File logoFile = new File(setupShopBean.getSetupShopImageBean().getShopLogoFile());
-        File xcx_small = new File(setupShopBean.getSetupShopImageBean().getShopPictureSmallFile());
-        File xcx_big = new File(setupShopBean.getSetupShopImageBean().getShopPictureBigFile());
-        File yyzz = new File(setupShopBean.getSetupShopImageBean().getBusinessLicenseFile());
+        File shopPictureSmallFile = new File(setupShopBean.getSetupShopImageBean().getShopPictureSmallFile());
+        File shopPictureBigFile = new File(setupShopBean.getSetupShopImageBean().getShopPictureBigFile());
+        File businessLicenseFile = new File(setupShopBean.getSetupShopImageBean().getBusinessLicenseFile());
         MultipartBody build = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("type", setupShopBean.getType())
@@ -45,9 +45,9 @@ public class ExchangePresenter extends BasePresenter<ExchangeView> {
                 .addFormDataPart("districtsCode", setupShopBean.getDistrictsCode())
                 .addFormDataPart("address", setupShopBean.getAddress())
                 .addFormDataPart("shopLogoFile", logoFile.getName(), RequestBody.create(MediaType.parse("image/jpg"), logoFile))
-                .addFormDataPart("businessLicenseFile", yyzz.getName(), RequestBody.create(MediaType.parse("image/jpg"), yyzz))
-                .addFormDataPart("shopPictureBigFile", xcx_big.getName(), RequestBody.create(MediaType.parse("image/jpg"), xcx_big))
-                .addFormDataPart("shopPictureSmallFile", xcx_small.getName(), RequestBody.create(MediaType.parse("image/jpg"), xcx_small))
+                .addFormDataPart("businessLicenseFile", businessLicenseFile.getName(), RequestBody.create(MediaType.parse("image/jpg"), businessLicenseFile))
+                .addFormDataPart("shopPictureBigFile", shopPictureBigFile.getName(), RequestBody.create(MediaType.parse("image/jpg"), shopPictureBigFile))
+                .addFormDataPart("shopPictureSmallFile", shopPictureSmallFile.getName(), RequestBody.create(MediaType.parse("image/jpg"), shopPictureSmallFile))
                 .build();
         service.addApplyShop(build).compose(transformer()).subscribe(new BaseObserver<NullVo>(mview) {
             @Override

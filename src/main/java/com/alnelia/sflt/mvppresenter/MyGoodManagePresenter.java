@@ -19,18 +19,17 @@ public class MyGoodManagePresenter extends BasePresenter<MyGoodManageView> {
 
 
     /**
-     * Despite the parameter names, size is the current page and limit is the shop id. type is sent
-     * as status, and the page size is always 10. The local map is built but never sent; the
-     * service receives the four values as strings in the order shopId, page, pageSize, status.
+     * The page size is always 10. The local map is built but never sent; the service receives the
+     * four values as strings in the order shopId, page, pageSize, status.
      */
-    public void googsManageList(int size,int limit,int type,boolean isRefresh) {
+    public void googsManageList(int currentPage,int shopId,int status,boolean isRefresh) {
         Map<Object,Object> map=new HashMap<>(4);
-        map.put("currentPage",size);
+        map.put("currentPage",currentPage);
         map.put("pageSize",Constants.PAGE_SIZE);
-        map.put("shopId",limit);
-        map.put("status",type);
-        service.getRoomManagement(String.valueOf(limit),String.valueOf(size),
-                String.valueOf(Constants.PAGE_SIZE),String.valueOf(type))
+        map.put("shopId",shopId);
+        map.put("status",status);
+        service.getRoomManagement(String.valueOf(shopId),String.valueOf(currentPage),
+                String.valueOf(Constants.PAGE_SIZE),String.valueOf(status))
                 .compose(transformer())
                 .subscribe(new BaseObserver<HotelManagerListBean>(mview){
 

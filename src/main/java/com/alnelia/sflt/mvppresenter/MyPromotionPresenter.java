@@ -14,14 +14,14 @@ import com.alnelia.sflt.mvpview.MyPromotionView;
 public class MyPromotionPresenter extends BasePresenter<MyPromotionView> {
 
     /**
-     * The address parameter is sent as telephone. limit is the page index, size is always 10, and
-     * the date range goes out as beginDate and endDate.
+     * limit is the page index, size is always 10, and the date range goes out as beginDate and
+     * endDate.
      */
-    public void getMyPromotion(int page, final boolean isRefresh, String address, String cityCode, String startTime, String endTime) {
+    public void getMyPromotion(int page, final boolean isRefresh, String telephone, String cityCode, String startTime, String endTime) {
         ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("limit", page);
         map.put("size", Constants.PAGE_SIZE);
-        map.put("telephone", address);
+        map.put("telephone", telephone);
         map.put("cityCode", cityCode);
         map.put("beginDate", startTime);
         map.put("endDate", endTime);

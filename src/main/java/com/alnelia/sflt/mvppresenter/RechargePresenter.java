@@ -60,16 +60,16 @@ public class RechargePresenter extends BasePresenter<RechargeView> {
         });
     }
 
-    public void pointsBalancePayment(String alipayInput,String shopMoneyId){
+    public void pointsBalancePayment(String amount,String payPassword){
         // Only the amount is checked for emptiness; an empty password is still encrypted and sent.
-        if (alipayInput.length() == 0) {
+        if (amount.length() == 0) {
             ToastUtils.showToast("请输入充值金额");
             return;
         }
         HashMap<String,Object> map = new HashMap<>(2);
-        map.put("amount",AESUtils.aesEncrypt(alipayInput));
+        map.put("amount",AESUtils.aesEncrypt(amount));
         // The payment password is sent under "payPassword" in encrypted form only.
-        map.put("payPassword",AESUtils.aesEncrypt(shopMoneyId));
+        map.put("payPassword",AESUtils.aesEncrypt(payPassword));
         RequestBody requestBody = createBody(map);
         service.pointsBalancePayment(requestBody).compose(transformer()).subscribe(new BaseObserver<NullVo>(mview) {
             @Override
@@ -145,9 +145,9 @@ public class RechargePresenter extends BasePresenter<RechargeView> {
     /**
      * Sends only the encrypted price, with no type field, unlike the other recharge calls.
      */
-    public void abcRecharge(String abc) {
+    public void abcRecharge(String price) {
         Map<String, Object> map = new HashMap<>(2);
-        map.put("price", AESUtils.aesEncrypt(abc));
+        map.put("price", AESUtils.aesEncrypt(price));
         service.abcRecharge(createBody(map)).compose(transformer()).subscribe(new BaseObserver<AbcRechargeBean>(mview) {
             @Override
             public void onSuccess(AbcRechargeBean abcRechargeBean, String msg) {
