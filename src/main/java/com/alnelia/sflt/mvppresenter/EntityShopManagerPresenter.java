@@ -179,20 +179,20 @@ public class EntityShopManagerPresenter extends BasePresenter<EntityShopManagerV
     /**
      * 文件大小显示
      */
-    public String getStringSizeLengthFile(long fileS) {
+    public String getStringSizeLengthFile(long size) {
         // Sizes are shown in units of 1024. For example, 1536 bytes gives "1.50 Kb", and 1048576
         // bytes gives "1.00 Mb".
         DecimalFormat df = new DecimalFormat("0.00");
-        float fileSizeLong = fileS;
+        float fileSize = size;
         String fileSizeString = "";
         // Below 1024 bytes the result is still in Kb, so 512 bytes gives "0.50 Kb".
-        if (fileSizeLong < 1024 * 1024) {
-            fileSizeString = df.format(fileSizeLong / 1024) + " Kb";
-        } else if (fileSizeLong < 1024 * 1024 * 1024) {
-            fileSizeString = df.format(fileSizeLong / (1024 * 1024))
+        if (fileSize < 1024 * 1024) {
+            fileSizeString = df.format(fileSize / 1024) + " Kb";
+        } else if (fileSize < 1024 * 1024 * 1024) {
+            fileSizeString = df.format(fileSize / (1024 * 1024))
                     + " Mb";
-        } else if (fileSizeLong < 1024L * 1024 * 1024 * 1024) {
-            fileSizeString = df.format(fileSizeLong
+        } else if (fileSize < 1024L * 1024 * 1024 * 1024) {
+            fileSizeString = df.format(fileSize
                     / (1024 * 1024 * 1024)) + " Gb";
         }
         return fileSizeString;

@@ -12,7 +12,7 @@ import com.alnelia.sflt.bean.MuatualFundPayBean;
 public interface EntityShopConfimOrderView extends BaseView{
 
 //获取订单号
-    void getOrderNumber(EntityShopOrderNumberBean ExchangeOrderDetailsBean);
+    void getOrderNumber(EntityShopOrderNumberBean entityShopOrderNumberBean);
     //支付宝支付
     void aliPaySuccess(AliPayBean bean);
     //微信支付
