@@ -140,14 +140,12 @@ public class SfltApplication extends MyApp {
 
     @Override
     public String getUserId_2() {
-        String USER_ID = SharePreferenceUtil.getString(this,Constants.USER_ID,"");
-        return USER_ID;
+        return SharePreferenceUtil.getString(this,Constants.USER_ID,"");
     }
 
     @Override
     public String getToken() {
-        String USER_TOKEN = SharePreferenceUtil.getString(this,Constants.USER_TOKEN,"");
-        return USER_TOKEN;
+        return SharePreferenceUtil.getString(this,Constants.USER_TOKEN,"");
     }
 
     /**

@@ -38,8 +38,7 @@ public class VerCodeLoginPersenter extends BasePresenter<VerCodeLoginView> {
                     // Decoding runs on the io thread and delivery happens on the main thread. A
                     // null bitmap from bytes that aren't an image ends the stream with an error,
                     // which is reported through onFailed.
-                    Bitmap bitmap = BitmapFactory.decodeStream(is);
-                    return bitmap;
+                    return BitmapFactory.decodeStream(is);
                 })
                 .filter(bitmap -> isViewAttached())
                 .subscribeOn(Schedulers.io())

@@ -26,8 +26,7 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeVie
         service.verification(System.currentTimeMillis())
                 .map(responseBody -> {
                     InputStream is = responseBody.byteStream();
-                    Bitmap bitmap = BitmapFactory.decodeStream(is);
-                    return bitmap;
+                    return BitmapFactory.decodeStream(is);
                 })
                 .filter(bitmap -> isViewAttached())
                 .subscribeOn(Schedulers.io())
