@@ -20,7 +20,7 @@ public abstract class MyCallBack<T> implements Callback<T> {
         if (response.isSuccessful()) {
             if (view != null)
                 onSuccess(response.body());
-        } else if (response.code() == 401) {
+        } else if (response.code() == HttpStatusCodeEnum.UNAUTHORIZED.getRespCode()) {
             ToastUtils.showToast("您未登录，请先登录。");
         } else {
             ToastUtils.showToast("连接失败");

@@ -11,6 +11,7 @@ import com.alnelia.sflt.activity.entityyshop.hotel.HotelDetailsActivity;
 import com.alnelia.sflt.activity.market.MarketDetailsActivity;
 import com.alnelia.sflt.activity.me.ContractShowQrcodeActivity;
 import com.alnelia.sflt.activity.zhihuan.ZHShopDetailsActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.base.BaseView;
 import com.alnelia.sflt.utils.ToolUtils;
@@ -65,7 +66,7 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends BaseActiv
         // Fewer than 10 items, or a null list, is taken as the last page, so load-more is closed.
         // This assumes the server pages by 10; a different page size would end paging early or
         // never.
-        if (data == null || data.size() < 10) {
+        if (data == null || data.size() < Constants.PAGE_SIZE) {
             layout.finishLoadMoreWithNoMoreData();
 
         }

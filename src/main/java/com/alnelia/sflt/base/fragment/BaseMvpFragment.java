@@ -18,6 +18,7 @@ import com.alnelia.sflt.activity.entityyshop.general.EntityGeneralShopDetailsAct
 import com.alnelia.sflt.activity.entityyshop.hotel.HotelDetailsActivity;
 import com.alnelia.sflt.activity.entityyshop.hotel.HotelRoomDetailsActivity;
 import com.alnelia.sflt.activity.market.MarketDetailsActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.base.BaseView;
 import com.alnelia.sflt.utils.ToolUtils;
@@ -85,7 +86,7 @@ public abstract  class BaseMvpFragment<P extends BasePresenter> extends BaseFrag
         if (isRefresh) smartRefreshLayout.finishRefresh();
         else smartRefreshLayout.finishLoadMore();
         // fewer items than a full page of 10 means there is nothing more to load
-        if (list == null || list.size() < 10)
+        if (list == null || list.size() < Constants.PAGE_SIZE)
             smartRefreshLayout.finishLoadMoreWithNoMoreData();
     }
 
