@@ -22,8 +22,7 @@ public class PaymentExchangeShopPresenter extends BasePresenter<PaymentExchangeS
             return;
         }
         Map<String, Object> reqMap = new HashMap<>(4);
-        String amount = AESUtils.aesEncrypt(exchangeShopPoints);
-        reqMap.put("aesPoints", amount);
+        reqMap.put("aesPoints", AESUtils.aesEncrypt(exchangeShopPoints));
         reqMap.put("memberId", memberId);
         reqMap.put("paymentCode", AESUtils.aesEncrypt(String.valueOf(exchangeShop_paymentCode)));
         service
@@ -55,8 +54,7 @@ public class PaymentExchangeShopPresenter extends BasePresenter<PaymentExchangeS
             return;
         }
         Map<String, Object> reqMap = new HashMap<>(4);
-        String amount = AESUtils.aesEncrypt(exchangeShopPoints);
-        reqMap.put("aesPoints", amount);
+        reqMap.put("aesPoints", AESUtils.aesEncrypt(exchangeShopPoints));
         reqMap.put("memberId", memberId);
         reqMap.put("paymentCode", AESUtils.aesEncrypt(String.valueOf(exchangeShop_paymentCode)));
         reqMap.put("type", type);

@@ -23,8 +23,7 @@ public class PaymentPresenter extends BasePresenter<PaymentView> {
             return;
         }
         Map<String, Object> reqMap = new HashMap<>(4);
-        String amount = AESUtils.aesEncrypt(points);
-        reqMap.put("aesPoints", amount);
+        reqMap.put("aesPoints", AESUtils.aesEncrypt(points));
         reqMap.put("type", type);
         reqMap.put("memberId", memberId);
         reqMap.put("paymentCode", AESUtils.aesEncrypt(String.valueOf(paymentCode)));

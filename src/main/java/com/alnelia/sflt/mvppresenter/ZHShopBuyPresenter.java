@@ -75,8 +75,7 @@ public class ZHShopBuyPresenter extends BasePresenter<ZHShopBuyView> {
         // form, never as plain text.
         Map<String, Object> map = new HashMap<>();
         // 加密支付密码
-        String pwd = AESUtils.aesEncrypt(payPassword);
-        map.put("payPassword", pwd);
+        map.put("payPassword", AESUtils.aesEncrypt(payPassword));
         map.put("goodsId", goodsId);
         RequestBody body = createBody(map);
         service.memberReplacement(body)
