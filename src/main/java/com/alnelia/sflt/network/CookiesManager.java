@@ -46,12 +46,11 @@ public class CookiesManager implements CookieJar {
         if (cookies != null)
             return cookies;
 
-        String string = SharePreferenceUtil.getString(SfltApplication.getInstance(), url.host());
-        if (!TextUtils.isEmpty(string)) {
+        String cookieJson = SharePreferenceUtil.getString(SfltApplication.getInstance(), url.host());
+        if (!TextUtils.isEmpty(cookieJson)) {
             Gson gson = new Gson();
-            List<Cookie> cookies1 = gson.fromJson(string, new TypeToken<List<Cookie>>() {
+            return gson.fromJson(cookieJson, new TypeToken<List<Cookie>>() {
             }.getType());
-            return cookies1;
         }
         return new ArrayList();
     }
