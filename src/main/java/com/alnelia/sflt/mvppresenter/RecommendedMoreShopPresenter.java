@@ -8,8 +8,8 @@ import com.alnelia.sflt.mvpview.RecommendedMoreShopView;
 public class RecommendedMoreShopPresenter extends BasePresenter<RecommendedMoreShopView> {
 
     public void getCateringMore(String type, String id, int evaluation, boolean isRefresh) {
-        String[] evaluation1 = {"evaluation_amount", "sales_amount", "attention_amount"};
-        String evaluationType = evaluation1[evaluation];
+        String[] evaluationTypes = {"evaluation_amount", "sales_amount", "attention_amount"};
+        String evaluationType = evaluationTypes[evaluation];
         service.getCateringMore(type, id, evaluationType)
                 .compose(transformer())
                 .subscribe(new BaseObserver<RecommendedMoreShopBean>(mview) {
