@@ -49,7 +49,7 @@ public class MeetingReleaseCoursePresenter extends BasePresenter<MeetingReleaseC
         // other type fails the cast.
         if(parms.containsKey("coursewareFile")){
             File file = (File)parms.get("coursewareFile");
-            builder.addFormDataPart("coursewareFile",((File) parms.get("coursewareFile")).getName(), MultipartBody.create(MediaType.parse("text/*"), file));
+            builder.addFormDataPart("coursewareFile",file.getName(), MultipartBody.create(MediaType.parse("text/*"), file));
         }
 
         if (parms.containsKey("providerTelephone")) {
