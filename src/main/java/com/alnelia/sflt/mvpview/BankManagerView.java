@@ -7,6 +7,6 @@ import com.alnelia.sflt.bean.BankListBean;
  * Bank card list and delete result callbacks.
  */
 public interface BankManagerView extends BaseView {
-    void getBankManagerSuccess(BankListBean msg);
+    void getBankManagerSuccess(BankListBean bankListBean);
     void deleteBankCardSuccess();
 }

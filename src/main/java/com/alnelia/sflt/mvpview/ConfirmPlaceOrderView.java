@@ -40,5 +40,5 @@ public interface ConfirmPlaceOrderView extends BaseView{
     //创建商品生成订单成功
     void shopOrderSuccess(OrderNumberBean orderNumberBean);
     //密码验证结果
-    void passwordResult(PasswordBean msg);
+    void passwordResult(PasswordBean passwordBean);
 }

@@ -15,7 +15,7 @@ public interface ConsumeGoodsDetailsView extends BaseView{
     /**
      * Refreshes the page from a GoodsDetailsNewBean; the parameter name differs from its type.
      */
-    void updateGoodsInfo(GoodsDetailsNewBean leisurePurchaseGoodsDetailsBean);
+    void updateGoodsInfo(GoodsDetailsNewBean goodsDetailsNewBean);
     //加入购物车
     void addCartSuccess(String result);
     //立即购买

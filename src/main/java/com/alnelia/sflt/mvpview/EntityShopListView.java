@@ -15,5 +15,5 @@ public interface EntityShopListView extends BaseView{
 //列表数据
     void shopListBean(EntityShopListBean bean);
     //密码验证结果
-    void passwordResult(PasswordBean msg);
+    void passwordResult(PasswordBean passwordBean);
 }

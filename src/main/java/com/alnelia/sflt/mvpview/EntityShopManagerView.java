@@ -11,5 +11,5 @@ public interface EntityShopManagerView extends BaseView{
 //上传图片
         void uploadImageSuccess(String result);
         //修改店铺信息
-        void upddateShopInfo(BusinessBean msg);
+        void upddateShopInfo(BusinessBean businessBean);
     }

@@ -12,7 +12,7 @@ import com.alnelia.sflt.bean.GoodsDetailsNewBean;
 public interface GoodsDetailsView extends BaseView{
     void updateGoodsInfo(GoodsDetailsBean goodsDetailsBean);
     void updateGoodsInfo(GoodsDetailsNewBean goodsDetailsNewBean);
-    void collectionSuccess(CollectionBean mLikeBean);
+    void collectionSuccess(CollectionBean collectionBean);
     void addCartSuccess(String msg);
     /**
      * shopId and goodsId are returned with the order bean so the screen can pass them on.

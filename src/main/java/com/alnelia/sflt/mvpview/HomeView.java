@@ -28,7 +28,7 @@ public interface HomeView extends BaseView{
     /**
      * Delivers the current hint; updatePasswordHint reports the result of changing it.
      */
-    void getPasswordHint(PasswordHintBean temporaryBean);
+    void getPasswordHint(PasswordHintBean passwordHintBean);
     void updatePasswordHint(String msg);
     /**
      * loadMore true appends shops; false replaces the list.

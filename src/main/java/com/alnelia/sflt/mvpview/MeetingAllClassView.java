@@ -10,5 +10,5 @@ public interface MeetingAllClassView extends BaseView {
     /**
      * If isRefresh is true, the old list is replaced rather than extended.
      */
-    void courseList(MeetingAllClassBean greatOldCareCompanyHomeBean, boolean isRefresh);
+    void courseList(MeetingAllClassBean meetingAllClassBean, boolean isRefresh);
 }

@@ -10,5 +10,5 @@ public interface MeetingAllSpeakerView extends BaseView {
     /**
      * If isRefresh is true, the old list is replaced rather than extended.
      */
-    void lecturerList(MeetingAllSpeakerBean greatOldCareCompanyHomeBean, boolean isRefresh);
+    void lecturerList(MeetingAllSpeakerBean meetingAllSpeakerBean, boolean isRefresh);
 }

@@ -10,5 +10,5 @@ public interface MeetingChoseTeacherView extends BaseView{
     /**
      * If isRefresh is true, the shown list is replaced.
      */
-    void lecturerList(MeetingChoseTeacherBean greatOldCareCompanyHomeBean, boolean isRefresh);
+    void lecturerList(MeetingChoseTeacherBean meetingChoseTeacherBean, boolean isRefresh);
 }

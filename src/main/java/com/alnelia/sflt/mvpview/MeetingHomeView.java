@@ -9,12 +9,12 @@ import com.alnelia.sflt.bean.MemberInfoBean;
  * Home screen view that loads the activity data, the apply status and the member info separately.
  */
 public interface MeetingHomeView extends BaseView {
-    void getActivityHome(MeetingHomeBean greatOldCareHomeBean);
+    void getActivityHome(MeetingHomeBean meetingHomeBean);
 
     /**
      * Receives the apply status for the current user.
      */
-    void applyStatus(MeetingHomeApplyBean greatOldCareCompanyHomeBean);
+    void applyStatus(MeetingHomeApplyBean meetingHomeApplyBean);
 
     /**
      * 获取谷委资料

@@ -10,5 +10,5 @@ public interface MeetingTeacherCenterView extends BaseView {
     /**
      * Receives the whole center data in one bean.
      */
-    void getLecturerCenter(MeetingteacherCenterBean greatOldCareCompanyHomeBean);
+    void getLecturerCenter(MeetingteacherCenterBean meetingteacherCenterBean);
 }

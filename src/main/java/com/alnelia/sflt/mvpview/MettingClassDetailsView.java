@@ -11,15 +11,15 @@ import com.alnelia.sflt.bean.MettingClassDetailsSubEvaBean;
  * separate callbacks.
  */
 public interface MettingClassDetailsView extends BaseView{
-    void classInfo(MettingClassDetailsBean greatOldCareCompanyHomeBean);
+    void classInfo(MettingClassDetailsBean mettingClassDetailsBean);
     /**
      * When isRefresh is true, the evaluation list is replaced rather than extended.
      */
-    void activityEvaluationList(MettingClassDetailsEvaBean greatOldCareCompanyHomeBean,boolean isRefresh);
+    void activityEvaluationList(MettingClassDetailsEvaBean mettingClassDetailsEvaBean,boolean isRefresh);
     /**
      * The position value lets the screen update only the evaluation that was replied to.
      */
-    void activityEvaluationReply(MettingClassDetailsSubEvaBean greatOldCareCompanyHomeBean,int position);
+    void activityEvaluationReply(MettingClassDetailsSubEvaBean mettingClassDetailsSubEvaBean,int position);
     /**
      * Receives the apply result as a string.
      */

@@ -10,5 +10,5 @@ public interface MettingDetailsView extends BaseView {
     /**
      * Receives the full detail bean in one call.
      */
-    void getMettingDetails(MettingDetailsBean greatOldCareCompanyHomeBean);
+    void getMettingDetails(MettingDetailsBean mettingDetailsBean);
 }

@@ -12,7 +12,7 @@ public interface MyAddGoodsView extends BaseView {
     /**
      * Used when editing, so the form can be filled with the existing goods details.
      */
-    void goodsDetails(MyGoodsEditDetailsBean myShopInfoBean);
+    void goodsDetails(MyGoodsEditDetailsBean myGoodsEditDetailsBean);
 
     /**
      * Delivers the upload service data needed before images are uploaded.

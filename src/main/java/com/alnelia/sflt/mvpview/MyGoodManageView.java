@@ -10,7 +10,7 @@ public interface MyGoodManageView extends BaseView {
     /**
      * When isRefresh is true, the list is replaced rather than extended.
      */
-    void googsManageListSuccess(HotelManagerListBean greatOldCareCompanyHomeBean, boolean isRefresh);
+    void googsManageListSuccess(HotelManagerListBean hotelManagerListBean, boolean isRefresh);
 
     /**
      * Takes no data; being called means the edit succeeded.

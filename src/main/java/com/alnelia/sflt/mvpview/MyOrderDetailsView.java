@@ -10,5 +10,5 @@ public interface MyOrderDetailsView extends BaseView {
     /**
      * When isFirstPage is true, the shown data is replaced.
      */
-    void orderDetails(MyOrderDetailsBean orderManageBean, boolean isFirstPage);
+    void orderDetails(MyOrderDetailsBean myOrderDetailsBean, boolean isFirstPage);
 }

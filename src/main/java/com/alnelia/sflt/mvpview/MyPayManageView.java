@@ -10,7 +10,7 @@ public interface MyPayManageView extends BaseView {
     /**
      * When isRefresh is true, the list is replaced.
      */
-    void goodsManageListSuccess(MyPayManageBean greatOldCareCompanyHomeBean, boolean isRefresh);
+    void goodsManageListSuccess(MyPayManageBean myPayManageBean, boolean isRefresh);
 
     void editSuccess();
 }

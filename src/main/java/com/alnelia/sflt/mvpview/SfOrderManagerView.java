@@ -8,7 +8,7 @@ public interface SfOrderManagerView extends  BaseView{
      * positon tells which order list the bean belongs to; isAdd tells whether it extends that
      * list.
      */
-    void addOrderList(int positon, OrderBean goodsBean, boolean isAdd);
+    void addOrderList(int positon, OrderBean orderBean, boolean isAdd);
 
 
     /**
