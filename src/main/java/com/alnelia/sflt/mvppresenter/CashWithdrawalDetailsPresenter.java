@@ -14,10 +14,10 @@ public class CashWithdrawalDetailsPresenter extends BasePresenter<CashWithdrawal
         // Page size is fixed at 10, so the view can take a page shorter than 10 as the last one.
         service.getWithdrawPointsList(page, Constants.PAGE_SIZE).compose(transformer()).subscribe(new BaseObserver<CashWithDrawalPointsBean>(mview) {
             @Override
-            public void onSuccess(CashWithDrawalPointsBean moneyDetailsBean, String msg) {
+            public void onSuccess(CashWithDrawalPointsBean cashWithDrawalPointsBean, String msg) {
                 // isRefresh is passed through so the view can choose between replacing the list
                 // and appending to it.
-                mview.getCashWithdrawalPointsSuccess(moneyDetailsBean, isRefresh);
+                mview.getCashWithdrawalPointsSuccess(cashWithDrawalPointsBean, isRefresh);
             }
 
             @Override

@@ -38,7 +38,7 @@ public class ChatCollectionPresenter extends BasePresenter<ChatCollectionView> {
         RequestBody body = createBody(map);
         service.deleteImCollection(body).compose(transformer()).subscribe(new BaseObserver<NullVo>(mview) {
             @Override
-            public void onSuccess(NullVo chatCollectionBean, String msg) {
+            public void onSuccess(NullVo nullVo, String msg) {
                 mview.deleteSuccess(msg);
             }
 

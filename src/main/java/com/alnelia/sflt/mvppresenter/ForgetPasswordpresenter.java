@@ -91,7 +91,7 @@ public class ForgetPasswordpresenter extends BasePresenter<ForgetPasswordView> {
                 .compose(transformer())
                 .subscribe(new BaseObserver<NullVo>(mview) {
                     @Override
-                    public void onSuccess(NullVo loginBean, String msg) {
+                    public void onSuccess(NullVo nullVo, String msg) {
                         mview.getVerCodeSuccess();
                     }
 

@@ -12,8 +12,8 @@ public class ServiceUpdatePresenter extends BasePresenter<ServiceUpdateView> {
                 .compose(transformer())
                 .subscribe(new BaseObserver<HotSearchBean>(mview) {
                     @Override
-                    public void onSuccess(HotSearchBean asrticleBean, String msg) {
-                        mview.onPopularSearchSuccess(asrticleBean);
+                    public void onSuccess(HotSearchBean hotSearchBean, String msg) {
+                        mview.onPopularSearchSuccess(hotSearchBean);
                     }
 
                     @Override

@@ -57,7 +57,7 @@ public class SetPasswordPresenter extends BasePresenter<SetPasswordView> {
                 .compose(transformer())
                 .subscribe(new BaseObserver<NullVo>(mview) {
                     @Override
-                    public void onSuccess(NullVo accountBean, String msg) {
+                    public void onSuccess(NullVo nullVo, String msg) {
                         mview.RegisterSuccess(msg);
                     }
 

@@ -55,7 +55,7 @@ public class SettingNewPwdpresenter extends BasePresenter<SettingNewPwdView> {
                 .compose(this.transformer())
                 .subscribe(new BaseObserver<NullVo>(mview) {
                     @Override
-                    public void onSuccess(NullVo accountBean, String msg) {
+                    public void onSuccess(NullVo nullVo, String msg) {
                         mview.findPasswordSuccess();
 
                     }

@@ -54,7 +54,7 @@ public class SettingPayPwdPresenter extends BasePresenter<SettingPayPwdView> {
                 .compose(this.transformer())
                 .subscribe(new BaseObserver<NullVo>(mview) {
                     @Override
-                    public void onSuccess(NullVo accountBean, String msg) {
+                    public void onSuccess(NullVo nullVo, String msg) {
                     mview.getVerCodeSuccess();
 
                     }
@@ -91,7 +91,7 @@ public class SettingPayPwdPresenter extends BasePresenter<SettingPayPwdView> {
                 .compose(this.transformer())
                 .subscribe(new BaseObserver<NullVo>(mview) {
                     @Override
-                    public void onSuccess(NullVo accountBean, String msg) {
+                    public void onSuccess(NullVo nullVo, String msg) {
                         mview.setPayPasswordSuccess(msg);
 
                     }

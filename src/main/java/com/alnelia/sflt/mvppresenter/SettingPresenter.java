@@ -17,7 +17,7 @@ public class SettingPresenter extends BasePresenter<SettingView> {
                 .compose(this.transformer())
                 .subscribe(new BaseObserver<NullVo>(mview) {
                     @Override
-                    public void onSuccess(NullVo accountBean, String msg) {
+                    public void onSuccess(NullVo nullVo, String msg) {
                         mview.outLoginSuccess();
                     }
 

@@ -29,8 +29,8 @@ public class SfGoodManagePresenter extends BasePresenter<SfGoodManageView> {
                 .compose(transformer())
                 .subscribe(new BaseObserver<GoodsManageBean>(mview) {
                     @Override
-                    public void onSuccess(GoodsManageBean recordListBeans, String x) {
-                        mview.googsManageListSuccess(recordListBeans, isRefresh);
+                    public void onSuccess(GoodsManageBean goodsManageBean, String x) {
+                        mview.googsManageListSuccess(goodsManageBean, isRefresh);
                     }
 
                     @Override
