@@ -66,7 +66,7 @@ public class ZHShopActivity extends BaseMvpActivity<ZHShopPresenter> implements 
         // The tall tiles use a 350:400 width-to-height ratio. The multiplication runs in int
         // before the division, so a 495px width gives 495 * 400 / 350 = 565px, with the fraction
         // dropped.
-        imageHeightBig = (int) (imageWidth * 400 / 350);
+        imageHeightBig = imageWidth * 400 / 350;
         initView();
         // The views and adapters must exist before the home request starts, because zhShopHome
         // calls refreshData on both adapters.

@@ -280,7 +280,7 @@ public class EntityGeneralShopDetailsActivity extends BaseMvpActivity<EntityGene
                 holder.setTvText(R.id.time, ToolUtils.checkStringEmpty(listBean.getCreateAt()));
 
                 MaterialRatingBar ml = (MaterialRatingBar) holder.findViewById(R.id.ratingbar);
-                ml.setRating((float) listBean.getStarLevel());
+                ml.setRating(listBean.getStarLevel());
 
                 // Consuming every touch makes each row's rating bar display only.
                 ml.setOnTouchListener(new View.OnTouchListener() {
@@ -454,7 +454,7 @@ public class EntityGeneralShopDetailsActivity extends BaseMvpActivity<EntityGene
         // A collection count of 1 means the user already follows this shop.
         shopFocus(data.getCollectionCount() == 1);
         mText1.setText(ToolUtils.checkStringEmpty(data.getShop().getShopName()));
-        mRatingbar.setRating((float) data.getShop().getShopLevel());
+        mRatingbar.setRating(data.getShop().getShopLevel());
         // Consuming touches keeps the shop rating display only.
         mRatingbar.setOnTouchListener(new View.OnTouchListener() {
             @Override

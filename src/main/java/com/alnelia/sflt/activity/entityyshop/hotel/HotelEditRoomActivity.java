@@ -291,7 +291,7 @@ public class HotelEditRoomActivity extends BaseMvpActivity<HotelEditRoomPresente
                 int w = ToolUtils.getScreenWidth(this);
                 // Height is 8/15 of the screen width; for a 1080 px wide screen this is 1080 * 8 /
                 // 15 = 576 px.
-                int h = (int) (w * 8 / 15);
+                int h = w * 8 / 15;
                 ImageSelector.builder()
                         .useCamera(true)
                         .setSingle(true)
