@@ -17,6 +17,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.PaySuccessActivity;
 import com.alnelia.sflt.activity.founder.FounderCommitPayActivity;
 import com.alnelia.sflt.activity.muatualfund.MuatualFundPayActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -407,7 +408,7 @@ public class EntityPaymentActivity extends BaseMvpActivity<EntityPaymentPresente
         // Type 202 is a WeChat result and is matched by its extData tag. Type 502 is a success
         // with no tag check. Type 500 shows a message only when the data is a String, and closes
         // the screen either way.
-        if (msg.getType() == 202) {
+        if (msg.getType() == Constants.WX_PAY) {
             //微信支付成功
             if (((String) msg.getData()).equals("EntityScanSeniority")) {
                 ToastUtils.showToast("支付成功");
@@ -420,7 +421,7 @@ public class EntityPaymentActivity extends BaseMvpActivity<EntityPaymentPresente
                 openActivity(PaySuccessActivity.class, bundle);
                 finish();
             }
-        } else if (msg.getType() == 502) {
+        } else if (msg.getType() == Constants.ALI_PAY) {
             //支付成功
             ToastUtils.showToast("支付成功");
             String pay_argument = "￥" + mNumber.getText().toString();
@@ -429,7 +430,7 @@ public class EntityPaymentActivity extends BaseMvpActivity<EntityPaymentPresente
             bundle.putInt("pay_paytype", 10);
             openActivity(PaySuccessActivity.class, bundle);
             finish();
-        } else if (msg.getType() == 500) {
+        } else if (msg.getType() == Constants.ABC_PAY) {
 
             Object data = msg.getData();
 

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.PaySuccessActivity;
 import com.alnelia.sflt.activity.SelectorAddressActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -649,7 +650,7 @@ public class SfConfirmOrderActivity extends BaseMvpActivity<SfConfirmOrderPresen
         // For type 202, the data is the returned extData string, and only "sfOrderCart" counts as
         // success here. Type 502 opens the success screen without any check.
         switch (msg.getType()){
-            case 202:
+            case Constants.WX_PAY:
                 String pay_result = (String) msg.getData();
                 if (pay_result.equals("sfOrderCart")) { // 微信支付
                     ToastUtils.showToast("支付成功");
@@ -657,7 +658,7 @@ public class SfConfirmOrderActivity extends BaseMvpActivity<SfConfirmOrderPresen
                     finish();
                 }
                 break;
-            case 502:
+            case Constants.ALI_PAY:
                     ToastUtils.showToast("支付成功");
                     openSuccessActivity();
                     finish();

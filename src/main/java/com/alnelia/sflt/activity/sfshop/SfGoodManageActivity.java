@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.SpecListActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -350,7 +351,7 @@ public class SfGoodManageActivity extends BaseMvpActivity<SfGoodManagePresenter>
         super.onEvent(msg);
         // Event type 600 stops both the pull-to-refresh and load-more indicators so they do not
         // keep spinning once a request ends.
-        if (msg.getType() == 600) {// 结束刷新和加载
+        if (msg.getType() == Constants.NETWORK_ERROR) {// 结束刷新和加载
             mRefresh.finishRefresh();
             mRefresh.finishLoadMore();
         }

@@ -450,7 +450,7 @@ public class SfShopOrderManagerActivity extends BaseMvpActivity<SfOrderManagerPr
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         // Event type 600 ends both the refresh and load-more spinners.
-        if (event.getType() == 600) {
+        if (event.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.zhihuan.laster.ZHLastPersonalActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -129,10 +130,10 @@ public class ZHShopBuyActivity extends BaseMvpActivity<ZHShopBuyPresenter> imple
         super.onEvent(msg);
         // Event type 502 counts as a success on its own. Event type 202 only counts when its data
         // equals the tag set in wxPay, and it assumes the data is a non-null String.
-        if (msg.getType() == 502) {
+        if (msg.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("支付成功");
             gotoPersonal();
-        } else if (msg.getType() == 202) {
+        } else if (msg.getType() == Constants.WX_PAY) {
             String content = (String) msg.getData();
             if (content.equals("replease_pay")) {
                 ToastUtils.showToast("支付成功");

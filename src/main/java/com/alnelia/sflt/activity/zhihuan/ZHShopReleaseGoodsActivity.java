@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -650,14 +651,14 @@ public class ZHShopReleaseGoodsActivity extends BaseMvpActivity<ZHShopReleaseGoo
         // For event type 202, the payload must equal the extData tag set in wxPay before the
         // screen closes, so results meant for other screens are ignored. Type 502 closes the
         // screen without checking any payload.
-        if(eventMsg.getType()==202){
+        if(eventMsg.getType()==Constants.WX_PAY){
             String tempFlag = (String) eventMsg.getData();
             if(tempFlag.equals("replease_pay")) {
                 ToastUtils.showToast("支付成功");
                 mPwdDialog = null;
                 this.finish();
             }
-        }else  if(eventMsg.getType()==502){
+        }else  if(eventMsg.getType()==Constants.ALI_PAY){
             ToastUtils.showToast("支付成功");
             this.finish();
         }

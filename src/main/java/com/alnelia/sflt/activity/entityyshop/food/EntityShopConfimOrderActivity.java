@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.PaySuccessActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -317,14 +318,14 @@ public class EntityShopConfimOrderActivity extends BaseMvpActivity<EntityShopCon
         // Both the Alipay and the WeChat results arrive here as events rather than through
         // presenter callbacks. Each success path opens the success screen and closes this one.
         switch (msg.getType()) {
-            case 502://支付宝支付回调
+            case Constants.ALI_PAY://支付宝支付回调
                 ToastUtils.showToast("支付成功");
 
                 openActivity(PaySuccessActivity.class, new Bundle());
                 finish();
                 break;
 
-            case 202://微信支付回调
+            case Constants.WX_PAY://微信支付回调
                 // Only WeChat results carrying the extData tag set in wxPaySuccess are treated as
                 // this screen's payment. Other WeChat events fall through unhandled.
                 if (((String) msg.getData()).equals("EntitySeniority")) {

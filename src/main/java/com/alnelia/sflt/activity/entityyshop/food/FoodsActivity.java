@@ -23,6 +23,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.ShopDetailsActivity;
 import com.alnelia.sflt.activity.market.MarketDetailsActivity;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingHotItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -279,7 +280,7 @@ public class FoodsActivity extends BaseMvpActivity<FoodsPresenter> implements Fo
         super.onEvent(event);
         // Event type 600 only stops the refresh and load-more spinners so they do not hang; the
         // list data is left unchanged.
-        if (event.getType() == 600) {
+        if (event.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -285,13 +285,13 @@ public class FoodsOrderDetailsActivity extends BaseMvpActivity<FoodsOrderDetails
         // Type 202 is finished only when its data is the "EntitySeniority" marker set in
         // wxPaySuccess, so results of other payments are ignored here. Type 502 is finished with
         // no check. The cast expects the 202 data to be a non-null String.
-        if (eventMessage.getType() == 202) {
+        if (eventMessage.getType() == Constants.WX_PAY) {
             String msg = (String) eventMessage.getData();
             if (msg.equals("EntitySeniority")) {
                 ToastUtils.showToast("购买成功");
                 finish();
             }
-        } else if (eventMessage.getType() == 502) {
+        } else if (eventMessage.getType() == Constants.ALI_PAY) {
             ToastUtils.showToast("购买成功");
             finish();
         }

@@ -293,7 +293,7 @@ public class FoodsOrderManagerActivity extends BaseMvpActivity<FoodsOrderManager
     @Override
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
-        if(msg.getType()== 600){
+        if(msg.getType()== Constants.NETWORK_ERROR){
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

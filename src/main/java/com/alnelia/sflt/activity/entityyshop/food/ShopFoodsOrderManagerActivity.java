@@ -287,7 +287,7 @@ public class ShopFoodsOrderManagerActivity extends BaseMvpActivity<ShopFoodsOrde
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         // Event type 600 stops both refresh indicators so they do not keep spinning.
-        if (event.getType() == 600) {
+        if (event.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.needshop.NeedGoodsAddActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -308,7 +309,7 @@ public class HotelManagerListActivity extends BaseMvpActivity<HotelManagerListPr
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
         // Event type 600 only stops the refresh and load-more spinners. No list data changes.
-        if (msg.getType() == 600){
+        if (msg.getType() == Constants.NETWORK_ERROR){
             mRefresh.finishRefresh();
             mRefresh.finishLoadMore();
         }

@@ -18,6 +18,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.zhihuan.ZHGoodsDetailsActivity;
 import com.alnelia.sflt.activity.zhihuan.ZHShopDetailsActivity;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -342,7 +343,7 @@ public class ZHShopHomeFragment extends BaseMvpFragment<ZHCartHomePresenter> imp
         super.onEvent(msg);
         // Event type 600 stops both the refresh and load-more spinners, so they do not keep
         // spinning when a request ends without data.
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

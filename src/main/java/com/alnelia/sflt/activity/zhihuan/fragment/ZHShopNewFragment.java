@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.zhihuan.ZHGoodsDetailsActivity;
 import com.alnelia.sflt.adapter.GridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -294,7 +295,7 @@ public class ZHShopNewFragment extends BaseMvpFragment<ZHCartHomePresenter> impl
     public void onEvent(EventMsg eventMsg) {
         super.onEvent(eventMsg);
         // Event type 600 ends both the refresh and the load-more spinners.
-        if (eventMsg.getType() == 600) {
+        if (eventMsg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.needshop.NeedGoodsAddActivity;
 import com.alnelia.sflt.activity.zhihuan.ZHShopReleaseGoodsActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -309,7 +310,7 @@ public class ZHLastGoodsManagerActivity extends BaseMvpActivity<ZHLastGoodsManag
         switch (msg.getType()) {
             // Event type 600 stops both the refresh and load-more spinners, so a failed request
             // does not leave them running.
-            case 600:
+            case Constants.NETWORK_ERROR:
                 mRefresh.finishRefresh();
                 mRefresh.finishLoadMore();
                 break;

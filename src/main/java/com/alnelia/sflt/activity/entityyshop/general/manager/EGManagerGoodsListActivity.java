@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -350,7 +351,7 @@ public class EGManagerGoodsListActivity extends BaseMvpActivity<EGManagerGoodsLi
         super.onEvent(eventMsg);
         switch (eventMsg.getType()){
             // Event 600 stops both spinners, so a failed request does not leave them running.
-            case 600:
+            case Constants.NETWORK_ERROR:
             {
                 mRefresh.finishRefresh();
                 mRefresh.finishLoadMore();
