@@ -29,6 +29,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.ClassSelectorActivity;
 import com.alnelia.sflt.adapter.GoodsBaseSwipeDragAdapter;
 import com.alnelia.sflt.adapter.GridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.AddGoodParam;
 import com.alnelia.sflt.bean.GoodsEditDetailsBean;
@@ -196,7 +197,7 @@ public class SfAddGoodAloneVarietyActivity extends BaseMvpActivity<SfAddGoodPres
 			//商品分类
 			Intent intent = new Intent(getContext(), ClassSelectorActivity.class);
 			// Request code 200 is handled in onActivityResult as the category result.
-			startActivityForResult(intent, 200);
+			startActivityForResult(intent, Constants.SELECT_CLASS_REQUEST_CODE);
 
 		} else if (i == R.id.newly_layout) {
 			//新旧程度
@@ -364,7 +365,7 @@ public class SfAddGoodAloneVarietyActivity extends BaseMvpActivity<SfAddGoodPres
 					setImageData(6, ToolUtils.checkStringEmpty(path));
 					break;
 			}
-		} else if (requestCode == 200) {//分类
+		} else if (requestCode == Constants.SELECT_CLASS_REQUEST_CODE) {//分类
 			ShopClassSecondBean.GoodsReclassifyListBean itemRecord = (ShopClassSecondBean.GoodsReclassifyListBean)
 					data.getSerializableExtra("classForResultKey");
 			classId = itemRecord.getReclassifyId();

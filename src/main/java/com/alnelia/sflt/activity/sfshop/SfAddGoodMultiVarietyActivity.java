@@ -37,6 +37,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.ClassSelectorActivity;
 import com.alnelia.sflt.adapter.GoodsBaseSwipeDragAdapter;
 import com.alnelia.sflt.adapter.GridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.AddGoodParam;
 import com.alnelia.sflt.bean.GoodsEditDetailsBean;
@@ -232,11 +233,11 @@ public class SfAddGoodMultiVarietyActivity extends BaseMvpActivity<SfAddGoodPres
         if (id == R.id.standard_layout) {//添加规格
             Intent intent = new Intent(getContext(), SfStandardListActivity.class);
             intent.putExtra("standardListKey", mList);
-            startActivityForResult(intent, 102);
+            startActivityForResult(intent, Constants.STANDARD_LIST_REQUEST_CODE);
         } else if (id == R.id.payment_method) {//支付方式分成，点击不做处理
         } else if (id == R.id.good_class) {//类目分类
             Intent intent = new Intent(getContext(), ClassSelectorActivity.class);
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, Constants.SELECT_CLASS_REQUEST_CODE);
         } else if (id == R.id.newly_layout) {//成色
             mNewlyPop.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         } else if (id == R.id.pic_big) {// 大图
@@ -359,11 +360,11 @@ public class SfAddGoodMultiVarietyActivity extends BaseMvpActivity<SfAddGoodPres
                     setImageData(6, ToolUtils.checkStringEmpty(mSelectPath));
                     break;
             }
-        } else if (requestCode == 200) {//分类回调
+        } else if (requestCode == Constants.SELECT_CLASS_REQUEST_CODE) {//分类回调
             ShopClassSecondBean.GoodsReclassifyListBean bean = (ShopClassSecondBean.GoodsReclassifyListBean) data.getSerializableExtra("classForResultKey");
             classId = bean.getReclassifyId();
             mClassText.setText(bean.getName());
-        } else if (requestCode == 102) {//增加规格回调
+        } else if (requestCode == Constants.STANDARD_LIST_REQUEST_CODE) {//增加规格回调
             // The returned list replaces mList entirely, so specs filled from goodsDetails are
             // discarded in favour of what the spec screen sent back.
             mList = (ArrayList<StandardBean>) data.getSerializableExtra("standardListKey");

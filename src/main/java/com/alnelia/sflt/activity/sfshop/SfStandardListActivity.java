@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -86,7 +87,7 @@ public class SfStandardListActivity extends BaseActivity {
                     intent.putExtra("addStandardKey", itemData);
                     // Request code 101 means edit an existing item. Code 100, from the title bar,
                     // means add a new one.
-                    startActivityForResult(intent, 101);
+                    startActivityForResult(intent, Constants.EDIT_STANDARD_KEY);
                 });
             }
         };
@@ -106,7 +107,7 @@ public class SfStandardListActivity extends BaseActivity {
                 List<StandardBean> standardBeans = new ArrayList<>();
                 standardBeans.add(standardBean);
                 mAdapter.appendDataList(standardBeans);
-            } else if (requestCode == 101) {
+            } else if (requestCode == Constants.EDIT_STANDARD_KEY) {
                 StandardBean standardBean = (StandardBean) data.getSerializableExtra("addStandardKey");
                 // The edited spec is matched back to its row by getKey(), because the returned
                 // object is a new instance.

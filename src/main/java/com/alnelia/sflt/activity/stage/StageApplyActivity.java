@@ -23,6 +23,7 @@ import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.location.LocationSourceActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.GetMemberInfoBean;
 import com.alnelia.sflt.bean.ShopTypeBean;
@@ -301,10 +302,10 @@ public class StageApplyActivity extends BaseMvpActivity<StageApplyPresenter> imp
         } else if (i == R.id.layout_address) {
             Intent intent = new Intent();
             intent.setClass(getApplicationContext(), LocationSourceActivity.class);
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, Constants.MAP_CODE);
         } else if (i == R.id.layout_type) {
             Intent intent = new Intent(this, StageApplyCategoryActivity.class);
-            startActivityForResult(intent, 300);
+            startActivityForResult(intent, Constants.GOOD_CATEGORY_REQUEST_CODE);
         } else if (i == R.id.image) {
             openCamera(2);
         } else if (i == R.id.layout_nature) {
@@ -413,7 +414,7 @@ public class StageApplyActivity extends BaseMvpActivity<StageApplyPresenter> imp
         if (data == null) {
             return;
         }
-        if (requestCode == 200) {//地址
+        if (requestCode == Constants.MAP_CODE) {//地址
             if (data != null) {
                 PoiItem poi = data.getParcelableExtra("mapdata");
                 LogHelper.LogOut("");
@@ -434,7 +435,7 @@ public class StageApplyActivity extends BaseMvpActivity<StageApplyPresenter> imp
                 mImage.setImageBitmap(BitmapFactory.decodeFile(images.get(0)));
                 mStageApplyBean.setRelayPictureFile(images.get(0));
             }
-        } else if (requestCode == 300) {//商品行业
+        } else if (requestCode == Constants.GOOD_CATEGORY_REQUEST_CODE) {//商品行业
             mGoodCategoryBean = (ZHShopGoodsCategoryBean.EntityTypeListBean) data.getSerializableExtra("goods_category");
             mType.setText(mGoodCategoryBean.getName());
             mStageApplyBean.setIndustryId(mGoodCategoryBean.getType() + "");

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -76,7 +77,7 @@ public class StageApplyCategoryActivity extends BaseMvpActivity<ZHShopReleaseGoo
                         intent.putExtra("goods_category", categoryListBean);
                         // Callers match result code 301 and read the category from the
                         // "goods_category" extra, so both must stay in step with them.
-                        setResult(301, intent);
+                        setResult(Constants.GOOD_CATEGORY_RESULT_CODE, intent);
                         finish();
                     }
                 });

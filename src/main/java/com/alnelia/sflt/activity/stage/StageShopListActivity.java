@@ -21,6 +21,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -135,7 +136,7 @@ public class StageShopListActivity extends BaseMvpActivity<StageShopListPresente
             }
         } else if (id == R.id.layout_2) {
             // Request code 300 must match the check in onActivityResult.
-            startActivityForResult(new Intent(this, StageApplyCategoryActivity.class), 300);
+            startActivityForResult(new Intent(this, StageApplyCategoryActivity.class), Constants.GOOD_CATEGORY_REQUEST_CODE);
         } else if (id == R.id.layout_stage_nature && this.mNatureOptionsPickerView != null) {
             this.mNatureOptionsPickerView.show();
         }
@@ -147,7 +148,7 @@ public class StageShopListActivity extends BaseMvpActivity<StageShopListPresente
         // A cancelled or empty result leaves the industry filter unchanged. Choosing an industry
         // does not reload; the list changes on the next search.
         if (data != null) {
-            if (requestCode != 300) {
+            if (requestCode != Constants.GOOD_CATEGORY_REQUEST_CODE) {
                 return;
             }
             ZHShopGoodsCategoryBean.EntityTypeListBean item = (ZHShopGoodsCategoryBean.EntityTypeListBean) data.getSerializableExtra("goods_category");

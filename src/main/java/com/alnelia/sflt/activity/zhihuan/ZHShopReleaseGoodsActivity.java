@@ -372,8 +372,8 @@ public class ZHShopReleaseGoodsActivity extends BaseMvpActivity<ZHShopReleaseGoo
 
 
             }
-        }else if(resultCode ==301&&data!=null){
-            if(requestCode ==300){
+        }else if(resultCode ==Constants.GOOD_CATEGORY_RESULT_CODE&&data!=null){
+            if(requestCode ==Constants.GOOD_CATEGORY_REQUEST_CODE){
                 // The category screen returns its choice as a serializable extra under
                 // "goods_category", and confirm later sends its type.
                 mGoodCategoryBean = (ZHShopGoodsCategoryBean.EntityTypeListBean) data
@@ -464,7 +464,7 @@ public class ZHShopReleaseGoodsActivity extends BaseMvpActivity<ZHShopReleaseGoo
                 Intent startCategory = new Intent(this,ZHShopReleaseGoodsCategoryActivity.class );
                 // Request 300 pairs with result code 301 in onActivityResult, which stores the
                 // chosen category.
-                startActivityForResult(startCategory,300);
+                startActivityForResult(startCategory,Constants.GOOD_CATEGORY_REQUEST_CODE);
                 break;
             }
             case R.id.confirm_release_tv: {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -69,7 +70,7 @@ public class ZHShopReleaseGoodsCategoryActivity extends BaseMvpActivity<ZHShopRe
                         putIntent.putExtra("goods_category", item);
                         // The caller must read result code 301 and key "goods_category"; changing
                         // either breaks the picker's result.
-                        setResult(301, putIntent);
+                        setResult(Constants.GOOD_CATEGORY_RESULT_CODE, putIntent);
                         finish();
                     }
                 });

@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.location.LocationSourceActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.AreaJsonBean;
 import com.alnelia.sflt.bean.SetupShopBean;
@@ -203,7 +204,7 @@ public class ZHShopSetupActivity extends BaseMvpActivity<ZHShopSetupPresenter> i
             }
         } else if (requestCode == 101) {
 
-        } else if (requestCode == 200 && data != null) {
+        } else if (requestCode == Constants.MAP_CODE && data != null) {
             PoiItem poiItem = data.getParcelableExtra("mapdata");
             LogHelper.LogOut("");
             mPoiItem = poiItem;
@@ -285,7 +286,7 @@ public class ZHShopSetupActivity extends BaseMvpActivity<ZHShopSetupPresenter> i
         mBinding.mapLayout.setOnClickListener(view -> { //选择地图
             Intent intent = new Intent();
             intent.setClass(getApplicationContext(), LocationSourceActivity.class);
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, Constants.MAP_CODE);
         });
 
         mBinding.image2.setOnClickListener(view -> { //选择店铺图片

@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.stage.StageApplyCategoryActivity;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -90,7 +91,7 @@ public class EntityChampionHomeActvity extends BaseMvpActivity<EntityChampionHom
         // stays as it is.
         if (data == null) return;
         // The value 300 matches the request sent from layout_2 for the category picker.
-        if (requestCode == 300) {
+        if (requestCode == Constants.GOOD_CATEGORY_REQUEST_CODE) {
             ZHShopGoodsCategoryBean.EntityTypeListBean firstCategory = (ZHShopGoodsCategoryBean.EntityTypeListBean) data.getSerializableExtra("goods_category");
             if (firstCategory == null) return;
             // The chosen category's type becomes the industry filter. It is applied on the next
@@ -273,7 +274,7 @@ public class EntityChampionHomeActvity extends BaseMvpActivity<EntityChampionHom
             }
         } else if (id == R.id.layout_2) {
             Intent intent = new Intent(getApplicationContext(), StageApplyCategoryActivity.class);
-            startActivityForResult(intent, 300);
+            startActivityForResult(intent, Constants.GOOD_CATEGORY_REQUEST_CODE);
         } else if (id == R.id.question_mark) {
             String text ="1、个人品牌：创客开发创建九个家庭驿站，构建81个创客规模时，示例平台品牌运营中心授权创客一个行业“品牌OEM”，如一个“太阳花”服装品牌，通过示例平台渠道销售。\n2、创客委托服装企业生产的“太阳花”品牌服装，通过示例平台渠道落地应用场景，标注共享分、需求分或买多少送多少等多种营销方式供消费商自由兑换和消费，大大增强了太阳花品牌无形资产价值。\n3、按照创客贡献值获得OEM品牌的先后顺序分别给予全国、省、市、县等市场。";
             ToolUtils.createQuestionDialog(findViewById(R.id.root),getContext(),EntityChampionHomeActvity.this,"行行出状元：",text);

@@ -20,6 +20,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -184,7 +185,7 @@ public class EntityGeneralShopListActivity extends BaseMvpActivity<EntityGeneral
         }
         // Request code 300 only updates the label. It does not change mSort, so it has no effect
         // on the next query.
-        if (requestCode == 300) {
+        if (requestCode == Constants.GOOD_CATEGORY_REQUEST_CODE) {
             ZHShopGoodsCategoryBean.EntityTypeListBean entityTypeListBean =
                 (ZHShopGoodsCategoryBean.EntityTypeListBean) data.getSerializableExtra("goods_category");
             if (entityTypeListBean != null) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -258,20 +259,20 @@ public class HotelAddRoomActivity extends BaseMvpActivity<HotelAddRoomPresenter>
                     mAdapter.refreshData(mGoodsPicBeanList);
                 }
             }
-        }else if(resultCode==1031&&data!=null){
-            if(requestCode==1021){
+        }else if(resultCode==Constants.HOTEL_BED_TYPE_RESULT&&data!=null){
+            if(requestCode==Constants.HOTEL_BED_TYPE_REQUEST){
                 HotelAddRoomPropertyBean.FloorTypeListBean floorTypeListBean=(HotelAddRoomPropertyBean.FloorTypeListBean)data.getSerializableExtra("goods_category");
                 mHotelAddRoomBean.setBedId(floorTypeListBean.getId()+"");
                 mBedType.setText(floorTypeListBean.getName());
             }
-        }else if(resultCode==1032&&data!=null){
-            if(requestCode==1022){
+        }else if(resultCode==Constants.HOTEL_BREAKFASE_TYPE_RESULT&&data!=null){
+            if(requestCode==Constants.HOTEL_BREAKFASE_TYPE_REQUEST){
                 HotelAddRoomPropertyBean.QuickDinnerListBean quickDinnerListBean=(HotelAddRoomPropertyBean.QuickDinnerListBean)data.getSerializableExtra("goods_category");
                 mHotelAddRoomBean.setBreakfastId(quickDinnerListBean.getId()+"");
                 mBreadfast.setText(quickDinnerListBean.getName());
             }
-        }else if(resultCode==1024&&data!=null){
-            if(requestCode==1023){
+        }else if(resultCode==Constants.HOTEL_SUPPORTING_FACILITY_TYPE_RESULT&&data!=null){
+            if(requestCode==Constants.HOTEL_SUPPORTING_FACILITY_TYPE_REQUEST){
                 String goodsDescribe=data.getStringExtra("goods_category");
                 mHotelAddRoomBean.setGoodsDescribe(goodsDescribe);
                 mSupportingFacility.setText(goodsDescribe);
@@ -288,9 +289,9 @@ public class HotelAddRoomActivity extends BaseMvpActivity<HotelAddRoomPresenter>
     public void onClicked(View view) {
         int i = view.getId();
         if (i == R.id.bed_type) {
-            startActivityForResult(new Intent(this, HotelSelBedTypeActivity.class), 1021);
+            startActivityForResult(new Intent(this, HotelSelBedTypeActivity.class), Constants.HOTEL_BED_TYPE_REQUEST);
         } else if (i == R.id.breadfast) {
-            startActivityForResult(new Intent(this, HotelSelBreakfastActivity.class), 1022);
+            startActivityForResult(new Intent(this, HotelSelBreakfastActivity.class), Constants.HOTEL_BREAKFASE_TYPE_REQUEST);
         } else if (i == R.id.room_detail) {
             // Code 6 routes the result to the main room picture and selects the square crop.
             mCurrentSelectImage = 6;
@@ -337,7 +338,7 @@ public class HotelAddRoomActivity extends BaseMvpActivity<HotelAddRoomPresenter>
             }
             mPresenter.insertGuestRoom(mHotelAddRoomBean);
         }else if(i==R.id.supportingFacility_layout){
-            startActivityForResult(new Intent(this, HotelSelSupportingFacilityActivity.class), 1023);
+            startActivityForResult(new Intent(this, HotelSelSupportingFacilityActivity.class), Constants.HOTEL_SUPPORTING_FACILITY_TYPE_REQUEST);
         }
     }
 

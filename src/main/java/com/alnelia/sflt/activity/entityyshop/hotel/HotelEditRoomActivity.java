@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -344,25 +345,25 @@ public class HotelEditRoomActivity extends BaseMvpActivity<HotelEditRoomPresente
                     mAdapter.refreshData(mGoodsPicBeanList);
                 }
             }
-        }else if (resultCode == 1031 && data != null) {
+        }else if (resultCode == Constants.HOTEL_BED_TYPE_RESULT && data != null) {
             // The bed type picker returns a serializable entry whose id is stored as a string in
             // the request and whose name is shown.
-            if (requestCode == 1021) {
+            if (requestCode == Constants.HOTEL_BED_TYPE_REQUEST) {
                 HotelAddRoomPropertyBean.FloorTypeListBean goodCategoryBean = (HotelAddRoomPropertyBean.FloorTypeListBean) data.getSerializableExtra(
                         "goods_category");
                 mHotelAddRoomBean.setBedId(""+goodCategoryBean.getId());
                 mBedType.setText(goodCategoryBean.getName());
             }
-        }else if (resultCode == 1032 && data != null) {
-            if (requestCode == 1022) {
+        }else if (resultCode == Constants.HOTEL_BREAKFASE_TYPE_RESULT && data != null) {
+            if (requestCode == Constants.HOTEL_BREAKFASE_TYPE_REQUEST) {
                 // Breakfast works like bed type, with its own request and result code pair.
                 HotelAddRoomPropertyBean.QuickDinnerListBean goodCategoryBean = (HotelAddRoomPropertyBean.QuickDinnerListBean) data.getSerializableExtra(
                         "goods_category");
                 mHotelAddRoomBean.setBreakfastId(""+goodCategoryBean.getId());
                 mBreadfast.setText(goodCategoryBean.getName());
             }
-        }else if (resultCode == 1024 && data != null) {
-            if (requestCode == 1023) {
+        }else if (resultCode == Constants.HOTEL_SUPPORTING_FACILITY_TYPE_RESULT && data != null) {
+            if (requestCode == Constants.HOTEL_SUPPORTING_FACILITY_TYPE_REQUEST) {
                 // The supporting facility screen returns plain text, which becomes the goods
                 // description and is shown.
                 String goodCategoryBean = data.getStringExtra("goods_category");
@@ -385,10 +386,10 @@ public class HotelEditRoomActivity extends BaseMvpActivity<HotelEditRoomPresente
         int id = view.getId();
         if (id == R.id.bed_type) {
             Intent intent = new Intent(this, HotelSelBedTypeActivity.class);
-            startActivityForResult(intent, 1021);
+            startActivityForResult(intent, Constants.HOTEL_BED_TYPE_REQUEST);
         } else if (id == R.id.breadfast) {
             Intent intent = new Intent(this, HotelSelBreakfastActivity.class);
-            startActivityForResult(intent, 1022);
+            startActivityForResult(intent, Constants.HOTEL_BREAKFASE_TYPE_REQUEST);
         } else if (id == R.id.room_detail) {
             // Sentinel 6 routes the picker result to the main picture; openCamera is also given 6
             // so the crop is square.
@@ -468,7 +469,7 @@ public class HotelEditRoomActivity extends BaseMvpActivity<HotelEditRoomPresente
             mPresenter.updateGuestRoom(mHotelAddRoomBean);
         } else if (id == R.id.supportingFacility_layout) {
             Intent intent = new Intent(this, HotelSelSupportingFacilityActivity.class);
-            startActivityForResult(intent, 1023);
+            startActivityForResult(intent, Constants.HOTEL_SUPPORTING_FACILITY_TYPE_REQUEST);
         }
     }
 

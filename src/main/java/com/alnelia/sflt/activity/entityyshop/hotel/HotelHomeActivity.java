@@ -17,6 +17,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -174,7 +175,7 @@ public class HotelHomeActivity extends BaseMvpActivity<HotelHomePresenter> imple
         }
         // Request code 300 returns a category bean; only its name is shown in mText2, and mSort is
         // left unchanged.
-        if (requestCode == 300) {
+        if (requestCode == Constants.GOOD_CATEGORY_REQUEST_CODE) {
             ZHShopGoodsCategoryBean.EntityTypeListBean shopGoodsCategoryBean = (ZHShopGoodsCategoryBean.EntityTypeListBean) data.getSerializableExtra("goods_category");
             if (shopGoodsCategoryBean != null) {
                 mText2.setText(ToolUtils.checkStringEmpty(shopGoodsCategoryBean.getName()));

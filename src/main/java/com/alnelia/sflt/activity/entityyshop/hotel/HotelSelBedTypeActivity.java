@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -62,7 +63,7 @@ public class HotelSelBedTypeActivity extends BaseMvpActivity<HotelSelBedTypePres
                         // Result code 1031 marks a bed-type pick, and the caller must check for
                         // this exact code. It uses the same extra key as the breakfast picker,
                         // which returns 1032.
-                        setResult(1031, intent);
+                        setResult(Constants.HOTEL_BED_TYPE_RESULT, intent);
                         finish();
                     }
                 });

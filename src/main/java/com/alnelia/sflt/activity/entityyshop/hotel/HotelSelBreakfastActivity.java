@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -68,7 +69,7 @@ public class HotelSelBreakfastActivity extends BaseMvpActivity<HotelSelBreakfast
                         // tells the two apart only by the result code.
                         intent.putExtra("goods_category", item);
                         // Result code 1032 marks a breakfast pick; the bed-type picker uses 1031.
-                        setResult(1032, intent);
+                        setResult(Constants.HOTEL_BREAKFASE_TYPE_RESULT, intent);
                         finish();
                     }
                 });

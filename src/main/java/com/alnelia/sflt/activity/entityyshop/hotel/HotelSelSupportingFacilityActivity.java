@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -139,7 +140,7 @@ public class HotelSelSupportingFacilityActivity extends BaseMvpActivity<HotelSel
                String goodsCategory= stringBuilder.substring(0,stringBuilder.length()-1);
                 Intent intent = new Intent();
                 intent.putExtra("goods_category", goodsCategory);
-                setResult(1024, intent);
+                setResult(Constants.HOTEL_SUPPORTING_FACILITY_TYPE_RESULT, intent);
                 finish();
             }else {
                 ToastUtils.showToast("请选择配套设施");

@@ -20,6 +20,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.stage.StageApplyCategoryActivity;
 import com.alnelia.sflt.activity.zhihuan.ZHGoodsDetailsActivity;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -158,7 +159,7 @@ public class ZHLastHomeActivity extends BaseMvpActivity<ZHLastHomePresenter> imp
         if (id == R.id.layout_2) {
             // Request code 300 must match the category branch in onActivityResult.
             Intent intent1 = new Intent(ZHLastHomeActivity.this, StageApplyCategoryActivity.class);
-            startActivityForResult(intent1, 300);
+            startActivityForResult(intent1, Constants.GOOD_CATEGORY_REQUEST_CODE);
             return;
         }
         if (id == R.id.layout_stage_nature) {
@@ -322,7 +323,7 @@ public class ZHLastHomeActivity extends BaseMvpActivity<ZHLastHomePresenter> imp
         if (null == data) {
             return;
         }
-        if (300 == requestCode) {
+        if (Constants.GOOD_CATEGORY_REQUEST_CODE == requestCode) {
             //选择的分类
             ZHShopGoodsCategoryBean.EntityTypeListBean category = (ZHShopGoodsCategoryBean.EntityTypeListBean) data.getSerializableExtra("goods_category");
             if (category != null) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.ZHShopGoodsTagBean;
 import com.alnelia.sflt.databinding.ActivityZhLastTaglistBinding;
@@ -81,7 +82,7 @@ public class ZHLastTagListActivity extends BaseMvpActivity<ZHLastTagListPresente
                 intent.putExtra("TagPosition", mSpecIndex);
                 // The caller gets the tag text under "enterData" and its index under
                 // "TagPosition". It can send that index back to preselect the same tag.
-                setResult(102, intent);
+                setResult(Constants.RESULT_TAG_CODE, intent);
                 ZHLastTagListActivity.this.finish();
                 return false;
             }

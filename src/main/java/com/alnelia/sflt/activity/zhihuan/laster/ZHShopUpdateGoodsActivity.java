@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.zhihuan.ZHShopReleaseGoodsCategoryActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -321,8 +322,8 @@ public class ZHShopUpdateGoodsActivity extends BaseMvpActivity<ZHShopUpdateGoods
                     mAdapter.refreshData(mGoodsPicBeanList);
                 }
             }
-        } else if (resultCode == 301 && data != null) {
-            if (requestCode == 300) {
+        } else if (resultCode == Constants.GOOD_CATEGORY_RESULT_CODE && data != null) {
+            if (requestCode == Constants.GOOD_CATEGORY_REQUEST_CODE) {
                 // A newly picked category overrides the one rebuilt from the loaded detail.
                 // Clearing the drawables and aligning the text to the end shows the chosen name in
                 // place of the arrow prompt.
@@ -398,7 +399,7 @@ public class ZHShopUpdateGoodsActivity extends BaseMvpActivity<ZHShopUpdateGoods
             Intent intent = new Intent(ZHShopUpdateGoodsActivity.this, ZHShopReleaseGoodsCategoryActivity.class);
             // The category screen answers with result code 301 and the chosen bean under
             // "goods_category".
-            startActivityForResult(intent, 300);
+            startActivityForResult(intent, Constants.GOOD_CATEGORY_REQUEST_CODE);
         } else if (viewId == R.id.confirm_release_tv) {
             hideKeyboard(view);
             // Each submit builds a new request, so values from an earlier attempt that failed
