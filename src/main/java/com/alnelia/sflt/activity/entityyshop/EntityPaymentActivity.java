@@ -308,7 +308,7 @@ public class EntityPaymentActivity extends BaseMvpActivity<EntityPaymentPresente
                     intent.putExtras(bundle);
                     // Request code 100 starts the mutual-fund payment screen. Result code 101 from
                     // it closes this screen, as handled in onActivityResult.
-                    startActivityForResult(intent, 100);
+                    startActivityForResult(intent, Constants.REQUEST_CODE);
 
 
                 } else {
@@ -333,7 +333,7 @@ public class EntityPaymentActivity extends BaseMvpActivity<EntityPaymentPresente
         super.onActivityResult(requestCode, resultCode, data);
         // Only the result code is checked, so any child returning 101 finishes this activity
         // whatever its request code.
-        if (resultCode == 101) {
+        if (resultCode == Constants.RESULT_CODE) {
             finish();
         }
     }

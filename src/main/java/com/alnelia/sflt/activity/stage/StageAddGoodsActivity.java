@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.StagetEditGoodsBean;
 import com.alnelia.sflt.databinding.ActivityStageAddGoodsBinding;
@@ -271,7 +272,7 @@ public class StageAddGoodsActivity extends BaseMvpActivity<StageAddGoodsPresente
     public void addGoodsSuccess(String msg) {
         ToastUtils.showToast(msg);
         // Result code 101 lets the caller know the goods list changed.
-        setResult(101);
+        setResult(Constants.RESULT_CODE);
         finish();
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -70,7 +71,7 @@ public class StageGoodsManagerActivity extends BaseMvpActivity<StageGoodsManager
                 intent.putExtras(bundle);
                 // Request code 100 is shared with the edit action. The list reloads only when the
                 // result code is 101.
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, Constants.REQUEST_CODE);
             }
         });
 
@@ -142,7 +143,7 @@ public class StageGoodsManagerActivity extends BaseMvpActivity<StageGoodsManager
                         bundle.putString("goodsid", String.valueOf(relayGoodsListBean.getId()));
                         Intent intent = new Intent(getApplicationContext(), StageAddGoodsActivity.class);
                         intent.putExtras(bundle);
-                        startActivityForResult(intent, 100);
+                        startActivityForResult(intent, Constants.REQUEST_CODE);
                     }
                 });
 
@@ -282,7 +283,7 @@ public class StageGoodsManagerActivity extends BaseMvpActivity<StageGoodsManager
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 101) {
+        if (resultCode == Constants.RESULT_CODE) {
             loadData(true);
         }
     }

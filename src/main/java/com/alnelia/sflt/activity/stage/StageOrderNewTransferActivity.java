@@ -13,6 +13,7 @@ import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.QuaggaCreateGroupBean;
 import com.alnelia.sflt.bean.StageOrderListBean;
@@ -118,7 +119,7 @@ public class StageOrderNewTransferActivity extends BaseMvpActivity<StageOrderNew
             // are told apart by resultCode instead: 101 means a station and 1000 means a contact.
             startActivityForResult(new Intent(getApplicationContext(), StageContactChooseActivity.class), 1000);
         } else if (id == R.id.layout_stage) {
-            startActivityForResult(new Intent(getApplicationContext(), StagetShopChoseActivity.class), 100);
+            startActivityForResult(new Intent(getApplicationContext(), StagetShopChoseActivity.class), Constants.REQUEST_CODE);
         } else if (id == R.id.layout_data) {
             mTimePickerDialog.showNow(getSupportFragmentManager(), "all");
         } else if (id == R.id.btn_confirm) {
@@ -162,7 +163,7 @@ public class StageOrderNewTransferActivity extends BaseMvpActivity<StageOrderNew
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (data != null && resultCode == 101) {
+        if (data != null && resultCode == Constants.RESULT_CODE) {
             Bundle extras = data.getExtras();
             StageShopListBean.RelayListBean relayListBean = (StageShopListBean.RelayListBean) extras.getSerializable("enterData");
             mRelayListBean = relayListBean;

@@ -13,6 +13,7 @@ import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.QuaggaCreateGroupBean;
 import com.alnelia.sflt.bean.StageOrderScaleBean;
@@ -154,7 +155,7 @@ public class StageOrderNewTransferConfirmActivity extends BaseMvpActivity<StageO
         } else if (id == R.id.layout_data) {
             mTimePickerDialog.showNow(getSupportFragmentManager(), "all");
         } else if (id == R.id.layout_stage) {
-            startActivityForResult(new Intent(getApplicationContext(), StagetShopChoseActivity.class), 100);
+            startActivityForResult(new Intent(getApplicationContext(), StagetShopChoseActivity.class), Constants.REQUEST_CODE);
         } else if (id == R.id.btn_confirm) {
 
             // Submission goes ahead only once a receiver, a relay and a deadline are all set; the
@@ -193,7 +194,7 @@ public class StageOrderNewTransferConfirmActivity extends BaseMvpActivity<StageO
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (data != null && resultCode == 101) {
+        if (data != null && resultCode == Constants.RESULT_CODE) {
             mRelayListBean = (StageShopListBean.RelayListBean) data.getExtras().getSerializable("enterData");
             if (mRelayListBean != null) {
                 // Values pass through checkStringEmpty before being stored, so the later length

@@ -22,6 +22,7 @@ import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.StageOrderListBean;
 import com.alnelia.sflt.bean.StageShopListBean;
@@ -119,7 +120,7 @@ public class StageOrderTransferActivity extends BaseMvpActivity<StageOrderTransf
     public void onClicked(View view){
         int id = view.getId();
         if (id == R.id.stage_layout){
-            startActivityForResult(new Intent(getApplicationContext(),StagetShopChoseActivity.class),100);
+            startActivityForResult(new Intent(getApplicationContext(),StagetShopChoseActivity.class),Constants.REQUEST_CODE);
         } else if (id == R.id.transfer_layout){
 
         } else if (id == R.id.date_layout){
@@ -139,7 +140,7 @@ public class StageOrderTransferActivity extends BaseMvpActivity<StageOrderTransf
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null){
-            if (resultCode == 101){
+            if (resultCode == Constants.RESULT_CODE){
                 mRelayListBean = (StageShopListBean.RelayListBean) data.getExtras().getSerializable("enterData");
                 if (mRelayListBean != null){
                     mTransferLayout.setVisibility(View.VISIBLE);

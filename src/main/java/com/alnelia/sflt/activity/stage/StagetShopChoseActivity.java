@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -126,7 +127,7 @@ public class StagetShopChoseActivity extends BaseMvpActivity<StagetShopChosePres
                         // Result code 101 together with the "enterData" extra is what the calling
                         // screen receives. The chosen row is passed as a Serializable, so its bean
                         // must stay serializable.
-                        setResult(101, intent);
+                        setResult(Constants.RESULT_CODE, intent);
                         finish();
                     }
                 });

@@ -26,6 +26,7 @@ import com.alnelia.sflt.activity.EvaluationAddActivity;
 import com.alnelia.sflt.activity.EvaluationDetailsActivity;
 import com.alnelia.sflt.activity.EvaluationListActivity;
 import com.alnelia.sflt.activity.location.LocationActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -428,7 +429,7 @@ public class EntityGeneralShopDetailsActivity extends BaseMvpActivity<EntityGene
             bundle.putString("shopId", mShopId);
             intent.putExtras(bundle);
             // Request code 100 is sent, but onActivityResult checks only the result code.
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, Constants.REQUEST_CODE);
         }
     }
 
@@ -437,7 +438,7 @@ public class EntityGeneralShopDetailsActivity extends BaseMvpActivity<EntityGene
         super.onActivityResult(requestCode, resultCode, data);
         // Any child result of 101 triggers a reload, so a new evaluation shows up in the list and
         // in the counts.
-        if (resultCode == 101) {
+        if (resultCode == Constants.RESULT_CODE) {
             loadData();
         }
     }

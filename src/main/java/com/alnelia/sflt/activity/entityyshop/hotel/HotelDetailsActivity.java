@@ -28,6 +28,7 @@ import com.alnelia.sflt.activity.EvaluationAddActivity;
 import com.alnelia.sflt.activity.EvaluationDetailsActivity;
 import com.alnelia.sflt.activity.EvaluationListActivity;
 import com.alnelia.sflt.activity.location.LocationActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -394,7 +395,7 @@ public class HotelDetailsActivity extends BaseMvpActivity<HotelDetailsPresenter>
             mBundle.putString("goodsid", "");
             mBundle.putString("shopId", mShopId);
             mIntent.putExtras(mBundle);
-            startActivityForResult(mIntent, 100);
+            startActivityForResult(mIntent, Constants.REQUEST_CODE);
         }
     }
 

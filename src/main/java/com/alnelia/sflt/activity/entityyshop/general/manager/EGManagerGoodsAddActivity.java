@@ -451,7 +451,7 @@ public class EGManagerGoodsAddActivity extends BaseMvpActivity<EGManagerGoodsAdd
     public void uploadSuccess(String msg) {
         ToastUtils.showToast(msg);
         // Result code 101 tells the calling screen that a goods item was saved.
-        setResult(101);
+        setResult(Constants.RESULT_CODE);
         finish();
     }
 

@@ -264,14 +264,14 @@ public class EGManagerGoodsListActivity extends BaseMvpActivity<EGManagerGoodsLi
         mBundle.putString("shopType",mShopType);
         Intent intent = new Intent(getApplicationContext(), EGManagerGoodsAddActivity.class);
         intent.putExtras(mBundle);
-        startActivityForResult(intent,100);
+        startActivityForResult(intent,Constants.REQUEST_CODE);
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the 101 result from the add/edit screen reloads, and it reloads from page 1. The
         // request code is not checked.
-        if (resultCode == 101){
+        if (resultCode == Constants.RESULT_CODE){
             loadData(true);
         }
     }

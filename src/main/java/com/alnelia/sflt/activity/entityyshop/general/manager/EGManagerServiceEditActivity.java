@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.EGManagerServiceListBean;
 import com.alnelia.sflt.custom.TitleBar;
@@ -73,7 +74,7 @@ public class EGManagerServiceEditActivity extends BaseMvpActivity<EGManagerServi
 
         ToastUtils.showToast(desc);
         // 101 is the code the list screen checks before reloading.
-        setResult(101);
+        setResult(Constants.RESULT_CODE);
         finish();
     }
     @Override

@@ -166,12 +166,12 @@ public class EGManagerServiceListActivity extends BaseMvpActivity<EGManagerServi
         }
         Intent intent = new Intent(getApplicationContext(), EGManagerServiceEditActivity.class);
         intent.putExtras(mBundle);
-        startActivityForResult(intent,100);
+        startActivityForResult(intent,Constants.REQUEST_CODE);
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 101){
+        if (resultCode == Constants.RESULT_CODE){
             mPresenter.getShopServiceTypeList(mShopId);
         }
     }
