@@ -185,8 +185,8 @@ public class ZHShopReleaseGoodsActivity extends BaseMvpActivity<ZHShopReleaseGoo
                             // full with no add slot, so an empty bean is appended after removal to
                             // bring the add tile back. For example, removing picture 1 from
                             // [p0,p1,p2,p3] gives [p0,p2,p3,empty].
-                            if(mGoodsPicBeanList.size() == 4){
-                                if(mGoodsPicBeanList.get(3).getmFilePath()!=null){
+                            if(mGoodsPicBeanList.size() == GOODS_MAX_NUM){
+                                if(mGoodsPicBeanList.get(GOODS_MAX_NUM - 1).getmFilePath()!=null){
                                     mGoodsPicBeanList.remove(position);
                                     mGoodsPicBeanList.add(new ReleaseGoodsPicBean());
                                     mAdapter.refreshData(mGoodsPicBeanList);
@@ -224,8 +224,8 @@ public class ZHShopReleaseGoodsActivity extends BaseMvpActivity<ZHShopReleaseGoo
                     imageView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            if(mGoodsPicBeanList.size() == 4){
-                                if(mGoodsPicBeanList.get(3).getmFilePath()!=null){
+                            if(mGoodsPicBeanList.size() == GOODS_MAX_NUM){
+                                if(mGoodsPicBeanList.get(GOODS_MAX_NUM - 1).getmFilePath()!=null){
                                     mGoodsPicBeanList.remove(position);
                                     mGoodsPicBeanList.add(new ReleaseGoodsPicBean());
                                     mAdapter.refreshData(mGoodsPicBeanList);

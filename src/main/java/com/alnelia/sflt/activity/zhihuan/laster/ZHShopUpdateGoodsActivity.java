@@ -166,7 +166,7 @@ public class ZHShopUpdateGoodsActivity extends BaseMvpActivity<ZHShopUpdateGoods
                             // minus B becomes [A,C,D,add].
                             if (mGoodsPicBeanList.size() == GOODS_MAX_NUM) {
                                 // 达到最大数量时检查最后一项
-                                ReleaseGoodsPicBean picBean = mGoodsPicBeanList.get(3);
+                                ReleaseGoodsPicBean picBean = mGoodsPicBeanList.get(GOODS_MAX_NUM - 1);
                                 if (picBean.getmFilePath() == null && picBean.getmPicUrl() == null) {
                                     // 最后一个为空直接移除
                                     mGoodsPicBeanList.remove(position);
@@ -237,7 +237,7 @@ public class ZHShopUpdateGoodsActivity extends BaseMvpActivity<ZHShopUpdateGoods
                                 // holding a picture.
                                 if (mGoodsPicBeanList.size() == GOODS_MAX_NUM) {
                                     // 达到最大数量时检查最后一项
-                                    ReleaseGoodsPicBean picBean = mGoodsPicBeanList.get(3);
+                                    ReleaseGoodsPicBean picBean = mGoodsPicBeanList.get(GOODS_MAX_NUM - 1);
                                     if (picBean.getmFilePath() == null && picBean.getmPicUrl() == null) {
                                         // 最后一个为空直接移除
                                         mGoodsPicBeanList.remove(position);
@@ -560,7 +560,7 @@ public class ZHShopUpdateGoodsActivity extends BaseMvpActivity<ZHShopUpdateGoods
 
             // Only under 4 entries is an add slot appended. With 4 or more saved pictures the user
             // can only replace or remove them.
-            if (mGoodsPicBeanList.size() < 4) {
+            if (mGoodsPicBeanList.size() < GOODS_MAX_NUM) {
                 mGoodsPicBeanList.add(new ReleaseGoodsPicBean());
             }
             mAdapter.refreshData(mGoodsPicBeanList);
