@@ -41,8 +41,8 @@ public class EntityShopActivity extends BaseMvpActivity<EntityShopPresenter> imp
     private int spacing;
     private int imageHeightBig;
     private String mLat = "", mLon = "";//用于保存当前定位经纬度
-    private int listPosition2 = 1;
-    private int getListPosition7 = 2;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 = 2;
     private boolean mFirst = false;
     private FragmentManager mFragmentManager = null;
     private EntityShopFragment mEntityShopFragment = null;

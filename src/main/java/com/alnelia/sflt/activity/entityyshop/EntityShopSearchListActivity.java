@@ -50,8 +50,8 @@ public class EntityShopSearchListActivity extends BaseMvpActivity<EntityShopSear
     private int mSpacing = 0;
     private int mImageWidth = 0;
     private int mImageHeightBig = 0;
-    private int listPosition2 = 1;
-    private int getListPosition7 =7;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 =7;
     private String mLat ="";
     private String mLon ="";
     private String mKey ="";
@@ -92,10 +92,10 @@ public class EntityShopSearchListActivity extends BaseMvpActivity<EntityShopSear
                 ViewGroup.LayoutParams layoutParams;
                 ImageView imageView = (ImageView) holder.findViewById(R.id.goods_image);
                 layoutParams = imageView.getLayoutParams();
-                // Only the item at position listPosition2 gets the square, small picture. Every
-                // other item uses the taller 400:350 height and the big picture, which gives the
-                // staggered look.
-                if (position == listPosition2) {
+                // Only the item at position smallImagePosition1 gets the square, small picture.
+                // Every other item uses the taller 400:350 height and the big picture, which gives
+                // the staggered look.
+                if (position == smallImagePosition1) {
                     layoutParams.height = mImageWidth;
                     Glide.with(Objects.requireNonNull(getContext())).load(listBean.getShopPictureSmall()).into(imageView);
                 } else {

@@ -64,8 +64,8 @@ public class ZHMoreShopsActivity extends BaseMvpActivity<ZHMoreShopsPresenter> i
      * Only the item at this adapter position gets the square small picture; all others get the
      * tall big picture.
      */
-    private int listPosition2 = 1;
-    private int getListPosition7 = 7;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 = 7;
 
     @Override
     protected ZHMoreShopsPresenter initPresenter() {
@@ -97,7 +97,7 @@ public class ZHMoreShopsActivity extends BaseMvpActivity<ZHMoreShopsPresenter> i
                 // Height is set on every bind because recycled views keep the height of their
                 // previous item.
                 ViewGroup.LayoutParams imageParams = goodsImage.getLayoutParams();
-                if (position == listPosition2) {
+                if (position == smallImagePosition1) {
                     imageParams.height = mImageWidth; // 小图片的高度与宽度相同
                     Glide.with(Objects.requireNonNull(getContext())).load(listBean.getShopPictureSmall()).into(goodsImage);
                 } else {

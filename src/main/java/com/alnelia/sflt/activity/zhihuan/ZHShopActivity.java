@@ -47,8 +47,8 @@ public class ZHShopActivity extends BaseMvpActivity<ZHShopPresenter> implements 
     private int spacing;
     private int imageWidth;
     private int imageHeightBig;
-    private int listPosition2=1;
-    private int getListPosition7=7;
+    private int smallImagePosition1=1;
+    private int smallImagePosition2=7;
     private ActivityZhShopBinding mBinding;
 
     @Override
@@ -160,7 +160,7 @@ public class ZHShopActivity extends BaseMvpActivity<ZHShopPresenter> implements 
                 // The items at positions 1 and 7 get a square tile with the small picture, and
                 // every other position gets the taller tile with the big picture. This mix of
                 // heights is what gives the staggered grid its uneven look.
-                if (position == listPosition2 || position == getListPosition7) {
+                if (position == smallImagePosition1 || position == smallImagePosition2) {
                     layoutParams.height = imageWidth;
                     Glide.with(Objects.requireNonNull(getContext())).load(shopListBean.getShopPictureSmall()).into(imageView);
                 } else {

@@ -101,8 +101,8 @@ public class EntityChampionHomeActvity extends BaseMvpActivity<EntityChampionHom
         }
     }
 
-    private int listPosition2 = 1;
-    private int getListPosition7 = 7;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 = 7;
     private BaseAdapter mShopAdapter;
     private int imageHeightBig;
     private int imageWidth;
@@ -119,7 +119,7 @@ public class EntityChampionHomeActvity extends BaseMvpActivity<EntityChampionHom
 
                 // Positions 1 and 7 get the square, small picture; all others get the taller, big
                 // one.
-                if (position == listPosition2 || position == getListPosition7) {
+                if (position == smallImagePosition1 || position == smallImagePosition2) {
                     layoutParams.height = imageWidth;
                     Glide.with(Objects.requireNonNull(getContext())).load(shopListBean.getShopPictureSmall()).into(imageView);
                 } else {

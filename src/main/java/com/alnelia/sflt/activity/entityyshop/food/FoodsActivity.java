@@ -67,7 +67,7 @@ public class FoodsActivity extends BaseMvpActivity<FoodsPresenter> implements Fo
     EditText mSearchEditText;
     RelativeLayout mSearchLayout;
     private BaseAdapter mShopAdapter;
-    private int listPosition2 = 1;
+    private int smallImagePosition1 = 1;
     OptionsPickerView mOptionsPickerView;
     private String mLat = "";
     private String mLon = "";
@@ -146,10 +146,10 @@ public class FoodsActivity extends BaseMvpActivity<FoodsPresenter> implements Fo
             protected void bindData(BaseViewHolder holder, EntityShopSearchListBean.ShopListBean listBean, final int position) {
                 ImageView view = (ImageView) holder.findViewById(R.id.goods_image);
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-                // Only the item at listPosition2 (1 by default) gets a square tile with the small
-                // picture, which staggers the two columns; every other item is taller and uses the
-                // big picture.
-                if (position == listPosition2) {
+                // Only the item at smallImagePosition1 (1 by default) gets a square tile with the
+                // small picture, which staggers the two columns; every other item is taller and
+                // uses the big picture.
+                if (position == smallImagePosition1) {
                     layoutParams.height = mImageWidth;
                     Glide.with(Objects.requireNonNull(getContext())).load(listBean.getShopPictureSmall()).into(view);
                 } else {

@@ -68,8 +68,8 @@ public class EntityGeneralShopListActivity extends BaseMvpActivity<EntityGeneral
     private StageNatureBean mStageNatureBean = null;
     private String provinceCode = "";
     private String mCityCode = "";
-    private int listPosition2 = 1;
-    private int getListPosition7 = 7;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 = 7;
     private int mSort = 0;
     private String mLat = "";
     private String mLon = "";

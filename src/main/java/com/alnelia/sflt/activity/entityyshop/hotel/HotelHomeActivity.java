@@ -56,8 +56,8 @@ public class HotelHomeActivity extends BaseMvpActivity<HotelHomePresenter> imple
     private StageNatureBean mStageNatureBean = null;
     private String provinceCode = "";
     private String mCityCode = "";
-    private int listPosition2 = 1;
-    private int getListPosition7 = 7;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 = 7;
     private int mSort = 0;
     private ActivityHotelHomeBinding mBinding;
 
