@@ -567,25 +567,25 @@ public class SfAddGoodMultiVarietyActivity extends BaseMvpActivity<SfAddGoodPres
         LogHelper.LogOut("");
         /**规格照片*/
         List<GoodsEditDetailsBean.GoodBean.SpecsBean> specs = bean.getGood().getSpecs();
-        StringBuffer slist = new StringBuffer();
+        StringBuffer specNames = new StringBuffer();
         for (int i = 0; i < specs.size(); i++) {
             // Each spec is both queued for picture download and turned into a StandardBean keyed
             // by its index, appended to mList.
             mGoodImgs.put(10 + i + "", specs.get(i).getSpecificationPic());
-            StandardBean xbean = new StandardBean();
-            xbean.setKey(i);
-            xbean.setDesc(specs.get(i).getSpecificationName());
-            xbean.setNum(specs.get(i).getRepertory());
-            xbean.setPrice(specs.get(i).getSpecificationPrice());
-            mList.add(xbean);
-            slist.append(specs.get(i).getSpecificationName()).append(",");
+            StandardBean standardBean = new StandardBean();
+            standardBean.setKey(i);
+            standardBean.setDesc(specs.get(i).getSpecificationName());
+            standardBean.setNum(specs.get(i).getRepertory());
+            standardBean.setPrice(specs.get(i).getSpecificationPrice());
+            mList.add(standardBean);
+            specNames.append(specs.get(i).getSpecificationName()).append(",");
         }
         // Stops a still-running earlier task before starting a new one so two downloads do not
         // both write the same fields.
         cancelTask();
         mDownloadAsyncTask = new DownloadAsyncTask();
         mDownloadAsyncTask.execute(mGoodImgs);
-        mStandard.setText(slist);
+        mStandard.setText(specNames);
         //驳回原因
         String remark = ToolUtils.checkStringEmpty(bean.getGood().getRemark());
         // A non-empty remark means the item was rejected: the title bar shows "驳回原因" and its click

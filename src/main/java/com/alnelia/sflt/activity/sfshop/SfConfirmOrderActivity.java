@@ -453,8 +453,8 @@ public class SfConfirmOrderActivity extends BaseMvpActivity<SfConfirmOrderPresen
         dataOrigin = new ArrayList<>();
         addLocationBean(bean,dataOrigin);
 
-        List<ConfirmOrderBean.OrderListBean> lis = bean.getOrderList();
-        for (ConfirmOrderBean.OrderListBean one :lis){
+        List<ConfirmOrderBean.OrderListBean> orderList = bean.getOrderList();
+        for (ConfirmOrderBean.OrderListBean one :orderList){
             List<ConfirmOrderBean.OrderListBean.GoodsListBean> list = one.getGoodsList();
             int size = list.size();
             for (int i = 0 ; i < size ; i++){

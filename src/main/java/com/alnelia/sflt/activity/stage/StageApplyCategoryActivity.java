@@ -68,8 +68,8 @@ public class StageApplyCategoryActivity extends BaseMvpActivity<ZHShopReleaseGoo
                         .into(categoryImg);
 
                 //点击条目返回所选分类
-                View lineardd = holder.getItemView();
-                lineardd.setOnClickListener(new View.OnClickListener() {
+                View itemView = holder.getItemView();
+                itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent();

@@ -347,11 +347,11 @@ public class StageOrderListActivity extends BaseMvpActivity<StageOrderListPresen
      * A refresh always restarts at page 1. A load-more uses the mPage already computed by the
      * load-more listener.
      */
-    private void loadData(boolean isR) {
-        if (isR) {
+    private void loadData(boolean isRefresh) {
+        if (isRefresh) {
             mPage = 1;
         }
-        mPresenter.getMemberOrderList(String.valueOf(mStatus), String.valueOf(mPage), isR);
+        mPresenter.getMemberOrderList(String.valueOf(mStatus), String.valueOf(mPage), isRefresh);
     }
 
 

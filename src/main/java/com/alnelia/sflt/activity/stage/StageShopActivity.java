@@ -79,8 +79,8 @@ public class StageShopActivity extends BaseMvpActivity<StageShopPresenter> imple
     public void initData() {
         // Column width is the screen width minus 20dp of outer padding and one 10dp gap, halved;
         // e.g. a 1080px screen at density 3 gives (1080 - 60 - 30) / 2 = 495px.
-        int mSpacing1 = ToolUtils.pxFromDp(getContext(), 10);
-        mImageWidth = (ToolUtils.getScreenWidth(this) - ToolUtils.pxFromDp(getContext(), 20) - mSpacing1) / 2;
+        int spacing = ToolUtils.pxFromDp(getContext(), 10);
+        mImageWidth = (ToolUtils.getScreenWidth(this) - ToolUtils.pxFromDp(getContext(), 20) - spacing) / 2;
 
         Bundle bundle = getIntent().getExtras();
         // The intent must carry extras or this throws; a missing key leaves the id empty and it is

@@ -184,8 +184,8 @@ public class FoodsActivity extends BaseMvpActivity<FoodsPresenter> implements Fo
                 String str = ToolUtils.checkStringEmpty(listBean.getDistance());
                 // An empty distance is read as 0; text that is not a number throws
                 // NumberFormatException during bind.
-                double oddsSaved = Double.parseDouble(str.length() == 0 ? "0" : str);
-                holder.setTvText(R.id.distance, ToolUtils.getDistance(oddsSaved));
+                double distance = Double.parseDouble(str.length() == 0 ? "0" : str);
+                holder.setTvText(R.id.distance, ToolUtils.getDistance(distance));
             }
         };
         mRecyclerView.setAdapter(mShopAdapter);

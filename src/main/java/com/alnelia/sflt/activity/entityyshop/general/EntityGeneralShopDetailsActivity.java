@@ -280,11 +280,11 @@ public class EntityGeneralShopDetailsActivity extends BaseMvpActivity<EntityGene
                 holder.setTvText(R.id.name, ToolUtils.checkStringEmpty(listBean.getNickname()));
                 holder.setTvText(R.id.time, ToolUtils.checkStringEmpty(listBean.getCreateAt()));
 
-                MaterialRatingBar ml = (MaterialRatingBar) holder.findViewById(R.id.ratingbar);
-                ml.setRating(listBean.getStarLevel());
+                MaterialRatingBar ratingBar = (MaterialRatingBar) holder.findViewById(R.id.ratingbar);
+                ratingBar.setRating(listBean.getStarLevel());
 
                 // Consuming every touch makes each row's rating bar display only.
-                ml.setOnTouchListener(new View.OnTouchListener() {
+                ratingBar.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
                         return true;

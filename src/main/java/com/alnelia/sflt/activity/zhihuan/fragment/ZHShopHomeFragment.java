@@ -235,9 +235,9 @@ public class ZHShopHomeFragment extends BaseMvpFragment<ZHCartHomePresenter> imp
 
     }
 
-    private void setTagLayoutData(TagFlowLayout sfflLayout, List<String> strings) {
+    private void setTagLayoutData(TagFlowLayout flowLayout, List<String> strings) {
 
-        sfflLayout.setAdapter(new TagAdapter<String>(strings) {
+        flowLayout.setAdapter(new TagAdapter<String>(strings) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 TextView textView = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.zh_tag_layout, parent, false);

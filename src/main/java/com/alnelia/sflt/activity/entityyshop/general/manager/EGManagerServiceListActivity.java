@@ -96,8 +96,8 @@ public class EGManagerServiceListActivity extends BaseMvpActivity<EGManagerServi
                 });
             }
         };
-        LinearLayoutManager reditLayoutMessage = new LinearLayoutManager(this);
-        mRecyclerView.setLayoutManager(reditLayoutMessage);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        mRecyclerView.setLayoutManager(layoutManager);
         // Swipe-to-delete is only attached outside pick mode, so a picker cannot delete items.
         if (!mEnterType.equals("enterData")) {
             mRecyclerView.setSwipeMenuCreator(swipeMenuCreator);
