@@ -163,7 +163,6 @@ public class SfAddStandardActivity extends BaseMvpActivity<AddStandardPresenter>
         mPic = mBinding.pic;
         mBinding.pic.setOnClickListener(this::onClicked);
         mBinding.save.setOnClickListener(this::onClicked);
-        View view = mBinding.getRoot();
-        return view;
+        return mBinding.getRoot();
     }
 }

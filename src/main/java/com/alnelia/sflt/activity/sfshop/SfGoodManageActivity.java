@@ -366,7 +366,6 @@ public class SfGoodManageActivity extends BaseMvpActivity<SfGoodManagePresenter>
         mTabLayout = mBinding.tabLayout;
         mRecyclerView = mBinding.recyclerView;
         mRefresh = mBinding.refresh;
-        View view = mBinding.getRoot();
-        return view;
+        return mBinding.getRoot();
     }
 }

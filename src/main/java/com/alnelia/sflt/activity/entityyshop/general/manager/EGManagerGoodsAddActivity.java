@@ -257,8 +257,7 @@ public class EGManagerGoodsAddActivity extends BaseMvpActivity<EGManagerGoodsAdd
         } else if (resultCode == Constants.SERVICE_CATEGORY && data != null) {
             Bundle bundle = data.getExtras();
             if (bundle != null) {
-                EntityGeneralServiceListBean.ServiceClassifyListBean servicelIstBeanBean = (EntityGeneralServiceListBean.ServiceClassifyListBean) bundle.getSerializable("enterData");
-                mClassifyListBean = servicelIstBeanBean;
+                mClassifyListBean = (EntityGeneralServiceListBean.ServiceClassifyListBean) bundle.getSerializable("enterData");
                 if (mClassifyListBean != null) {
                     mTitle.setText(ToolUtils.checkStringEmpty(mClassifyListBean.getName()));
 
@@ -267,8 +266,7 @@ public class EGManagerGoodsAddActivity extends BaseMvpActivity<EGManagerGoodsAdd
         } else if (resultCode == Constants.SERVICE_SUB_CATEGORY && data != null) {
             Bundle bundle = data.getExtras();
             if (bundle != null) {
-                EGManagerServiceListBean.ShopServiceTypeListBean bean = (EGManagerServiceListBean.ShopServiceTypeListBean) bundle.getSerializable("enterData");
-                mServiceTypeListBean = bean;
+                mServiceTypeListBean = (EGManagerServiceListBean.ShopServiceTypeListBean) bundle.getSerializable("enterData");
                 if (mServiceTypeListBean != null) {
                     mText2.setText(ToolUtils.checkStringEmpty(mServiceTypeListBean.getName()));
                 }
