@@ -173,23 +173,23 @@ public class StageManagerActivity extends BaseMvpActivity<StageManagerPresenter>
         mOptionsPickerView = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
             // The shown text is the three names joined with no separator, matching how relayInfo
             // builds mEditText2.
-            String tx = AreaPickViewUtils.getOptions1Item().get(options1).getName() +
+            String areaName = AreaPickViewUtils.getOptions1Item().get(options1).getName() +
                     AreaPickViewUtils.getOptions2Item().get(options1).get(options2).getName() +
                     AreaPickViewUtils.getOptions3Item().get(options1).get(options2).get(options3).getName();
-            String tx1 = AreaPickViewUtils.getOptions1Item().get(options1).getCode();
-            String tx2 = AreaPickViewUtils.getOptions2Item().get(options1).get(options2).getCode();
-            String tx3 = AreaPickViewUtils.getOptions3Item().get(options1).get(options2).get(options3).getCode();
-            mEditText2.setText(tx);
+            String provinceCode = AreaPickViewUtils.getOptions1Item().get(options1).getCode();
+            String cityCode = AreaPickViewUtils.getOptions2Item().get(options1).get(options2).getCode();
+            String districtsCode = AreaPickViewUtils.getOptions3Item().get(options1).get(options2).get(options3).getCode();
+            mEditText2.setText(areaName);
             //保存地址
             if (mStageManagerBean != null) {
                 // Names and codes are saved together so the province, city and district stay
                 // consistent with each other.
                 mStageManagerBean.getRelay().setProvinceName(AreaPickViewUtils.getOptions1Item().get(options1).getName());
-                mStageManagerBean.getRelay().setProvinceCode(tx1);
+                mStageManagerBean.getRelay().setProvinceCode(provinceCode);
                 mStageManagerBean.getRelay().setCityName(AreaPickViewUtils.getOptions2Item().get(options1).get(options2).getName());
-                mStageManagerBean.getRelay().setCityCode(tx2);
+                mStageManagerBean.getRelay().setCityCode(cityCode);
                 mStageManagerBean.getRelay().setDistrictsName(AreaPickViewUtils.getOptions3Item().get(options1).get(options2).get(options3).getName());
-                mStageManagerBean.getRelay().setDistrictsCode(tx3);
+                mStageManagerBean.getRelay().setDistrictsCode(districtsCode);
             }
         }).setTitleText("请选择")
                 .setTitleColor(ContextCompat.getColor(getContext(), R.color.black_text))

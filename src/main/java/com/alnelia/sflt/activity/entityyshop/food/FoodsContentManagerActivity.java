@@ -231,8 +231,8 @@ public class FoodsContentManagerActivity extends BaseMvpActivity<FoodsContentMan
             public void onTabSelected(TabLayout.Tab tab) {
                 // Tab 0 lists type "1" and tab 1 lists type "2". Switching tabs resets to page 1
                 // so the two lists never mix.
-                int all = mTabLayout.getSelectedTabPosition();
-                switch (all) {
+                int position = mTabLayout.getSelectedTabPosition();
+                switch (position) {
                     case 0:
                         mType = "1";
                         mPage = 1;

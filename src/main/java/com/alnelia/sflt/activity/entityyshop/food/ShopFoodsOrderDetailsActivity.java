@@ -129,10 +129,10 @@ public class ShopFoodsOrderDetailsActivity extends BaseMvpActivity<ShopFoodsOrde
                     builder.append("\uffe5 ", R.color.black_text, R.dimen.sp_10)
                             .append(ToolUtils.formatPrice(bean.getGoodsPrice()), R.color.black_text, R.dimen.sp_15);
                 }
-                TextView findViewById = (TextView) holder.findViewById(R.id.total);
-                findViewById.setText(builder);
-                ImageView findViewById1 = (ImageView) holder.findViewById(R.id.goods_image);
-                Glide.with(getApplicationContext()).load(bean.getGoodsPic()).into(findViewById1);
+                TextView totalText = (TextView) holder.findViewById(R.id.total);
+                totalText.setText(builder);
+                ImageView goodsImage = (ImageView) holder.findViewById(R.id.goods_image);
+                Glide.with(getApplicationContext()).load(bean.getGoodsPic()).into(goodsImage);
             }
         };
         mRecyclerView.setAdapter(mBaseAdapter);

@@ -165,9 +165,9 @@ public class ZHShopNewFragment extends BaseMvpFragment<ZHCartHomePresenter> impl
         tagFlowLayout.setAdapter(new TagAdapter<String>(nature) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
-                TextView inflate = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.zh_tag_layout, parent, false);
-                inflate.setText(s);
-                return inflate;
+                TextView textView = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.zh_tag_layout, parent, false);
+                textView.setText(s);
+                return textView;
             }
         });
     }
