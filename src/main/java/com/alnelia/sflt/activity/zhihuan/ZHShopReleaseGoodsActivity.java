@@ -562,7 +562,7 @@ public class ZHShopReleaseGoodsActivity extends BaseMvpActivity<ZHShopReleaseGoo
 
                 // Only the trimmed length is checked, which must be exactly 11 characters; the
                 // trimmed text is what gets sent.
-                if(mReleaseGoodsPhoneEdit.getText().toString().trim().length()!=11){
+                if(mReleaseGoodsPhoneEdit.getText().toString().trim().length()!=Constants.PHONELENGTH){
                     ToastUtils.showToast("请输入11位手机号");
                     return;
                 }

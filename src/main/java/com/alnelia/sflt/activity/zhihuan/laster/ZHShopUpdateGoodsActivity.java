@@ -501,7 +501,7 @@ public class ZHShopUpdateGoodsActivity extends BaseMvpActivity<ZHShopUpdateGoods
                 return;
             }
             // The length is counted after trim, and the trimmed text is what gets submitted.
-            if (mReleaseGoodsPhoneEdit.getText().toString().trim().length() != 11) {
+            if (mReleaseGoodsPhoneEdit.getText().toString().trim().length() != Constants.PHONELENGTH) {
                 ToastUtils.showToast("请输入11位手机号");
                 return;
             }
