@@ -136,7 +136,7 @@ public class EntityShopSearchListActivity extends BaseMvpActivity<EntityShopSear
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The next page is derived from what is already shown, assuming pages of 10.
                 // Example: 20 items gives page 20 / 10 + 1 = 3.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(mPage + "", mKey,false);
             }
         });
@@ -217,7 +217,7 @@ public class EntityShopSearchListActivity extends BaseMvpActivity<EntityShopSear
         }
         // Fewer than 10 results means the last page was reached, so load-more is switched off
         // until the next refresh.
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

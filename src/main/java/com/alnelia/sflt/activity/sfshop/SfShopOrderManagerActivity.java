@@ -110,7 +110,7 @@ public class SfShopOrderManagerActivity extends BaseMvpActivity<SfOrderManagerPr
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // Assumes pages of 10 orders. With 23 orders loaded, the next page is 23 / 10 + 1 = 3.
             // A short last page requests the same page again.
-            mPage = mDataCount / 10 + 1;
+            mPage = mDataCount / Constants.PAGE_SIZE + 1;
             loadData(false);
         });
     }

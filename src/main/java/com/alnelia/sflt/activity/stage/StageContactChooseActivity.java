@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -114,7 +115,7 @@ public class StageContactChooseActivity extends BaseMvpActivity<StageContactChoo
                 // Assumes 10 items per page: with 23 loaded, 23/10 + 1 = 3, so page 3 is asked
                 // for. A short last page gives the same number again, so those rows can be fetched
                 // twice.
-                mPage = mBaseAdapter.getItemCount()/10 + 1;
+                mPage = mBaseAdapter.getItemCount()/Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

@@ -228,7 +228,7 @@ public class StageGoodsManagerActivity extends BaseMvpActivity<StageGoodsManager
                 // The next page is derived from the item count. For example, 20 items gives page
                 // 3, while 25 items also gives page 3 and returns items that overlap the loaded
                 // ones. This relies on full pages of ten.
-                mPage = (mGoodManageAdapter.getItemCount() / 10) + 1;
+                mPage = (mGoodManageAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });
@@ -267,7 +267,7 @@ public class StageGoodsManagerActivity extends BaseMvpActivity<StageGoodsManager
         }
         // A page with fewer than ten items marks the end. This must stay in step with the page
         // size of 10 assumed in onLoadMore.
-        if (relayGoodsLists.size() < 10) {
+        if (relayGoodsLists.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -135,7 +136,7 @@ public class StageOrderListActivity extends BaseMvpActivity<StageOrderListPresen
                 // The next page number comes from the items already held, at ten per page. For
                 // example, 20 items gives page 3. A short last page, such as 25 items, gives page
                 // 3 again, but load-more is switched off after any page with fewer than ten items.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -372,7 +373,7 @@ public class StageOrderListActivity extends BaseMvpActivity<StageOrderListPresen
 
         // Fewer than ten items means this was the last page, which assumes the server's page size
         // is ten. If an empty or null list is returned, list.size() fails on null.
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -107,7 +108,7 @@ public class StageOrderShipListActivity extends BaseMvpActivity<StageOrderShipLi
                 // 10: 20 rows give page 3. If the last page held fewer than 10 rows the division
                 // rounds down and that page is requested again, but loading more is already
                 // switched off by then.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -274,7 +275,7 @@ public class StageOrderShipListActivity extends BaseMvpActivity<StageOrderShipLi
         } else {
             mBaseAdapter.appendDataList(deliveryOrderListBeans);
         }
-        if (deliveryOrderListBeans.size() < 10) {
+        if (deliveryOrderListBeans.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -114,7 +115,7 @@ public class StageOrderShipTradingListActivity extends BaseMvpActivity<StageOrde
                 // Derives the next page from rows already shown, assuming pages of 10. For
                 // example, 20 rows gives 20 / 10 + 1 = 3, and 25 rows also gives 3 because of
                 // integer division.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -273,7 +274,7 @@ public class StageOrderShipTradingListActivity extends BaseMvpActivity<StageOrde
         } else {
             mBaseAdapter.appendDataList(beanList);
         }
-        if (beanList.size() < 10) {
+        if (beanList.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

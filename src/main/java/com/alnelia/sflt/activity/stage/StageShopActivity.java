@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -178,7 +179,7 @@ public class StageShopActivity extends BaseMvpActivity<StageShopPresenter> imple
                 // The next page is derived from rows already shown at ten per page; e.g. 20 rows
                 // gives page 3. A short last page gives the same page again, but load-more is
                 // closed once fewer than ten arrive.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;//请求下一页数据
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;//请求下一页数据
                 loadData(false);
             }
         });
@@ -226,7 +227,7 @@ public class StageShopActivity extends BaseMvpActivity<StageShopPresenter> imple
         }
         // Fewer than ten items, or none, means the last page was reached, so load-more is switched
         // off until a pull refresh.
-        if (list == null || list.size() < 10) {
+        if (list == null || list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

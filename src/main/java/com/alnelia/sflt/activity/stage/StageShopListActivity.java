@@ -219,7 +219,7 @@ public class StageShopListActivity extends BaseMvpActivity<StageShopListPresente
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Pages hold 10 items each
-                StageShopListActivity.this.mPage = (StageShopListActivity.this.mShopAdapter.getItemCount() / 10) + 1;
+                StageShopListActivity.this.mPage = (StageShopListActivity.this.mShopAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 StageShopListActivity.this.loadData(false);
             }
         });
@@ -281,7 +281,7 @@ public class StageShopListActivity extends BaseMvpActivity<StageShopListPresente
         } else {
             this.mShopAdapter.appendDataList(list);
         }
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             this.mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

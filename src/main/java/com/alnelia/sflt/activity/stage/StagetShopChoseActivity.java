@@ -143,7 +143,7 @@ public class StagetShopChoseActivity extends BaseMvpActivity<StagetShopChosePres
                 // The next page number comes from how many rows are already shown, assuming 10
                 // rows per page. For example, 25 rows give page 25 / 10 + 1 = 3. A short page in
                 // the middle of the list would make this repeat or skip rows.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -186,7 +186,7 @@ public class StagetShopChoseActivity extends BaseMvpActivity<StagetShopChosePres
         // A page shorter than 10 rows is taken as the last one, so load-more is switched off. Even
         // an empty page reaches this check after refresh or append. A null list would fail at
         // size() rather than here.
-        if (relayList.size() < 10) {
+        if (relayList.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
         }
     }

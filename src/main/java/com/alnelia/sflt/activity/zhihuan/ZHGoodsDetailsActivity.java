@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.LineSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -394,7 +395,7 @@ public class ZHGoodsDetailsActivity extends BaseMvpActivity<ZHGoodsDetailsPresen
         // The comment list is taken to arrive in pages of 10. A short page (for example 7 items)
         // means the server has no more, so load-more is closed until a pull-to-refresh opens it
         // again.
-        if (commitList.size() < 10) {
+        if (commitList.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

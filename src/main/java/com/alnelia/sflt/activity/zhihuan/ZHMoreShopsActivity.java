@@ -141,7 +141,7 @@ public class ZHMoreShopsActivity extends BaseMvpActivity<ZHMoreShopsPresenter> i
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page follows from the item count in pages of 10; e.g. 20 items gives page 3.
                 // A short last page gives the same number again.
-                mPage = (mShopAdapter.getItemCount() / 10) + 1;
+                mPage = (mShopAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });
@@ -178,7 +178,7 @@ public class ZHMoreShopsActivity extends BaseMvpActivity<ZHMoreShopsPresenter> i
             mShopAdapter.appendDataList(list);
         }
         // Fewer than 10 rows marks the end and stops load-more until the next refresh.
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

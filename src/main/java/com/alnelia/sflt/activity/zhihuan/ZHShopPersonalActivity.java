@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -313,7 +314,7 @@ public class ZHShopPersonalActivity extends BaseMvpActivity<ZHShopPersonalPresen
         }
         // Pages are treated as 10 rows: a page of 7 ends paging, while a page of exactly 10 leaves
         // load-more enabled, and the next empty page then ends it.
-        if (result.size()<10){
+        if (result.size()<Constants.PAGE_SIZE){
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
@@ -333,7 +334,7 @@ public class ZHShopPersonalActivity extends BaseMvpActivity<ZHShopPersonalPresen
             mBaseAdapter.appendDataList(result);
             mRefreshLayout.finishLoadMore();
         }
-        if (result.size()<10){
+        if (result.size()<Constants.PAGE_SIZE){
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

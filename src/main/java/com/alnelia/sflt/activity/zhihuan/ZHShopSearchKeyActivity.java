@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -211,7 +212,7 @@ public class ZHShopSearchKeyActivity extends BaseMvpActivity<ZHShopSearchPresent
         }
         // A page of fewer than 10 rows counts as the last one. When the final page holds exactly
         // 10 rows, one more request returns an empty page before loading stops.
-        if (datas.size() < 10) {
+        if (datas.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

@@ -153,7 +153,7 @@ public class EntityChampionHomeActvity extends BaseMvpActivity<EntityChampionHom
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Example: with 30 items shown, the next page is 30 / 10 + 1 = 4.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -227,7 +227,7 @@ public class EntityChampionHomeActvity extends BaseMvpActivity<EntityChampionHom
         } else {
             mShopAdapter.appendDataList(list);
         }
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

@@ -195,7 +195,7 @@ public class FoodsActivity extends BaseMvpActivity<FoodsPresenter> implements Fo
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Paging assumes a page size of 10: with 23 items loaded this asks for page 3, so
                 // a short or uneven page makes the next request repeat rows already shown.
-                mPage = (mShopAdapter.getItemCount() / 10) + 1;
+                mPage = (mShopAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });
@@ -270,7 +270,7 @@ public class FoodsActivity extends BaseMvpActivity<FoodsPresenter> implements Fo
         }
         // A page shorter than 10 rows is taken as the last one and turns off load-more; a
         // pull-to-refresh turns it back on.
-        if (shopListBeans.size() < 10) {
+        if (shopListBeans.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

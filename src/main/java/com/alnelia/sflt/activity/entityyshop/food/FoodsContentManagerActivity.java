@@ -211,7 +211,7 @@ public class FoodsContentManagerActivity extends BaseMvpActivity<FoodsContentMan
                 // Derives the next page from rows already shown, at 10 per page. For example, 20
                 // rows give page 20/10+1 = 3. A short last page gives the same page number again:
                 // 25 rows also give page 3.
-                mPage = mShopAdapter.getItemCount()/10+1;
+                mPage = mShopAdapter.getItemCount()/Constants.PAGE_SIZE+1;
                 loadData(mPage, false);
             }
         });
@@ -304,7 +304,7 @@ public class FoodsContentManagerActivity extends BaseMvpActivity<FoodsContentMan
 
         // Fewer than 10 rows means this was the last page, so further load-more is disabled until
         // the next refresh.
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 

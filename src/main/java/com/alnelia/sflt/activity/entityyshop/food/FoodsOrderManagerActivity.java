@@ -191,7 +191,7 @@ public class FoodsOrderManagerActivity extends BaseMvpActivity<FoodsOrderManager
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // pages hold 10 items each
-                mPage = (mShopAdapter.getItemCount()/10)+1;
+                mPage = (mShopAdapter.getItemCount()/Constants.PAGE_SIZE)+1;
                 loadData(mPage,false);
             }
         });
@@ -279,7 +279,7 @@ public class FoodsOrderManagerActivity extends BaseMvpActivity<FoodsOrderManager
             mRefreshLayout.finishLoadMore();
             mShopAdapter.appendDataList(list);
         }
-        if(list.size()<10){
+        if(list.size()<Constants.PAGE_SIZE){
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

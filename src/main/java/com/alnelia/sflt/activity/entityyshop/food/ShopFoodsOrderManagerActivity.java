@@ -197,7 +197,7 @@ public class ShopFoodsOrderManagerActivity extends BaseMvpActivity<ShopFoodsOrde
                 // page 3. A partial last page would request the same page again. That is avoided
                 // only because a short page disables load-more in orderList.
                 int size = mShopAdapter.getItemCount();
-                mPage = size / 10 + 1;
+                mPage = size / Constants.PAGE_SIZE + 1;
                 loadData(mPage, false);
             }
         });
@@ -278,7 +278,7 @@ public class ShopFoodsOrderManagerActivity extends BaseMvpActivity<ShopFoodsOrde
         }
 
         // Fewer than 10 items means the last page, so load-more is stopped.
-        if (mList.size() < 10) {
+        if (mList.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

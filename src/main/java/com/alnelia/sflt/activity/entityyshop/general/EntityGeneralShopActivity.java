@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.entityyshop.EntityShopSearchActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -184,7 +185,7 @@ public class EntityGeneralShopActivity extends BaseMvpActivity<EntityGeneralShop
                 // Recomputes the page from the row count, assuming pages of 10 rows. With 25 rows
                 // loaded this gives 25 / 10 + 1 = 3, so a short last page asks again for the page
                 // it came from. With 20 rows it gives 3, the page after the second full one.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

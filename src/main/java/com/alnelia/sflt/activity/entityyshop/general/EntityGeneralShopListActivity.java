@@ -253,7 +253,7 @@ public class EntityGeneralShopListActivity extends BaseMvpActivity<EntityGeneral
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 //上拉加载更多
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

@@ -248,7 +248,7 @@ public class HotelHomeActivity extends BaseMvpActivity<HotelHomePresenter> imple
                 // The next page number is derived from the loaded item count, assuming 10 items
                 // per page: 25 items gives 25 / 10 + 1 = 3. A last page shorter than 10 makes this
                 // request the same page again.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

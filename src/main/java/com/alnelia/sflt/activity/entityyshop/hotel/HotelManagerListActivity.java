@@ -298,7 +298,7 @@ public class HotelManagerListActivity extends BaseMvpActivity<HotelManagerListPr
             }
             // The page size is taken to be 10, so a short page (for example 7 rows) ends paging.
             // An empty page would also end it, but a null list would throw here first.
-            if (listBeans.size() < 10){
+            if (listBeans.size() < Constants.PAGE_SIZE){
                 mRefresh.finishLoadMoreWithNoMoreData();
             }
             mRefresh.finishRefresh();

@@ -213,7 +213,7 @@ public class ZHShopHomeFragment extends BaseMvpFragment<ZHCartHomePresenter> imp
                 // The next page is worked out from the item count, assuming 10 items per page. For
                 // example, 20 items gives page 3. A short final page gives the same number again,
                 // so that page is requested a second time.
-                mCurrentPage = mShopFragmentAdapter.getItemCount() / 10 + 1;
+                mCurrentPage = mShopFragmentAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

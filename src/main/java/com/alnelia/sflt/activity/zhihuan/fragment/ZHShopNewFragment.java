@@ -141,7 +141,7 @@ public class ZHShopNewFragment extends BaseMvpFragment<ZHCartHomePresenter> impl
                         goodsCount++;
                     }
                 }
-                mCurrentPage = (goodsCount / 10) + 1;
+                mCurrentPage = (goodsCount / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });

@@ -220,7 +220,7 @@ public class ZHLastHomeActivity extends BaseMvpActivity<ZHLastHomePresenter> imp
                 // Next page comes from the item count, not a counter: 25 items gives 25/10+1 = 3.
                 // A short last page would be asked for again after more items arrive, so this
                 // assumes full pages of 10.
-                mPage = (mShopAdapter.getItemCount() / 10) + 1;
+                mPage = (mShopAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });
@@ -351,7 +351,7 @@ public class ZHLastHomeActivity extends BaseMvpActivity<ZHLastHomePresenter> imp
         }
         // Fewer than 10 results means the server has no more pages, so load-more is turned off
         // until a refresh turns it back on.
-        if (replacementGoodsList.size() < 10) {
+        if (replacementGoodsList.size() < Constants.PAGE_SIZE) {
             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

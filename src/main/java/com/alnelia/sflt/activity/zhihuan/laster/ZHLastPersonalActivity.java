@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -216,7 +217,7 @@ public class ZHLastPersonalActivity extends BaseMvpActivity<ZHLastPersonalPresen
         // A page with fewer than 10 items is taken as the last one. For example, 7 items stop
         // load-more until the next pull-to-refresh. A page of exactly 10 still allows one more
         // request.
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
@@ -232,7 +233,7 @@ public class ZHLastPersonalActivity extends BaseMvpActivity<ZHLastPersonalPresen
             mBaseAdapter.appendDataList(list);
             mRefreshLayout.finishLoadMore();
         }
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

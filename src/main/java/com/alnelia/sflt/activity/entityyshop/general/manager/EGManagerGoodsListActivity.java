@@ -339,7 +339,7 @@ public class EGManagerGoodsListActivity extends BaseMvpActivity<EGManagerGoodsLi
             }
             // Fewer than 10 items is taken as the last page, so the page size is assumed to be 10.
             // An empty page also stops further loading.
-            if (goodList.size()<10){
+            if (goodList.size()<Constants.PAGE_SIZE){
                 mRefresh.finishLoadMoreWithNoMoreData();
             }
             mRefresh.finishRefresh();
