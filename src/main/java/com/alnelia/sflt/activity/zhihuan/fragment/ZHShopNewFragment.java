@@ -210,14 +210,14 @@ public class ZHShopNewFragment extends BaseMvpFragment<ZHCartHomePresenter> impl
 
     @Override
     public void updateShopInfo(ZHShopHomeFragmentBean zhShopHomeFragmentBean, boolean showDialog) {
-        List<ZHShopHomeFragmentBean.ReplacementGoodsListBean> listBean = zhShopHomeFragmentBean.getReplacementGoodsList();
+        List<ZHShopHomeFragmentBean.ReplacementGoodsListBean> goodsList = zhShopHomeFragmentBean.getReplacementGoodsList();
         // The refresh or load-more state is settled from the raw page before headers are added, so
         // the page size check sees only goods.
-        controllerRefresh(mRefreshLayout, listBean, showDialog);
+        controllerRefresh(mRefreshLayout, goodsList, showDialog);
         List<ZHShopNewBean> list = new ArrayList<>();
-        for (int i = 0; i < listBean.size(); i++) {
+        for (int i = 0; i < goodsList.size(); i++) {
             ZHShopNewBean zhShopNewBean = new ZHShopNewBean();
-            zhShopNewBean.setGoogsListBean(listBean.get(i));
+            zhShopNewBean.setGoogsListBean(goodsList.get(i));
             list.add(zhShopNewBean);
         }
         List<ZHShopNewBean> data;
