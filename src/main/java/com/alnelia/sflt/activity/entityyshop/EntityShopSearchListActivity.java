@@ -77,10 +77,10 @@ public class EntityShopSearchListActivity extends BaseMvpActivity<EntityShopSear
         mSearchEdt.setText(mKey);
     }
 
-    private void loadData(String page,String k,boolean refresh) {
+    private void loadData(String page,String key,boolean refresh) {
         // The type and page are sent as strings; mType starts at 6, matching the first tab value
         // below.
-        mPresenter.selectEntitiesMall(mType+"",k,page,refresh);
+        mPresenter.selectEntitiesMall(mType+"",key,page,refresh);
     }
  private BaseAdapter mShopAdapter;
     protected void initView() {

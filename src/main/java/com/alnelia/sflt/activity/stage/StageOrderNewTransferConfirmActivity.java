@@ -242,8 +242,8 @@ public class StageOrderNewTransferConfirmActivity extends BaseMvpActivity<StageO
             int scale = stageOrderScaleBean.getScale();
             // Multiplying by 1.0 first makes the division floating point; integer division would
             // truncate before ceil could round up.
-            int a = (int) Math.ceil(mPrice * 1.0 * scale / 100);
-            mPercent.setText(a + "元");
+            int fee = (int) Math.ceil(mPrice * 1.0 * scale / 100);
+            mPercent.setText(fee + "元");
             // The raw scale, not the computed fee, is what is sent with the transfer.
             mStageOrderTransferBean.setScale("" + stageOrderScaleBean.getScale());
             mServiceLab.setText("服务费(" + scale + ")");
