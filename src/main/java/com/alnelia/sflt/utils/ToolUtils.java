@@ -1357,7 +1357,7 @@ public class ToolUtils {
         canvas.drawBitmap(bitmap1, 0, 0, null);
         // Centres the frame horizontally and sets its top 1.4 frame heights above the bottom. A
         // 100 px frame on a 1000 px image starts at y=860.
-        int frameX = (int) (bitmap1.getWidth() / 2 - frame.getWidth() / 2);
+        int frameX = bitmap1.getWidth() / 2 - frame.getWidth() / 2;
         int frameY = (int) (bitmap1.getHeight() - frame.getHeight() * 1.4);
         canvas.drawBitmap(frame, frameX, frameY, null);
 
@@ -1370,7 +1370,7 @@ public class ToolUtils {
 
         Bitmap _qrcode = getNewSizeBitmap(bitmap2, qrLength, qrLength);
 
-        int x = (int) (bitmap1.getWidth() / 2 - _qrcode.getWidth() / 2);
+        int x = bitmap1.getWidth() / 2 - _qrcode.getWidth() / 2;
         // Drawn 60 px below the frame's top edge, a fixed pixel offset that does not scale with
         // image size.
         int y = (int) (bitmap1.getHeight() - frame.getHeight() * 1.4 + 60);
@@ -1422,7 +1422,7 @@ public class ToolUtils {
             canvas.drawBitmap(_imgBmp, 30, 30, null);
         }
 
-        int frameX = (int) (bitmap1.getWidth() / 2 - frame.getWidth() / 2);
+        int frameX = bitmap1.getWidth() / 2 - frame.getWidth() / 2;
         int frameY = (int) (bitmap1.getHeight() - frame.getHeight() * 1.4);
         canvas.drawBitmap(frame, frameX, frameY, null);
 
@@ -1433,7 +1433,7 @@ public class ToolUtils {
 
         Bitmap _qrcode = getNewSizeBitmap(bitmap2, qrLength, qrLength);
 
-        int x = (int) (bitmap1.getWidth() / 2 - _qrcode.getWidth() / 2);
+        int x = bitmap1.getWidth() / 2 - _qrcode.getWidth() / 2;
         int y = (int) (bitmap1.getHeight() - frame.getHeight() * 1.4 + 60);
 
         canvas.drawBitmap(_qrcode, x, y, null);
