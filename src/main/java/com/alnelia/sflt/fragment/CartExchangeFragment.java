@@ -20,6 +20,7 @@ import com.alnelia.sflt.activity.ConvertConfirmPlaceOrderActivity;
 import com.alnelia.sflt.activity.GoodsDetailsActivity;
 import com.alnelia.sflt.adapter.CartGridSpacingItemDecoration;
 import com.alnelia.sflt.adapter.ShopCartAdapter;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.fragment.BaseMvpFragment;
 import com.alnelia.sflt.bean.CartBean;
@@ -362,7 +363,7 @@ public class CartExchangeFragment extends BaseMvpFragment<CartPresenter> impleme
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         // Event type 600 stops both the refresh and the load-more spinners.
-        if(event.getType() == 600) {
+        if(event.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.base.BaseView;
 import com.alnelia.sflt.base.EventMsg;
@@ -211,7 +212,7 @@ public class CartFragment extends BaseMvpFragment<BasePresenter> implements Base
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         // Event 601 opens the account screen only once per fragment instance.
-        if (event.getType() == 601 && !mFirstLogin) {
+        if (event.getType() == Constants.LOGIN_CODE && !mFirstLogin) {
             mFirstLogin = true;
             ToolUtils.openAccountActivity(getContext().getApplicationContext());
             mLayoutEmpty.setVisibility(View.VISIBLE);

@@ -19,6 +19,7 @@ import com.alnelia.sflt.activity.GoodsDetailsActivity;
 import com.alnelia.sflt.activity.sfshop.SfConfirmOrderActivity;
 import com.alnelia.sflt.adapter.CartGridSpacingItemDecoration;
 import com.alnelia.sflt.adapter.ShopCartAdapter;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.fragment.BaseMvpFragment;
 import com.alnelia.sflt.bean.CartBean;
@@ -338,7 +339,7 @@ public class CartSfFragment extends BaseMvpFragment<CartPresenter> implements Ca
     @Override
     public void onEvent(EventMsg eventMsg) {
         super.onEvent(eventMsg);
-        if (eventMsg.getType() == 600) {
+        if (eventMsg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -17,6 +17,7 @@ import com.alnelia.sflt.activity.GoodsDetailsActivity;
 import com.alnelia.sflt.activity.UsedConfirmPlaceOrderActivity;
 import com.alnelia.sflt.adapter.CartGridSpacingItemDecoration;
 import com.alnelia.sflt.adapter.ShopCartAdapter;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.fragment.BaseMvpFragment;
 import com.alnelia.sflt.bean.CartBean;
@@ -361,7 +362,7 @@ public class CartUserFragment extends BaseMvpFragment<CartPresenter> implements 
         super.onEvent(msg);
         // Type 600 stops both refresh and load-more indicators, so a failed request does not leave
         // them spinning.
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -22,6 +22,7 @@ import com.alnelia.sflt.activity.consume.ConsumeGoodsDetailsActivity;
 import com.alnelia.sflt.activity.consume.ConsumeShopDetailsActivity;
 import com.alnelia.sflt.adapter.ShopFragmentAdapter;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.fragment.BaseMvpFragment;
 import com.alnelia.sflt.bean.ShopBannerBean;
@@ -283,7 +284,7 @@ public class ConsumeShopHomeFragment extends BaseMvpFragment<CartHomePresenter> 
         super.onEvent(eventMsg);
         // Event type 600 ends any pending refresh or load-more spinner so they do not keep
         // spinning.
-        if (eventMsg.getType() == 600) {
+        if (eventMsg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

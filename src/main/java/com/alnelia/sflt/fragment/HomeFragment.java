@@ -530,7 +530,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 openActivity(SearchActivity.class);
                 break;
             case R.id.menu_1:
-                EventBus.getDefault().post(new EventMsg<String>(708,null));
+                EventBus.getDefault().post(new EventMsg<String>(Constants.TO_SHOP,null));
                 break;
             case R.id.menu_2: //线上会议
                 openActivity(MeetingHomeActivity.class);
@@ -980,7 +980,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
             // This event type carries the unread message count as an Integer in its data. A
             // different payload type would fail on the cast below.
-            case 456451:
+            case Constants.MESSAGE_COUNT:
                 if(getActivity()!=null) {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override

@@ -38,6 +38,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingHotItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -432,12 +433,12 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
     @Override
     public void onEvent(EventMsg eventMsg) {
         super.onEvent(eventMsg);
-        if (eventMsg.getType() == 600) {
+        if (eventMsg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         } else {
             // Unreachable, because the outer branch already handles type 600.
-            if (eventMsg.getType() == 600) {
+            if (eventMsg.getType() == Constants.NETWORK_ERROR) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
             }

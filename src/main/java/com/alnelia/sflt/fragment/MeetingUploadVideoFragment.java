@@ -11,6 +11,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.alnelia.sflt.R;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.BasePresenter;
 import com.alnelia.sflt.base.fragment.BaseMvpFragment;
 import com.alnelia.sflt.databinding.FragmentMeetingUploadVideoBinding;
@@ -47,7 +48,7 @@ public class MeetingUploadVideoFragment extends BaseMvpFragment<BasePresenter> {
         super.onActivityResult(requestCode, resultCode, data);
         // 700 is the request code given to forResult below. The first selected item is taken as
         // the video.
-        if (resultCode == Activity.RESULT_OK && requestCode == 700) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.REQUEST_CODE_VIDEO) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             LocalMedia media = list.get(0);
             LogHelper.LogOut(media.getPath());
@@ -74,7 +75,7 @@ public class MeetingUploadVideoFragment extends BaseMvpFragment<BasePresenter> {
                     .maxSelectNum(1)
                     .isCamera(false)
                     .recordVideoSecond(120)
-                    .forResult(700);
+                    .forResult(Constants.REQUEST_CODE_VIDEO);
         });
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -207,10 +208,10 @@ public class SearchGoodListFragment extends BaseMvpFragment<SearchGoodListPresen
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void onEvent(EventMsg msg) {
-        if (msg.getType() == 1) {
+        if (msg.getType() == Constants.EVENT_SEARCH_GOOD_TYPE) {
             searchEventBean = (SearchEventBean) msg.getData();
             presenter.searchGood(searchEventBean.getName(), listPosition2, searchEventBean.getType(), searchEventBean.getClassId(), true);
-        } else if (msg.getType() == 600) {
+        } else if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefresh.finishRefresh();
             mRefresh.finishLoadMore();
         }

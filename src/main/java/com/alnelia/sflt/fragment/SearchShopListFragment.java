@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -133,10 +134,10 @@ public class SearchShopListFragment extends BaseMvpFragment<SearchShopListPresen
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void onEvent(EventMsg msg) {
-        if (msg.getType() == 2) {
+        if (msg.getType() == Constants.EVENT_SEARCH_SHOP_TYPE) {
             searchEventBean = (SearchEventBean) msg.getData();
             presenter.searchShop(searchEventBean.getName(), listPosition2, searchEventBean.getType(), true);
-        } else if (msg.getType() == 600) {
+        } else if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -18,6 +18,7 @@ import com.alnelia.sflt.activity.GoodsDetailsActivity;
 import com.alnelia.sflt.activity.ShopDetailsActivity;
 import com.alnelia.sflt.adapter.ShopFragmentAdapter;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.fragment.BaseMvpFragment;
 import com.alnelia.sflt.bean.ShopBannerBean;
@@ -283,7 +284,7 @@ public class ShopHomeFragment extends BaseMvpFragment<CartHomePresenter> impleme
         super.onEvent(msg);
         // Event type 600 stops both the refresh and the load-more indicators without changing any
         // data.
-        if( msg.getType() == 600){
+        if( msg.getType() == Constants.NETWORK_ERROR){
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -13,6 +13,7 @@ import com.alnelia.sflt.activity.GoodsDetailsActivity;
 import com.alnelia.sflt.activity.consume.ConsumeGoodsDetailsActivity;
 import com.alnelia.sflt.adapter.GridSpacingItemDecoration;
 import com.alnelia.sflt.adapter.ShopNewFragmentAdapter;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.fragment.BaseMvpFragment;
 import com.alnelia.sflt.bean.ShopHomeBean;
@@ -311,7 +312,7 @@ public class ShopNewFragment extends BaseMvpFragment<CartHomePresenter> implemen
         switch (msg.getType()) {
             // Event 600 closes any refresh or load-more that is still showing, so the spinner does
             // not stay on screen.
-            case 600:
+            case Constants.NETWORK_ERROR:
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
                 break;

@@ -67,6 +67,7 @@ import com.alnelia.sflt.activity.BrowserActivity;
 import com.alnelia.sflt.activity.RealNameAuthActivity;
 import com.alnelia.sflt.activity.ScanQrCodeActivity;
 import com.alnelia.sflt.activity.personal.SettingPayPwdActivity;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.app.SfltApplication;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseActivity;
@@ -1317,7 +1318,7 @@ public class ToolUtils {
                         mainUnreadCount.unreadMention = mainUnreadCount.unreadMention + conversationInfo.unreadCount.unreadMention;
                         mainUnreadCount.unreadMentionAll = mainUnreadCount.unreadMentionAll + conversationInfo.unreadCount.unreadMentionAll;
                     }
-                    EventMsg<Integer> msg = new EventMsg<>(456451, mainUnreadCount.unread);
+                    EventMsg<Integer> msg = new EventMsg<>(Constants.MESSAGE_COUNT, mainUnreadCount.unread);
                     EventBus.getDefault().post(msg);
                 }
             });

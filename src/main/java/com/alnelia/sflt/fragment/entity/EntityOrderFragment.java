@@ -256,7 +256,7 @@ public class EntityOrderFragment extends BaseMvpFragment<FoodsOrderManagerPresen
     public void onEvent(EventMsg msg) {
         super.onEvent(msg);
         switch (msg.getType()) {
-            case 600:
+            case Constants.NETWORK_ERROR:
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
                 break;

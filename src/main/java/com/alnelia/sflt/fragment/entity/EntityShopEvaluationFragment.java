@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.entityyshop.food.EntityShopEvaluationDetailsActivity;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -210,7 +211,7 @@ public class EntityShopEvaluationFragment extends BaseMvpFragment<EntityShopEval
         super.onEvent(msg);
         // A message of type 600 stops both the refresh and load-more indicators, so neither keeps
         // spinning.
-        if (msg.getType() == 600) {
+        if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }

@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.entityyshop.food.EntityShopEvaluationDetailsActivity;
 import com.alnelia.sflt.adapter.StaggeredGridSpacingItemDecoration;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
 import com.alnelia.sflt.base.adapter.BaseViewHolder;
@@ -195,7 +196,7 @@ public class MarketEvaluationFragment extends BaseMvpFragment<EntityShopEvaluati
     public void onEvent(EventMsg event) {
         super.onEvent(event);
         // An event of type 600 stops both refresh indicators so they do not keep spinning.
-        if (event.getType() == 600) {
+        if (event.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }
