@@ -36,8 +36,7 @@ public class GoodsBaseSwipeDragAdapter extends BaseSwipeDragAdapter {
 
     @Override
     protected SwipeDragViewHolder creatHolder(View itemView, int viewType) {
-        SwipeDragViewHolder holder = super.creatHolder(itemView, viewType);
-        return holder;
+        return super.creatHolder(itemView, viewType);
     }
 
     @Override

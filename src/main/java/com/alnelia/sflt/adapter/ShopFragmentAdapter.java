@@ -65,8 +65,7 @@ public class ShopFragmentAdapter extends RecyclerView.Adapter<ShopFragmentViewHo
         if (viewType == VIEW_NORMAL) {
 
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_fragment_item_layout, parent, false);
-            ShopFragmentViewHolder holder = new ShopFragmentViewHolder(v);
-            return holder;
+            return new ShopFragmentViewHolder(v);
 
         } else {
 

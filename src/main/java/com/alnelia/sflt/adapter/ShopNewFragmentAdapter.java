@@ -68,8 +68,7 @@ public class ShopNewFragmentAdapter extends RecyclerView.Adapter<ShopNewFragment
     public ShopNewFragmentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_fragment_new_item_layout, parent, false);
-        ShopNewFragmentViewHolder holder = new ShopNewFragmentViewHolder(v);
-        return holder;
+        return new ShopNewFragmentViewHolder(v);
     }
 
     @Override

@@ -106,8 +106,7 @@ public class ShopEmptyFragment extends BaseMvpFragment<CartHomePresenter> implem
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Nothing is added here; the base class builds the view.
-        View view = super.onCreateView(inflater, container, savedInstanceState);
-        return view;
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override

@@ -25,8 +25,7 @@ public class AreaPickViewUtils {
     public static List<AreaJsonBean> getOptions1Item() {
         if (mOptions1Items == null) {
             String json = getJson(SfltApplication.getInstance());
-            ArrayList<AreaJsonBean> strings = parseData(json);
-            return strings;
+            return parseData(json);
         }
 
         return mOptions1Items;

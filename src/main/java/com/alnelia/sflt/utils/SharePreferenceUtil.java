@@ -39,8 +39,7 @@ public class SharePreferenceUtil {
      */
     public static String getString(Context context, String key, String defValue) {
         SharedPreferences sp = context.getSharedPreferences(SharePreferenceUtil.PREFERENCE_NAME, Context.MODE_PRIVATE);
-        String value = sp.getString(key, defValue);
-        return value;
+        return sp.getString(key, defValue);
     }
 
     public static String getString(Context context, String key) {
@@ -71,8 +70,7 @@ public class SharePreferenceUtil {
      */
     public static int getInt(Context context, String key, int defValue) {
         SharedPreferences sp = context.getSharedPreferences(SharePreferenceUtil.PREFERENCE_NAME, Context.MODE_PRIVATE);
-        int i = sp.getInt(key, defValue);
-        return i;
+        return sp.getInt(key, defValue);
     }
 
     public static int getInt(Context context, String key) {
@@ -104,8 +102,7 @@ public class SharePreferenceUtil {
      */
     public static long getLong(Context context, String key, long defValue) {
         SharedPreferences sp = context.getSharedPreferences(SharePreferenceUtil.PREFERENCE_NAME, Context.MODE_PRIVATE);
-        long i = sp.getLong(key, defValue);
-        return i;
+        return sp.getLong(key, defValue);
     }
 
     public static long getLong(Context context, String key) {
@@ -136,8 +133,7 @@ public class SharePreferenceUtil {
      */
     public static float getFloat(Context context, String key, float defValue) {
         SharedPreferences sp = context.getSharedPreferences(SharePreferenceUtil.PREFERENCE_NAME, Context.MODE_PRIVATE);
-        float i = sp.getFloat(key, defValue);
-        return i;
+        return sp.getFloat(key, defValue);
     }
 
     public static float getFloat(Context context, String key) {
@@ -168,8 +164,7 @@ public class SharePreferenceUtil {
      */
     public static boolean getBoolean(Context context, String key, boolean defValue) {
         SharedPreferences sp = context.getSharedPreferences(SharePreferenceUtil.PREFERENCE_NAME, Context.MODE_PRIVATE);
-        boolean i = sp.getBoolean(key, defValue);
-        return i;
+        return sp.getBoolean(key, defValue);
     }
 
     public static boolean getBoolean(Context context, String key) {
