@@ -218,8 +218,8 @@ public class CartExchangeFragment extends BaseMvpFragment<CartPresenter> impleme
         // from the on-screen order.
         Iterator iterator = shoppingCartListBeanMap.keySet().iterator();
         while(iterator.hasNext()){
-            ShoppingCartListBean ba = shoppingCartListBeanMap.get(iterator.next());
-            paramBean.getShoppingCartList().add(ba);
+            ShoppingCartListBean shopCart = shoppingCartListBeanMap.get(iterator.next());
+            paramBean.getShoppingCartList().add(shopCart);
         }
         paramBean.setType(mType + "");
         mConfirmOrderParamBean = paramBean;

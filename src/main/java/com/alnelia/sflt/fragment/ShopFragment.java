@@ -92,12 +92,12 @@ public class ShopFragment extends BaseMvpFragment<ShopFragmentPresenter> impleme
             public void onTabSelected(TabLayout.Tab tab) {
                 // Tab position maps to a shop type: 0 to 2, 1 to 7 and 2 to 1. Any other position
                 // leaves mType as it was.
-                int poption = tab.getPosition();
-                if (poption == 0) {
+                int position = tab.getPosition();
+                if (position == 0) {
                     mType = 2;
-                } else if (poption == 1) {
+                } else if (position == 1) {
                     mType = 7;
-                } else if (poption == 2) {
+                } else if (position == 2) {
                     mType = 1;
                 }
                 // Reset to the first page before reloading so that a tab switch never continues

@@ -195,7 +195,7 @@ public class ShopNewFragment extends BaseMvpFragment<CartHomePresenter> implemen
     private void filterData() {
         List<ShopNewBean> shopNewBeans = mShopNewFragmentAdapter.getDataList();
 
-        Map<String, List<ShopHomeBean.ShopInfoBean.GoogsListBean>> mapList = new HashMap<>();   //按上架日期分组的商品
+        Map<String, List<ShopHomeBean.ShopInfoBean.GoogsListBean>> goodsByDate = new HashMap<>();   //按上架日期分组的商品
 
         for (int i = 0; i < shopNewBeans.size(); i++) {
 
@@ -204,24 +204,24 @@ public class ShopNewFragment extends BaseMvpFragment<CartHomePresenter> implemen
                 if (null != g) {
                     // Goods are grouped by their createAt string exactly as it comes, so two
                     // spellings of the same day end up as separate groups.
-                    if (mapList.containsKey(g.getCreateAt())) {
+                    if (goodsByDate.containsKey(g.getCreateAt())) {
 
-                        mapList.get(g.getCreateAt()).add(g);
+                        goodsByDate.get(g.getCreateAt()).add(g);
                     } else {
                         List<ShopHomeBean.ShopInfoBean.GoogsListBean> list = new ArrayList<>();
                         list.add(g);
 
-                        mapList.put(g.getCreateAt(), list);
+                        goodsByDate.put(g.getCreateAt(), list);
                     }
                 }
 
         }
 
-        Set<String> shopDatas = mapList.keySet();
+        Set<String> dates = goodsByDate.keySet();
 
         // HashMap keys come in no fixed order, so they have to be sorted before the rows are
         // built.
-        List list = new ArrayList<>(shopDatas);
+        List list = new ArrayList<>(dates);
 
         sortByDate(list);
 
@@ -232,7 +232,7 @@ public class ShopNewFragment extends BaseMvpFragment<CartHomePresenter> implemen
             ShopNewBean shopNewBean = new ShopNewBean();
             shopNewBean.setDate(key);
             filterList.add(shopNewBean);
-            List<ShopHomeBean.ShopInfoBean.GoogsListBean> googsListBeans = mapList.get(key);
+            List<ShopHomeBean.ShopInfoBean.GoogsListBean> googsListBeans = goodsByDate.get(key);
 
             for (int j = 0; j < googsListBeans.size(); j++) {
                 ShopHomeBean.ShopInfoBean.GoogsListBean googsListBean = googsListBeans.get(j);

@@ -1209,10 +1209,10 @@ public class ToolUtils {
      * On logout this clears the id and token in the "config" preferences. commit() writes
      * synchronously before returning.
      */
-    public static void resetLoginStatus(boolean islg) {
-        SharePreferenceUtil.putBoolean(SfltApplication.getInstance(), "isLogin", islg);
+    public static void resetLoginStatus(boolean isLogin) {
+        SharePreferenceUtil.putBoolean(SfltApplication.getInstance(), "isLogin", isLogin);
 
-        if (!islg) {
+        if (!isLogin) {
             SharedPreferences sharedPreferences = SfltApplication.getInstance().getSharedPreferences("config", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("id", "");
@@ -1353,8 +1353,8 @@ public class ToolUtils {
      */
     public static Bitmap newBitmap(Bitmap bitmap1, Bitmap frame, Bitmap bitmap2, int screenWidth) {
         //创建一个新的和SRC长度宽度一样的位图
-        Bitmap newb = Bitmap.createBitmap(bitmap1.getWidth(), bitmap1.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(newb);
+        Bitmap combined = Bitmap.createBitmap(bitmap1.getWidth(), bitmap1.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(combined);
         canvas.drawBitmap(bitmap1, 0, 0, null);
         // Centres the frame horizontally and sets its top 1.4 frame heights above the bottom. A
         // 100 px frame on a 1000 px image starts at y=860.
@@ -1378,7 +1378,7 @@ public class ToolUtils {
 
         canvas.drawBitmap(_qrcode, x, y, null);
 
-        return newb;
+        return combined;
     }
 
     /*
@@ -1412,8 +1412,8 @@ public class ToolUtils {
      */
     public static Bitmap newBitmap(Bitmap bitmap1, Bitmap frame, Bitmap bitmap2, Bitmap imgBitmap, int screenWidth) {
         //创建一个新的和SRC长度宽度一样的位图
-        Bitmap newb = Bitmap.createBitmap(bitmap1.getWidth(), bitmap1.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(newb);
+        Bitmap combined = Bitmap.createBitmap(bitmap1.getWidth(), bitmap1.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(combined);
         canvas.drawBitmap(bitmap1, 0, 0, null);
 
         // The photo is rounded with a 10 px radius and drawn at (30,30) before the frame, so the
@@ -1439,7 +1439,7 @@ public class ToolUtils {
 
         canvas.drawBitmap(_qrcode, x, y, null);
 
-        return newb;
+        return combined;
     }
 
     /**
