@@ -15,7 +15,7 @@ public class UserCacheUtils {
     public static UserCacheUtils mUserCacheUtils;
 
     private LruCache<String, UserInfoBean> mUserInfoCache = new LruCache<String, UserInfoBean>(1024);
-    private LruCache<String, String> mNiChenfoCache = new LruCache<String, String>(1024);
+    private LruCache<String, String> mNickNameCache = new LruCache<String, String>(1024);
     private LruCache<String, String> mOriginalNickCache = new LruCache<String, String>(1024);
 
     public static UserCacheUtils getInstance() {
@@ -50,7 +50,7 @@ public class UserCacheUtils {
      * @param userId
      */
     public void removeNickName(String userId) {
-        mNiChenfoCache.remove(userId);
+        mNickNameCache.remove(userId);
     }
 
     /**
@@ -69,9 +69,9 @@ public class UserCacheUtils {
             targetName = "";
         }
         if (targetId.length() > 0) {
-            mNiChenfoCache.remove(targetId);
+            mNickNameCache.remove(targetId);
             if (targetName.length() > 0) {
-                mNiChenfoCache.put(targetId, targetName);
+                mNickNameCache.put(targetId, targetName);
             }
         }
     }
@@ -82,7 +82,7 @@ public class UserCacheUtils {
      * @param userId
      */
     public String getNiChenName(String userId) {
-        return mNiChenfoCache.get(checkStringEmpty(userId));
+        return mNickNameCache.get(checkStringEmpty(userId));
     }
 
     /**
@@ -99,7 +99,7 @@ public class UserCacheUtils {
     public UserInfoBean getUserInfoBean(String userId) {
         UserInfoBean userInfoBean = mUserInfoCache.get(checkStringEmpty(userId));
         if (userInfoBean != null) {
-            String niChenName = mNiChenfoCache.get(checkStringEmpty(userId));
+            String niChenName = mNickNameCache.get(checkStringEmpty(userId));
             if (niChenName != null && niChenName.length() > 0) {
                 userInfoBean.getPersonalInformation().setNickname(niChenName);
             } else {
