@@ -198,8 +198,7 @@ public class EntityOrderFragment extends BaseMvpFragment<FoodsOrderManagerPresen
             public void onTabSelected(TabLayout.Tab tab) {
                 // The selected tab's index is sent to the server as the order type, so the order
                 // of the tabs has to match the server's type codes.
-                int position = mTabLayout.getSelectedTabPosition();
-                mType = position;
+                mType = mTabLayout.getSelectedTabPosition();
                 mRefreshLayout.setNoMoreData(false);
                 mPage = 1;
                 loadData(mPage, true);
