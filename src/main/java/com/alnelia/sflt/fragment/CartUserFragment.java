@@ -293,10 +293,10 @@ public class CartUserFragment extends BaseMvpFragment<CartPresenter> implements 
         List<CartGuessBeanList.GoodsListBean> goodsListBeans = cartGuessBeans.getGoodsList();
         for (int i = 0; i < goodsListBeans.size(); i++) {
             CartGuessBeanList.GoodsListBean goodsListBean = goodsListBeans.get(i);
-            CartGuessBean cartNormalBean1 = new CartGuessBean();
-            cartNormalBean1.setGoodsListBean(goodsListBean);
-            cartNormalBean1.setItemType(3);
-            mDateList.add(cartNormalBean1);
+            CartGuessBean cartGuessBean = new CartGuessBean();
+            cartGuessBean.setGoodsListBean(goodsListBean);
+            cartGuessBean.setItemType(3);
+            mDateList.add(cartGuessBean);
         }
         mShopCartAdapter.notifyDataSetChanged();
         // Fewer than 10 items is taken as the last page. A full page moves the page on, so the

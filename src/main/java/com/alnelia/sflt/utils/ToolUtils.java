@@ -1286,13 +1286,13 @@ public class ToolUtils {
 
     }
 
-    public static void startGroupActivity(Activity activity,String groupIds){
+    public static void startGroupActivity(Activity activity,String groupId){
         if (ImServerConnect()) {
             String id = SharePreferenceUtil.getString(activity.getApplicationContext(), "USER_ID", "");
             String token = SharePreferenceUtil.getString(activity.getApplicationContext(), "USER_TOKEN", "");
             if (id.length() > 0 && token.length() > 0) {
                 Intent intent = new Intent(activity, ConversationActivity.class);
-                Conversation conversation = new Conversation(Conversation.ConversationType.Group, groupIds);
+                Conversation conversation = new Conversation(Conversation.ConversationType.Group, groupId);
                 intent.putExtra("conversation", conversation);
                 intent.setFlags(FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);

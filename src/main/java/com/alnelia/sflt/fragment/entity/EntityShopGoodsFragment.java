@@ -382,8 +382,8 @@ public class EntityShopGoodsFragment extends BaseMvpFragment<EntityShopListPrese
         if (msg.getType() == 100 && mEntityShopListBean != null && mPos >= 0) {
             // The event data has to be a decimal integer string; anything else throws
             // NumberFormatException.
-            int typeId = Integer.valueOf(msg.getData().toString());
-            mEntityShopListBean.getList().get(mSelectPos).getChildren().get(mPos).setAmount(typeId);
+            int amount = Integer.valueOf(msg.getData().toString());
+            mEntityShopListBean.getList().get(mSelectPos).getChildren().get(mPos).setAmount(amount);
             mGoodsDetailsAdapter.refreshData(mEntityShopListBean.getList().get(mSelectPos).getChildren());
             calculateTotal();
         }
