@@ -303,7 +303,7 @@ public class CartExchangeFragment extends BaseMvpFragment<CartPresenter> impleme
         }
 
         mShopCartAdapter.notifyDataSetChanged();
-        if(listBeans.size() < 10) {
+        if(listBeans.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mPage++;

@@ -278,7 +278,7 @@ public class CartSfFragment extends BaseMvpFragment<CartPresenter> implements Ca
             mDateList.add(cartBean);
         }
         mShopCartAdapter.notifyDataSetChanged();
-        if (goodsList.size() < 10) {
+        if (goodsList.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mPage++;

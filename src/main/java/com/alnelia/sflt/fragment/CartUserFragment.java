@@ -301,7 +301,7 @@ public class CartUserFragment extends BaseMvpFragment<CartPresenter> implements 
         mShopCartAdapter.notifyDataSetChanged();
         // Fewer than 10 items is taken as the last page. A full page moves the page on, so the
         // next load-more asks for the following page.
-        if (goodsListBeans.size()<10){
+        if (goodsListBeans.size()<Constants.PAGE_SIZE){
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }else {
             mPage++;

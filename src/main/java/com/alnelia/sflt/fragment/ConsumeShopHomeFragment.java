@@ -163,7 +163,7 @@ public class ConsumeShopHomeFragment extends BaseMvpFragment<CartHomePresenter> 
                 // Next page is derived from the items already shown, with 10 per page: 23 items
                 // gives page 3. Later pages always use getShopInfo, even when the first load went
                 // through selectShopDetail.
-                mCurrentPage = mShopFragmentAdapter.getItemCount() / 10 + 1;
+                mCurrentPage = mShopFragmentAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 presenter.getShopInfo(mShopId, 1, mCurrentPage, false);
             }
 
@@ -248,7 +248,7 @@ public class ConsumeShopHomeFragment extends BaseMvpFragment<CartHomePresenter> 
         mShopFragmentAdapter.addData(googsTypeLists);
         // A page with fewer than 10 items is taken as the last one and stops load-more; an exact
         // multiple of 10 needs one more empty request before it stops.
-        if (googsTypeLists.size() < 10) {
+        if (googsTypeLists.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 

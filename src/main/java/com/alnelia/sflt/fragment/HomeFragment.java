@@ -780,7 +780,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         // Any batch under 10 items counts as the last page and turns off further load-more. An
         // empty or short first page therefore also disables paging until the next refresh
         // re-enables it.
-        if(shopList.size()<10){
+        if(shopList.size()<Constants.PAGE_SIZE){
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

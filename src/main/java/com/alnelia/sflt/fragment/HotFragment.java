@@ -197,7 +197,7 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // Uses the same 10-per-page derivation from the item count; this count may also
                 // include the map header.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData("", mPage, false);
             }
 
@@ -420,7 +420,7 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
             mShopAdapter.appendDataList(goodsTypeLists);
         }
         // A page with fewer than 10 shops ends load-more.
-        if (goodsTypeLists.size() < 10) {
+        if (goodsTypeLists.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

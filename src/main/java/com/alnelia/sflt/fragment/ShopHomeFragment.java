@@ -134,7 +134,7 @@ public class ShopHomeFragment extends BaseMvpFragment<CartHomePresenter> impleme
                 // The next page is derived from the loaded item count, assuming pages of 10. With
                 // 25 items, 25 / 10 + 1 = 3. Load-more always calls getShopInfo, even when the
                 // first page came from selectShopDetail.
-                mCurrentPage= mShopFragmentAdapter.getItemCount()/ 10+1;
+                mCurrentPage= mShopFragmentAdapter.getItemCount()/ Constants.PAGE_SIZE+1;
                 presenter.getShopInfo(mShopId,1,mCurrentPage, false);
             }
         });
@@ -234,7 +234,7 @@ public class ShopHomeFragment extends BaseMvpFragment<CartHomePresenter> impleme
 
         // A page shorter than 10 items is treated as the last one. This includes an empty page,
         // after which load-more stays off until the next refresh.
-        if(list.size()<10){
+        if(list.size()<Constants.PAGE_SIZE){
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         // The empty image depends on the total item count, not on this page alone, so an empty

@@ -111,7 +111,7 @@ public class ShopNewFragment extends BaseMvpFragment<CartHomePresenter> implemen
                         goodsCount++;
                     }
                 }
-                mCurrentPage = (goodsCount / 10) + 1;
+                mCurrentPage = (goodsCount / Constants.PAGE_SIZE) + 1;
                 presenter.getShopInfo(mShopId, 2, mCurrentPage, false);
             }
         });
@@ -181,7 +181,7 @@ public class ShopNewFragment extends BaseMvpFragment<CartHomePresenter> implemen
         mShopNewFragmentAdapter.addData(shopNewBeans);
         filterData();
         // A page with fewer than 10 goods is treated as the last page, and load-more is stopped.
-        if (googsListBeans.size() < 10) {
+        if (googsListBeans.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 

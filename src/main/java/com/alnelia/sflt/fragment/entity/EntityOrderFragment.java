@@ -178,7 +178,7 @@ public class EntityOrderFragment extends BaseMvpFragment<FoodsOrderManagerPresen
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The next page comes from the number of rows loaded, at 10 per page. For example,
                 // 20 rows give page 3.
-                mPage = (mShopAdapter.getItemCount() / 10) + 1;
+                mPage = (mShopAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(mPage, false);
             }
         });
@@ -246,7 +246,7 @@ public class EntityOrderFragment extends BaseMvpFragment<FoodsOrderManagerPresen
         }
         // Fewer than 10 orders means this was the last page, and load-more is turned off until the
         // next refresh.
-        if (entityOrderListBeans.size() < 10) {
+        if (entityOrderListBeans.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

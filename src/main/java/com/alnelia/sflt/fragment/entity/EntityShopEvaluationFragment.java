@@ -154,7 +154,7 @@ public class EntityShopEvaluationFragment extends BaseMvpFragment<EntityShopEval
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Derives the next page from how many items are shown, assuming 10 items per page.
                 // For example, 25 items gives 25 / 10 + 1 = 3, so page 3 is requested.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -201,7 +201,7 @@ public class EntityShopEvaluationFragment extends BaseMvpFragment<EntityShopEval
         }
         // A page with fewer than 10 items counts as the last one, so load-more is switched off.
         // The refresh listener switches it back on.
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

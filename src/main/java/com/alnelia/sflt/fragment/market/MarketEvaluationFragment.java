@@ -149,7 +149,7 @@ public class MarketEvaluationFragment extends BaseMvpFragment<EntityShopEvaluati
                 // 20 items loaded gives page 3. A short last page (such as 25 items giving page 3)
                 // would request page 3 again, but that case is already blocked by
                 // finishLoadMoreWithNoMoreData below.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -186,7 +186,7 @@ public class MarketEvaluationFragment extends BaseMvpFragment<EntityShopEvaluati
         }
         // A page with fewer than 10 entries is taken as the last page. This also runs after a
         // refresh, so a short first page disables load-more straight away.
-        if (shopListBeans.size() < 10) {
+        if (shopListBeans.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
