@@ -20,7 +20,7 @@ public class ChannelInfoActivity_ViewBinding implements Unbinder {
    * Holds the follow button so unbind can detach its click listener after the target's field has
    * been set to null.
    */
-  private View view7f0802c0;
+  private View followChannelButtonView;
 
   public ChannelInfoActivity_ViewBinding(ChannelInfoActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -37,7 +37,7 @@ public class ChannelInfoActivity_ViewBinding implements Unbinder {
     // both in the message.
     view = Utils.findRequiredView(source, R.id.followChannelButton, "field 'followChannelButton' and method 'followChannelButtonClick'");
     target.followChannelButton = Utils.castView(view, R.id.followChannelButton, "field 'followChannelButton'", Button.class);
-    view7f0802c0 = view;
+    followChannelButtonView = view;
     // The debouncing listener drops rapid repeat taps, so a double tap cannot fire two follow
     // requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class ChannelInfoActivity_ViewBinding implements Unbinder {
 
     // Detaching the listener breaks the link from the view back to the activity, which the
     // anonymous class captured.
-    view7f0802c0.setOnClickListener(null);
-    view7f0802c0 = null;
+    followChannelButtonView.setOnClickListener(null);
+    followChannelButtonView = null;
   }
 }

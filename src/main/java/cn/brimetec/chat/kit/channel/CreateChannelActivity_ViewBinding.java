@@ -21,15 +21,15 @@ public class CreateChannelActivity_ViewBinding extends WfcBaseActivity_ViewBindi
    * Each bound view is kept alongside its listener or watcher. This lets unbind remove exactly the
    * instance it added.
    */
-  private View view7f0a06ea;
+  private View portraitImageView;
 
-  private View view7f0801f0;
+  private View channelNameTextInputEditTextView;
 
-  private TextWatcher view7f0801f0TextWatcher;
+  private TextWatcher channelNameTextInputEditTextWatcher;
 
-  private View view7f0801f5;
+  private View channelDescTextInputEditTextView;
 
-  private TextWatcher view7f0801f5TextWatcher;
+  private TextWatcher channelDescTextInputEditTextWatcher;
 
   public CreateChannelActivity_ViewBinding(CreateChannelActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -47,7 +47,7 @@ public class CreateChannelActivity_ViewBinding extends WfcBaseActivity_ViewBindi
     // below.
     view = Utils.findRequiredView(source, R.id.portraitImageView, "method 'portraitClick'");
     target.portraitImageView = Utils.castView(view, R.id.portraitImageView, "field 'portraitImageView'", ImageView.class);
-    view7f0a06ea = view;
+    portraitImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,10 +56,10 @@ public class CreateChannelActivity_ViewBinding extends WfcBaseActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.channelNameTextInputEditText, "field 'nameInputEditText' and method 'inputChannelName'");
     target.nameInputEditText = Utils.castView(view, R.id.channelNameTextInputEditText, "field 'nameInputEditText'", TextInputEditText.class);
-    view7f0801f0 = view;
+    channelNameTextInputEditTextView = view;
     // Only afterTextChanged forwards the edit, passing the whole Editable. The other two callbacks
     // are deliberately empty.
-    view7f0801f0TextWatcher = new TextWatcher() {
+    channelNameTextInputEditTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
       }
@@ -73,11 +73,11 @@ public class CreateChannelActivity_ViewBinding extends WfcBaseActivity_ViewBindi
         target.inputChannelName(p0);
       }
     };
-    ((TextView) view).addTextChangedListener(view7f0801f0TextWatcher);
+    ((TextView) view).addTextChangedListener(channelNameTextInputEditTextWatcher);
     view = Utils.findRequiredView(source, R.id.channelDescTextInputEditText, "field 'descInputEditText' and method 'inputChannelDesc'");
     target.descInputEditText = Utils.castView(view, R.id.channelDescTextInputEditText, "field 'descInputEditText'", TextInputEditText.class);
-    view7f0801f5 = view;
-    view7f0801f5TextWatcher = new TextWatcher() {
+    channelDescTextInputEditTextView = view;
+    channelDescTextInputEditTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
       }
@@ -91,7 +91,7 @@ public class CreateChannelActivity_ViewBinding extends WfcBaseActivity_ViewBindi
         target.inputChannelDesc(p0);
       }
     };
-    ((TextView) view).addTextChangedListener(view7f0801f5TextWatcher);
+    ((TextView) view).addTextChangedListener(channelDescTextInputEditTextWatcher);
   }
 
   @Override
@@ -104,14 +104,14 @@ public class CreateChannelActivity_ViewBinding extends WfcBaseActivity_ViewBindi
     target.nameInputEditText = null;
     target.descInputEditText = null;
 
-    view7f0a06ea.setOnClickListener(null);
-    view7f0a06ea = null;
-    ((TextView) view7f0801f0).removeTextChangedListener(view7f0801f0TextWatcher);
-    view7f0801f0TextWatcher = null;
-    view7f0801f0 = null;
-    ((TextView) view7f0801f5).removeTextChangedListener(view7f0801f5TextWatcher);
-    view7f0801f5TextWatcher = null;
-    view7f0801f5 = null;
+    portraitImageView.setOnClickListener(null);
+    portraitImageView = null;
+    ((TextView) channelNameTextInputEditTextView).removeTextChangedListener(channelNameTextInputEditTextWatcher);
+    channelNameTextInputEditTextWatcher = null;
+    channelNameTextInputEditTextView = null;
+    ((TextView) channelDescTextInputEditTextView).removeTextChangedListener(channelDescTextInputEditTextWatcher);
+    channelDescTextInputEditTextWatcher = null;
+    channelDescTextInputEditTextView = null;
 
     // The base class clears the toolbar last, after the subclass has released its own views.
     super.unbind();

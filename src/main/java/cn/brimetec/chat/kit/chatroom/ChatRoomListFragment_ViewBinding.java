@@ -15,11 +15,11 @@ import com.alnelia.sflt.R;
 public class ChatRoomListFragment_ViewBinding implements Unbinder {
   private ChatRoomListFragment target;
 
-  private View view7f080036;
+  private View chatRoomTextView0View;
 
-  private View view7f080037;
+  private View chatRoomTextView1View;
 
-  private View view7f080038;
+  private View chatRoomTextView2View;
 
   public ChatRoomListFragment_ViewBinding(final ChatRoomListFragment target, View source) {
     this.target = target;
@@ -27,7 +27,7 @@ public class ChatRoomListFragment_ViewBinding implements Unbinder {
     View view;
     // No field is bound here. The view is kept only so its listener can be removed later.
     view = Utils.findRequiredView(source, R.id.chatRoomTextView_0, "method 'joinChatRoom'");
-    view7f080036 = view;
+    chatRoomTextView0View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -35,7 +35,7 @@ public class ChatRoomListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.chatRoomTextView_1, "method 'joinChatRoom'");
-    view7f080037 = view;
+    chatRoomTextView1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,7 +43,7 @@ public class ChatRoomListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.chatRoomTextView_2, "method 'joinChatRoom'");
-    view7f080038 = view;
+    chatRoomTextView2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,11 +60,11 @@ public class ChatRoomListFragment_ViewBinding implements Unbinder {
     target = null;
 
     // Each of the three listeners captured the fragment and is detached separately.
-    view7f080036.setOnClickListener(null);
-    view7f080036 = null;
-    view7f080037.setOnClickListener(null);
-    view7f080037 = null;
-    view7f080038.setOnClickListener(null);
-    view7f080038 = null;
+    chatRoomTextView0View.setOnClickListener(null);
+    chatRoomTextView0View = null;
+    chatRoomTextView1View.setOnClickListener(null);
+    chatRoomTextView1View = null;
+    chatRoomTextView2View.setOnClickListener(null);
+    chatRoomTextView2View = null;
   }
 }

@@ -21,11 +21,11 @@ import com.alnelia.sflt.R;
 public class ChangeMyNameActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
     private ChangeMyNameActivity target;
 
-    private View view7f0a05f3;
+    private View nameEditTextView;
     /**
      * Kept so that unbind can remove the exact watcher instance that was added.
      */
-    private TextWatcher view7f0a05f3TextWatcher;
+    private TextWatcher nameEditTextWatcher;
 
     public ChangeMyNameActivity_ViewBinding(ChangeMyNameActivity target) {
         // Uses the window's decor view as the search root, so the activity's content must already
@@ -41,10 +41,10 @@ public class ChangeMyNameActivity_ViewBinding extends WfcBaseActivity_ViewBindin
         View view;
         view = Utils.findRequiredView(source, R.id.nameEditText, "field 'nameEditText' and method 'inputNewName'");
         target.nameEditText = Utils.castView(view, R.id.nameEditText, "field 'nameEditText'", EditText.class);
-        view7f0a05f3 = view;
+        nameEditTextView = view;
         // Only onTextChanged does any work. For example, typing c after "ab" calls inputNewName
         // with s="abc", start=2, before=0 and count=1.
-        view7f0a05f3TextWatcher = new TextWatcher() {
+        nameEditTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -60,7 +60,7 @@ public class ChangeMyNameActivity_ViewBinding extends WfcBaseActivity_ViewBindin
 
             }
         };
-        ((TextView) view).addTextChangedListener(view7f0a05f3TextWatcher);
+        ((TextView) view).addTextChangedListener(nameEditTextWatcher);
     }
 
     @Override
@@ -71,9 +71,9 @@ public class ChangeMyNameActivity_ViewBinding extends WfcBaseActivity_ViewBindin
 
         target.nameEditText = null;
 
-        ((TextView) view7f0a05f3).removeTextChangedListener(view7f0a05f3TextWatcher);
-        view7f0a05f3TextWatcher = null;
-        view7f0a05f3 = null;
+        ((TextView) nameEditTextView).removeTextChangedListener(nameEditTextWatcher);
+        nameEditTextWatcher = null;
+        nameEditTextView = null;
 
         // The base unbind runs last, after this class has released its own view and watcher.
         super.unbind();

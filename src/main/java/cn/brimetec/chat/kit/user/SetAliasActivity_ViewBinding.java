@@ -20,11 +20,11 @@ import com.alnelia.sflt.R;
 public class SetAliasActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
     private SetAliasActivity target;
 
-    private View view7f0a0087;
+    private View aliasEditTextView;
     /**
      * Held so that unbind removes the same watcher instance it added.
      */
-    private TextWatcher view7f0a0087TextWatcher;
+    private TextWatcher aliasEditTextWatcher;
 
     public SetAliasActivity_ViewBinding(SetAliasActivity target) {
         // Searches the window's decor view, so the content view must already be set.
@@ -39,10 +39,10 @@ public class SetAliasActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
         View view;
         view = Utils.findRequiredView(source, R.id.aliasEditText, "field 'aliasEditText' and method 'onAliasEditTextChange'");
         target.aliasEditText = Utils.castView(view, R.id.aliasEditText, "field 'aliasEditText'", EditText.class);
-        view7f0a0087 = view;
+        aliasEditTextView = view;
         // beforeTextChanged and afterTextChanged do nothing, so typing three characters calls
         // onAliasEditTextChange three times, once from each onTextChanged.
-        view7f0a0087TextWatcher = new TextWatcher() {
+        aliasEditTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -58,7 +58,7 @@ public class SetAliasActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
 
             }
         };
-        ((TextView) view).addTextChangedListener(view7f0a0087TextWatcher);
+        ((TextView) view).addTextChangedListener(aliasEditTextWatcher);
     }
 
     @Override
@@ -69,9 +69,9 @@ public class SetAliasActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
 
         target.aliasEditText = null;
 
-        ((TextView) view7f0a0087).removeTextChangedListener(view7f0a0087TextWatcher);
-        view7f0a0087TextWatcher = null;
-        view7f0a0087 = null;
+        ((TextView) aliasEditTextView).removeTextChangedListener(aliasEditTextWatcher);
+        aliasEditTextWatcher = null;
+        aliasEditTextView = null;
 
         super.unbind();
     }

@@ -33,11 +33,11 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
      * There is one field per clickable view so that unbind can detach its listener, and the four
      * display-only views need none.
      */
-    private View view7f0a0181;
-    private View view7f0a0af9;
-    private View view7f0a0438;
-    private View view7f0a0088;
-    private View view7f0a0740;
+    private View chatButtonView;
+    private View voipChatButtonView;
+    private View inviteButtonView;
+    private View aliasOptionItemView;
+    private View qrCodeOptionItemView;
 
     /**
      * Views are looked up in order, and the first missing or mistyped id throws and leaves the
@@ -49,7 +49,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.chatButton, "field 'chatButton' and method 'chat'");
         target.chatButton = Utils.castView(view, R.id.chatButton, "field 'chatButton'", Button.class);
-        view7f0a0181 = view;
+        chatButtonView = view;
         // The debouncing listener ignores a second tap that lands before the first is handled, so
         // a quick double tap runs chat once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.voipChatButton, "field 'voipChatButton' and method 'voipChat'");
         target.voipChatButton = Utils.castView(view, R.id.voipChatButton, "field 'voipChatButton'", Button.class);
-        view7f0a0af9 = view;
+        voipChatButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.inviteButton, "field 'inviteButton' and method 'invite'");
         target.inviteButton = Utils.castView(view, R.id.inviteButton, "field 'inviteButton'", Button.class);
-        view7f0a0438 = view;
+        inviteButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
         // OptionItemView. The fragment's field types must accept these classes or the assignments
         // do not compile.
         target.aliasOptionItemView = Utils.castView(view, R.id.aliasOptionItemView, "field 'aliasOptionItemView'", RelativeLayout.class);
-        view7f0a0088 = view;
+        aliasOptionItemView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.qrCodeOptionItemView, "field 'qrCodeOptionItemView' and method 'showMyQRCode'");
         target.qrCodeOptionItemView = Utils.castView(view, R.id.qrCodeOptionItemView, "field 'qrCodeOptionItemView'", OptionItemView.class);
-        view7f0a0740 = view;
+        qrCodeOptionItemView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -124,15 +124,15 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
 
         // Detaching the listeners drops the anonymous handlers that hold the fragment, so the
         // views no longer keep it reachable.
-        view7f0a0181.setOnClickListener(null);
-        view7f0a0181 = null;
-        view7f0a0af9.setOnClickListener(null);
-        view7f0a0af9 = null;
-        view7f0a0438.setOnClickListener(null);
-        view7f0a0438 = null;
-        view7f0a0088.setOnClickListener(null);
-        view7f0a0088 = null;
-        view7f0a0740.setOnClickListener(null);
-        view7f0a0740 = null;
+        chatButtonView.setOnClickListener(null);
+        chatButtonView = null;
+        voipChatButtonView.setOnClickListener(null);
+        voipChatButtonView = null;
+        inviteButtonView.setOnClickListener(null);
+        inviteButtonView = null;
+        aliasOptionItemView.setOnClickListener(null);
+        aliasOptionItemView = null;
+        qrCodeOptionItemView.setOnClickListener(null);
+        qrCodeOptionItemView = null;
     }
 }

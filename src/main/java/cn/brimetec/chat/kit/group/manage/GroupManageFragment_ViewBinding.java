@@ -24,11 +24,11 @@ public class GroupManageFragment_ViewBinding implements Unbinder {
      */
     private GroupManageFragment target;
 
-    private View view7f0a0470;
-    private View view7f0a0872;
-    private View view7f0a0533;
-    private View view7f0a05ea;
-    private View view7f0a06a4;
+    private View joinOptionItemView;
+    private View searchOptionItemView;
+    private View managerOptionItemView;
+    private View muteOptionItemView;
+    private View permissionOptionItemView;
 
     /**
      * target is final because the anonymous listeners capture it. Each lookup throws if the id is
@@ -41,7 +41,7 @@ public class GroupManageFragment_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.joinOptionItemView, "field 'joinOptionItemView' and method 'showJoinTypeSetting'");
         target.joinOptionItemView = Utils.castView(view, R.id.joinOptionItemView, "field 'joinOptionItemView'", OptionItemView.class);
-        view7f0a0470 = view;
+        joinOptionItemView = view;
         // The debouncing listener drops a click that arrives before the previous one has been
         // handled, so a quick double tap calls showJoinTypeSetting once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class GroupManageFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.searchOptionItemView, "field 'searchOptionItemView' and method 'showSearchSetting'");
         target.searchOptionItemView = Utils.castView(view, R.id.searchOptionItemView, "field 'searchOptionItemView'", OptionItemView.class);
-        view7f0a0872 = view;
+        searchOptionItemView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class GroupManageFragment_ViewBinding implements Unbinder {
         // The manager, mute and permission rows have no fragment field and are looked up only to
         // receive click handlers.
         view = Utils.findRequiredView(source, R.id.managerOptionItemView, "method 'showGroupManagerSetting'");
-        view7f0a0533 = view;
+        managerOptionItemView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class GroupManageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.muteOptionItemView, "method 'showGroupMuteSetting'");
-        view7f0a05ea = view;
+        muteOptionItemView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class GroupManageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.permissionOptionItemView, "method 'showMemberPermissionSetting'");
-        view7f0a06a4 = view;
+        permissionOptionItemView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -100,15 +100,15 @@ public class GroupManageFragment_ViewBinding implements Unbinder {
 
         // Clearing each listener drops the anonymous handler that holds the fragment, so the views
         // no longer keep the fragment reachable.
-        view7f0a0470.setOnClickListener(null);
-        view7f0a0470 = null;
-        view7f0a0872.setOnClickListener(null);
-        view7f0a0872 = null;
-        view7f0a0533.setOnClickListener(null);
-        view7f0a0533 = null;
-        view7f0a05ea.setOnClickListener(null);
-        view7f0a05ea = null;
-        view7f0a06a4.setOnClickListener(null);
-        view7f0a06a4 = null;
+        joinOptionItemView.setOnClickListener(null);
+        joinOptionItemView = null;
+        searchOptionItemView.setOnClickListener(null);
+        searchOptionItemView = null;
+        managerOptionItemView.setOnClickListener(null);
+        managerOptionItemView = null;
+        muteOptionItemView.setOnClickListener(null);
+        muteOptionItemView = null;
+        permissionOptionItemView.setOnClickListener(null);
+        permissionOptionItemView = null;
     }
 }
