@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alnelia.sflt.adapter.viewpager.MyFragmentPagerAdapter;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.base.EventMsg;
 import com.alnelia.sflt.base.activity.BaseActivity;
 import com.alnelia.sflt.bean.SearchEventBean;
@@ -39,7 +40,7 @@ public class SearchListActivity extends BaseActivity {
      * The tab code carried in EventMsg: 1 for goods, 2 for shops. It matches the fragment order in
      * initViewPager.
      */
-    private int current = 1;
+    private int current = Constants.EVENT_SEARCH_GOOD_TYPE;
 
     private String classId = null;
     private int searchType;
@@ -102,11 +103,11 @@ public class SearchListActivity extends BaseActivity {
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                current = 1;
+                current = Constants.EVENT_SEARCH_GOOD_TYPE;
                 // The tab is chosen by comparing the title text, so it must match the "店铺" title
                 // added in initViewPager.
                 if ("店铺".contentEquals(Objects.requireNonNull(tab.getText()))) {
-                    current = 2;
+                    current = Constants.EVENT_SEARCH_SHOP_TYPE;
                 }
                 EventBus.getDefault().post(new EventMsg<>(current, new SearchEventBean(mSearchEdt.getText().toString().trim(), searchType, classId)));
             }
