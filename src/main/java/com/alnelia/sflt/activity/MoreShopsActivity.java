@@ -59,7 +59,7 @@ public class MoreShopsActivity extends BaseMvpActivity<MoreShopsPresenter> imple
      * Only this adapter position gets the square cell and the small picture; all others are tall.
      */
     private int mSmallImagePosition = 1;
-    private int mListPosition7 = 7;
+    private int mSmallImagePosition2 = 7;
 
     @Override
     protected MoreShopsPresenter initPresenter() {

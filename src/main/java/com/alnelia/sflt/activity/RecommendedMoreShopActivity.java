@@ -86,8 +86,8 @@ public class RecommendedMoreShopActivity extends BaseMvpActivity<RecommendedMore
     private int mImageWidth = 0;
     private int mImageHeightBig = 0;
     // item position that uses the small (square) picture
-    private int listPosition2 = 1;
-    private int listPosition7 = 7;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 = 7;
 
     protected void initView() {
         // Example at 1080px wide and density 3: 10dp is 30px and 20dp is 60px, so screenWidth =
@@ -107,7 +107,7 @@ public class RecommendedMoreShopActivity extends BaseMvpActivity<RecommendedMore
                 ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                 // Only adapter position 1 gets a square picture whose height equals its width;
                 // every other card uses the taller 400:350 height, which staggers the two columns.
-                if (position == listPosition2) {
+                if (position == smallImagePosition1) {
                     layoutParams.height = mImageWidth;
                     Glide.with(Objects.requireNonNull(getContext())).load(listBean.getShopPictureSmall()).into(imageView);
                 } else {

@@ -66,8 +66,8 @@ public class UsedShopActivity extends BaseMvpActivity<UsedShopPresenter> impleme
     private int imageWidth;
     private int imageHeightBig;
     // 第几个Item增大或者缩小
-    private int listPosition2 = 1;
-    private int listPosition7 = 7;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 = 7;
     private ActivityUsedShopBinding mBinding;
 
     @Override
@@ -135,7 +135,7 @@ public class UsedShopActivity extends BaseMvpActivity<UsedShopPresenter> impleme
                 // Positions 1 and 7 get a square card and the small picture, while all others get
                 // the taller card and the big picture. This height difference is what staggers the
                 // two-column grid.
-                if (position == listPosition2 || position == listPosition7) {
+                if (position == smallImagePosition1 || position == smallImagePosition2) {
                     params.height = imageWidth;
                     Glide.with(Objects.requireNonNull(getContext()))
                             .load(goodsListBean.getMainPictureSmall()).into(goodsImage);
@@ -194,7 +194,7 @@ public class UsedShopActivity extends BaseMvpActivity<UsedShopPresenter> impleme
                 ViewGroup.LayoutParams params = goodsImage.getLayoutParams();
                 // The same rule as the goods grid applies here: positions 1 and 7 are short cards
                 // with the small picture.
-                if (position == listPosition2 || position == listPosition7) {
+                if (position == smallImagePosition1 || position == smallImagePosition2) {
                     params.height = imageWidth;
                     Glide.with(Objects.requireNonNull(getContext()))
                             .load(shopListBean.getShopPictureSmall()).into(goodsImage);

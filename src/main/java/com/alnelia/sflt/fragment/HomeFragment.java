@@ -129,8 +129,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     private PopupWindow popupWindow;
 
     private int spanCount = 4;
-    private int listPosition2 = 1;
-    private int getListPosition7 = 7;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 = 7;
     private int staggeredGridSpanCount = 2;
     private RecyclerView mPopRecyclerView = null;
 

@@ -69,11 +69,11 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
 
     private BaseAdapter mShopAdapter;
     private int spacing;
-    private int listPosition2 = 1;
+    private int smallImagePosition1 = 1;
     /**
      * Not read in the code shown here.
      */
-    private int getListPosition7 = 7;
+    private int smallImagePosition2 = 7;
     private int mPage = 1;
     private int mType = 2;
     private int imageWidth;
@@ -152,7 +152,7 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
                 // Only adapter position 1 gets the square height and the small picture; every
                 // other position uses the tall 350:400 height and the big picture. Positions
                 // include the map header added later.
-                if (position == listPosition2) {
+                if (position == smallImagePosition1) {
                     params.height = imageWidth;
                     Glide.with(Objects.requireNonNull(getContext())).load(data.getShopPictureSmall()).into(goodsImage);
                 } else {

@@ -52,7 +52,7 @@ public class SearchGoodListFragment extends BaseMvpFragment<SearchGoodListPresen
      * Always the first page; every refresh and new search requests this page, while load-more asks
      * the adapter for its own page.
      */
-    private int listPosition2 = 1;
+    private int firstPage = 1;
     private int staggeredGridSpanCount = 2;
     private SearchEventBean searchEventBean;
     private FragmentSearchListBinding mBinding;
@@ -80,7 +80,7 @@ public class SearchGoodListFragment extends BaseMvpFragment<SearchGoodListPresen
         initRefresh();
         // searchEventBean must be set through setSearchEventBean before initData runs, or this
         // call throws a NullPointerException.
-        presenter.searchGood(searchEventBean.getName(), listPosition2, searchEventBean.getType(), searchEventBean.getClassId(), true);
+        presenter.searchGood(searchEventBean.getName(), firstPage, searchEventBean.getType(), searchEventBean.getClassId(), true);
     }
 
     private void initRefresh() {
@@ -88,7 +88,7 @@ public class SearchGoodListFragment extends BaseMvpFragment<SearchGoodListPresen
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
-                presenter.searchGood(searchEventBean.getName(), listPosition2, searchEventBean.getType(), searchEventBean.getClassId(), true);
+                presenter.searchGood(searchEventBean.getName(), firstPage, searchEventBean.getType(), searchEventBean.getClassId(), true);
             }
         });
         mRefresh.setOnLoadMoreListener(refreshLayout -> {
@@ -210,7 +210,7 @@ public class SearchGoodListFragment extends BaseMvpFragment<SearchGoodListPresen
     public void onEvent(EventMsg msg) {
         if (msg.getType() == Constants.EVENT_SEARCH_GOOD_TYPE) {
             searchEventBean = (SearchEventBean) msg.getData();
-            presenter.searchGood(searchEventBean.getName(), listPosition2, searchEventBean.getType(), searchEventBean.getClassId(), true);
+            presenter.searchGood(searchEventBean.getName(), firstPage, searchEventBean.getType(), searchEventBean.getClassId(), true);
         } else if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefresh.finishRefresh();
             mRefresh.finishLoadMore();

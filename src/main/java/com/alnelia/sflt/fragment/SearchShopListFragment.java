@@ -47,7 +47,7 @@ public class SearchShopListFragment extends BaseMvpFragment<SearchShopListPresen
      * Always the first page; refresh and new searches restart here, and load-more uses the
      * adapter's page.
      */
-    private int listPosition2 = 1;
+    private int firstPage = 1;
     private int staggeredGridSpanCount = 2;
     private SearchEventBean searchEventBean;
     private FragmentSearchListBinding mBinding;
@@ -73,7 +73,7 @@ public class SearchShopListFragment extends BaseMvpFragment<SearchShopListPresen
         initRecyclerView();
         initRefresh();
         // Throws a NullPointerException unless setSearchEventBean was called before initData.
-        presenter.searchShop(searchEventBean.getName(), listPosition2, searchEventBean.getType(), true);
+        presenter.searchShop(searchEventBean.getName(), firstPage, searchEventBean.getType(), true);
     }
 
     private void initRefresh() {
@@ -81,7 +81,7 @@ public class SearchShopListFragment extends BaseMvpFragment<SearchShopListPresen
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
-                presenter.searchShop(searchEventBean.getName(), listPosition2, searchEventBean.getType(), true);
+                presenter.searchShop(searchEventBean.getName(), firstPage, searchEventBean.getType(), true);
             }
         });
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -136,7 +136,7 @@ public class SearchShopListFragment extends BaseMvpFragment<SearchShopListPresen
     public void onEvent(EventMsg msg) {
         if (msg.getType() == Constants.EVENT_SEARCH_SHOP_TYPE) {
             searchEventBean = (SearchEventBean) msg.getData();
-            presenter.searchShop(searchEventBean.getName(), listPosition2, searchEventBean.getType(), true);
+            presenter.searchShop(searchEventBean.getName(), firstPage, searchEventBean.getType(), true);
         } else if (msg.getType() == Constants.NETWORK_ERROR) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();

@@ -40,8 +40,8 @@ public class ShopFragment extends BaseMvpFragment<ShopFragmentPresenter> impleme
     private int imageHeightBig = 0;
     private BaseAdapter mGoodsAdapter;
 
-    private int listPosition2 = 1;
-    private int getListPosition7 = 7;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 = 7;
 
     private FragmentShopBinding mBinding;
 

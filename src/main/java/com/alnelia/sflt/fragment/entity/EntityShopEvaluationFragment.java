@@ -50,8 +50,8 @@ public class EntityShopEvaluationFragment extends BaseMvpFragment<EntityShopEval
     private int mSpacing = 0;
     private int mImageWidth = 0;
     private int mImageHeightBig = 0;
-    private int listPosition2 = 1;
-    private int getListPosition7 = 7;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 = 7;
     private String mShopId = "";
 
     @Override
@@ -105,7 +105,7 @@ public class EntityShopEvaluationFragment extends BaseMvpFragment<EntityShopEval
                 // Only the item at position 1 gets a square cell with the small picture. Every
                 // other position gets the taller cell with the big picture. This varies the
                 // staggered layout.
-                if (position == listPosition2) {
+                if (position == smallImagePosition1) {
                     params.height = mImageWidth;
                     // requireNonNull throws if the fragment is detached from its context while
                     // binding.

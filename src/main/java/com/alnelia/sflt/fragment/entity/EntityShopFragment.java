@@ -64,8 +64,8 @@ public class EntityShopFragment extends BaseMvpFragment<EntityShopPresenter> imp
     private BaseAdapter mFoodsAdapter;
     private SonnyJackDragView mSonnyJackDragView;
     private int spacing, imageHeightBig, imageWidth;
-    private int listPosition2 = 1;
-    private int getListPosition7 = 2;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 = 2;
     private boolean mFirst = false;
     private String provinceCode = "";
     private String cityCode = "";

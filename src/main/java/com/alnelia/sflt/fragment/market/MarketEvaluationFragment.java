@@ -41,8 +41,8 @@ public class MarketEvaluationFragment extends BaseMvpFragment<EntityShopEvaluati
     private int mPage = 1;
     private int mSpacing = 0;
     private int mImageWidth = 0, mImageHeightBig = 0;
-    private int listPosition2 = 1;
-    private int getListPosition7 = 7;
+    private int smallImagePosition1 = 1;
+    private int smallImagePosition2 = 7;
     private EntityShopEvaluationFragmentBinding mBinding;
     EmptyRecyclerView mRecycleView;
     SmartRefreshLayout mRefreshLayout;
@@ -98,10 +98,10 @@ public class MarketEvaluationFragment extends BaseMvpFragment<EntityShopEvaluati
             protected void bindData(BaseViewHolder holder, EntityShopEvaluationBean.ListBean listBean, int position) {
                 ImageView goodsImage = (ImageView) holder.findViewById(R.id.goods_image);
                 ViewGroup.LayoutParams linearParams = goodsImage.getLayoutParams();
-                // Only the item at adapter position listPosition2 (1) gets a square cell and the
+                // Only the item at adapter position smallImagePosition1 (1) gets a square cell and the
                 // small picture. Every other position is tall and loads the big picture, which
-                // makes the staggered grid uneven. getListPosition7 is never read here.
-                if (position == listPosition2) {
+                // makes the staggered grid uneven. smallImagePosition2 is never read here.
+                if (position == smallImagePosition1) {
                     linearParams.height = mImageWidth;
                     Glide.with(Objects.requireNonNull(getContext())).load(listBean.getPictureSmall()).into(goodsImage);
                 } else {
