@@ -143,7 +143,7 @@ public class MyFounderListActivity extends BaseMvpActivity<MyFounderListPresente
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Assumes pages of 10, e.g. 25 items loaded requests page 3. A partial last page
                 // makes the next request repeat items already shown.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 mPresenter.getShopApplicationList(mTag + "", mPage + "", false);
             }
         });
@@ -212,7 +212,7 @@ public class MyFounderListActivity extends BaseMvpActivity<MyFounderListPresente
             mRefreshLayout.finishLoadMore();
         }
         // Fewer than 10 items marks the end of the data; an empty page does this as well.
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 

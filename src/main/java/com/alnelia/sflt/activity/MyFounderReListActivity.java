@@ -152,7 +152,7 @@ public class MyFounderReListActivity extends BaseMvpActivity<MyFounderListPresen
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Pages hold 10 items each
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 mPresenter.reviewList(mTag + "", mPage + "", false);
             }
         });
@@ -221,7 +221,7 @@ public class MyFounderReListActivity extends BaseMvpActivity<MyFounderListPresen
         }
         // A page with fewer than 10 rows is taken as the last one, and this includes an empty
         // page. A null list would throw here.
-        if (founderList.size() < 10) {
+        if (founderList.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 

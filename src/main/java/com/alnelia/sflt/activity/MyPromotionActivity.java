@@ -113,7 +113,7 @@ public class MyPromotionActivity extends BaseMvpActivity<MyPromotionPresenter> i
                 // The page number is derived from the rows already shown and assumes a page size
                 // of 10: 20 rows gives page 3, 25 rows gives page 3 as well. This must stay in
                 // step with the 10 used in getMyPromotionSuccess.
-                mPage = mAdapter.getItemCount() / 10 + 1;
+                mPage = mAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 mPresenter.getMyPromotion(mPage, false, search_edit.getText().toString(), mCityCode,  start_time.getText().toString(), end_time.getText().toString());
             }
         });
@@ -282,7 +282,7 @@ public class MyPromotionActivity extends BaseMvpActivity<MyPromotionPresenter> i
         }
         // A page shorter than 10 rows is treated as the last page, including an empty first page.
         // The 10 must match the page size assumed in onLoadMore.
-        if (promotionList.size() < 10) {
+        if (promotionList.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         mMoney.setText(promotionBean.getIncome() + "");

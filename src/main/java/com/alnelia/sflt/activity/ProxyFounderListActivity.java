@@ -1,5 +1,4 @@
 package com.alnelia.sflt.activity;
-
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -116,7 +116,7 @@ public class ProxyFounderListActivity extends BaseMvpActivity<ProxyFounderListPr
                 // The next page is derived from the rows already shown, on the rule of 10 rows per
                 // page. With 20 rows it asks for page 3; with 25 it asks for page 3 again, which
                 // appends rows already shown.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -139,7 +139,7 @@ public class ProxyFounderListActivity extends BaseMvpActivity<ProxyFounderListPr
         }
         // A page with fewer than 10 rows is taken as the last one and load-more is switched off
         // until the next pull-to-refresh turns it back on. An empty page does the same.
-        if (proxyListBeans.size() < 10) {
+        if (proxyListBeans.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

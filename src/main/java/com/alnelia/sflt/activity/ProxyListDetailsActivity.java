@@ -1,5 +1,4 @@
 package com.alnelia.sflt.activity;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -102,7 +102,7 @@ public class ProxyListDetailsActivity extends BaseMvpActivity<ProxyListDetailsPr
                 // The next page comes from the row count at 10 rows per page: 10 rows gives page
                 // 2. A partial count such as 15 asks for page 2 again and appends rows already
                 // shown.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -125,7 +125,7 @@ public class ProxyListDetailsActivity extends BaseMvpActivity<ProxyListDetailsPr
         }
         // A page shorter than 10 rows, or an empty one, ends paging until a pull-to-refresh resets
         // the no-more-data state.
-        if (proxyListBeans.size() < 10) {
+        if (proxyListBeans.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

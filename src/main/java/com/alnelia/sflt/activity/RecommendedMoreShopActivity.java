@@ -166,7 +166,7 @@ public class RecommendedMoreShopActivity extends BaseMvpActivity<RecommendedMore
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // Derives the next page from what is already shown; with 20 items, 20 / 10 + 1 =
                 // 3.
-                mPage = (mShopAdapter.getItemCount() / 10) + 1;
+                mPage = (mShopAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });
@@ -252,7 +252,7 @@ public class RecommendedMoreShopActivity extends BaseMvpActivity<RecommendedMore
         }
         // A page with fewer than 10 items is treated as the last one; for example, 7 items turns
         // off load-more until the next refresh.
-        if(salesList.size()<10) {
+        if(salesList.size()<Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

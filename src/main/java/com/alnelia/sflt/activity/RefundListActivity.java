@@ -1,5 +1,4 @@
 package com.alnelia.sflt.activity;
-
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -237,7 +237,7 @@ public class RefundListActivity extends BaseMvpActivity<RefundListPresenter> imp
         }
         // A page shorter than 10 means no more pages. Load-more stays off until a pull-to-refresh
         // or a tab switch turns it back on.
-        if (orderList.size() < 10) {//小于10 去掉上拉加载
+        if (orderList.size() < Constants.PAGE_SIZE) {//小于10 去掉上拉加载
             mRefreshLayout.setEnableLoadMore(false);
         }
         // Both finish calls always run, so whichever indicator is active stops.

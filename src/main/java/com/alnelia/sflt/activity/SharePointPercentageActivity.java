@@ -6,7 +6,6 @@
  * paging. Tapping a row opens SharePointPercentageChangeActivity with that row's serialized item.
  */
 package com.alnelia.sflt.activity;
-
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -134,7 +134,7 @@ public class SharePointPercentageActivity extends BaseMvpActivity<SharePointPerc
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Assumes 10 items per page. For example, 20 loaded items give 20 / 10 + 1 = 3 as
                 // the next page.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -159,7 +159,7 @@ public class SharePointPercentageActivity extends BaseMvpActivity<SharePointPerc
         }
 
         // 不足一页，没有更多了
-        if (listBeans.size() < 10) {
+        if (listBeans.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

@@ -161,7 +161,7 @@ public class ShopActvity extends BaseMvpActivity<ShopPresenter> implements ShopV
                 // The next page number is worked out from how many items are loaded rather than
                 // from a counter. 25 items gives 25 / 10 + 1 = 3. This assumes a page size of 10,
                 // the same threshold used in goodsList.
-                mPage = (mShopAdapter.getItemCount() / 10) +1;
+                mPage = (mShopAdapter.getItemCount() / Constants.PAGE_SIZE) +1;
                 mPresenter.getMoreGoods(mType + "", mPage + "", false);
             }
         });
@@ -209,7 +209,7 @@ public class ShopActvity extends BaseMvpActivity<ShopPresenter> implements ShopV
 
         // A page with fewer than 10 items is taken as the last one, and load-more is switched off
         // until the next refresh.
-        if (l.size() < 10)
+        if (l.size() < Constants.PAGE_SIZE)
             mRefreshLayout.finishLoadMoreWithNoMoreData();
     }
 

@@ -94,7 +94,7 @@ public class ShopMessageListActivity extends BaseMvpActivity<ShopMessageListPres
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 //add data here
-                mPage=mAdapter.getItemCount()/10+1;
+                mPage=mAdapter.getItemCount()/Constants.PAGE_SIZE+1;
                 mPresenter.getMessageList(mShopId,mPage+"",false);
             }
         });
@@ -119,7 +119,7 @@ public class ShopMessageListActivity extends BaseMvpActivity<ShopMessageListPres
         }
         // Any page with fewer than 10 items is treated as the last one. A null list from the
         // server would throw here.
-        if(list.size()<10){
+        if(list.size()<Constants.PAGE_SIZE){
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

@@ -106,7 +106,7 @@ public class ShopPromoteActivity extends BaseMvpActivity<ShopPromotePresenter> i
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Page size is assumed to be 10, so the next page is derived from rows already
                 // shown; with 23 rows this asks for page 3, and with 20 rows page 3 as well.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

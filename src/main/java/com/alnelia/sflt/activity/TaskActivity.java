@@ -122,7 +122,7 @@ public class TaskActivity extends BaseMvpActivity<TaskPresenter> implements Task
        mRefreshLayout.setOnLoadMoreListener(layout -> {
             // The next page is worked out from the item count with 10 items per page; for example,
             // 25 items gives page 3. A short last page repeats that same page number.
-            mPage=mTaskAdapter.getItemCount()/10+1;
+            mPage=mTaskAdapter.getItemCount()/Constants.PAGE_SIZE+1;
             mPresenter.incidentallyList(mQueryFirst, mQuerySecond, mPage+"",false);
         });
 
@@ -155,7 +155,7 @@ public class TaskActivity extends BaseMvpActivity<TaskPresenter> implements Task
         List<TaskBean.ResultMapBean.LogisticsListBean> logisticsList=result.getResultMap().getLogisticsList();
         mTaskAdapter.addData(logisticsList);
         // A page with fewer than 10 items is taken as the last one, so load-more is disabled.
-        if (logisticsList.size()<10){
+        if (logisticsList.size()<Constants.PAGE_SIZE){
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         mTaskAdapter.notifyDataSetChanged();

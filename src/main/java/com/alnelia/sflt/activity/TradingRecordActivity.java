@@ -137,7 +137,7 @@ public class TradingRecordActivity extends BaseMvpActivity<TradingRecordPresente
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Pages hold 10 items, so the next page comes from the current item count. For
                 // example, 21 items gives 21 / 10 + 1 = 3. The count includes the header row.
-                mPage = (mBaseAdapter.getItemCount() / 10) + 1;
+                mPage = (mBaseAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });
@@ -311,7 +311,7 @@ public class TradingRecordActivity extends BaseMvpActivity<TradingRecordPresente
         }
         filterData();
         // A page with fewer than 10 records is taken to be the last one, so load-more stops.
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
@@ -335,7 +335,7 @@ public class TradingRecordActivity extends BaseMvpActivity<TradingRecordPresente
             }
             // As in tradingRecordList, a short page ends paging. This check runs after
             // controllerRefresh has already been called.
-            if (list.size() < 10) {
+            if (list.size() < Constants.PAGE_SIZE) {
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }

@@ -7,7 +7,6 @@
  * and these callbacks.
  */
 package com.alnelia.sflt.activity.chat;
-
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -24,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import cn.brimetec.chat.kit.ChatManagerHolder;
 
 import com.bumptech.glide.Glide;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.BuildConfig;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -187,7 +187,7 @@ public class ChatCollectionActivity extends BaseMvpActivity<ChatCollectionPresen
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The next page is worked out from how many rows are loaded, at ten per page. For
                 // example, 20 rows gives 20 / 10 + 1 = page 3.
-                mPage = (mBaseAdapter.getItemCount() / 10) + 1;
+                mPage = (mBaseAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });

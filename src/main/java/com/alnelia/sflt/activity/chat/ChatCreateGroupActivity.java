@@ -264,7 +264,7 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The next page number comes from the number of rows already loaded, assuming
                 // pages of 10. For example, 23 rows give 23/10 + 1 = 3.
-                mPage = (mBaseAdapter.getItemCount() / 10) + 1;
+                mPage = (mBaseAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });

@@ -1,5 +1,4 @@
 package com.alnelia.sflt.activity.chat;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,6 +15,7 @@ import cn.wildfirechat.model.UserInfo;
 
 import com.bumptech.glide.Glide;
 import com.ferfalk.simplesearchview.SimpleSearchView;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -162,7 +162,7 @@ public class SearchUserActivity extends BaseMvpActivity<SearchUserPresenter> imp
                 // The next page is worked out from what is already shown, at 10 items a page: 20
                 // items gives page 3, 25 items also gives page 3, so a short last page is asked
                 // for again.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

@@ -1,5 +1,4 @@
 package com.alnelia.sflt.activity.credit;
-
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -77,7 +77,7 @@ public class CreditDetailListActivity extends BaseMvpActivity<CreditDetailListPr
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The next page is derived from the rows held, at 10 per page. The header counts
                 // as one row, so 20 records plus the header give 21 / 10 + 1 = 3.
-                mPage = mBaseAdapter.getItemCount() / 10 + 1;
+                mPage = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -152,7 +152,7 @@ public class CreditDetailListActivity extends BaseMvpActivity<CreditDetailListPr
             }
             // A page with fewer than 10 rows is taken as the last one. This expects dataList to be
             // non-null whenever bean is.
-            if (dataList.size() < 10) {
+            if (dataList.size() < Constants.PAGE_SIZE) {
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }

@@ -1,5 +1,4 @@
 package com.alnelia.sflt.activity.exchangeshop;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.adapter.GridSpacingItemDecoration;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -116,7 +116,7 @@ public class ExchangeShopListActivity extends BaseMvpActivity<ExchangeShopListPr
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // pages hold 10 items each
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(mPage + "", false);
             }
         });
@@ -162,7 +162,7 @@ public class ExchangeShopListActivity extends BaseMvpActivity<ExchangeShopListPr
             }
             // A page shorter than 10 items is taken as the last one, so load-more stops until the
             // next refresh.
-            if(list.size()<10){
+            if(list.size()<Constants.PAGE_SIZE){
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
             mRefreshLayout.finishRefresh();

@@ -1,5 +1,4 @@
 package com.alnelia.sflt.activity.group;
-
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -12,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.BuildConfig;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -108,7 +108,7 @@ public class GroupListActivity extends BaseMvpActivity<GroupListPresenter> imple
                 // The next page is worked out from the row count, assuming pages of 10. With 25
                 // rows, 25/10 = 2, so page 3 is requested. getItemCount may include the header
                 // row, which shifts this count.
-                int page = mBaseAdapter.getItemCount() / 10;
+                int page = mBaseAdapter.getItemCount() / Constants.PAGE_SIZE;
                 mPage = page + 1;
                 loadData(false);
             }

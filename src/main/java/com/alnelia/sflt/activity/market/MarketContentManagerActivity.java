@@ -167,7 +167,7 @@ public class MarketContentManagerActivity extends BaseMvpActivity<FoodsContentMa
                 // The page number comes from how many rows are already shown, assuming full pages
                 // of ten: 20 rows gives page 3. After a row is removed, the page asked for may
                 // repeat rows already shown; foodsList skips those.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(mPage, false);
             }
 
@@ -248,7 +248,7 @@ public class MarketContentManagerActivity extends BaseMvpActivity<FoodsContentMa
         }
 
         // Fewer than ten items means the last page was reached; an empty list also lands here.
-        if (list.size() < 10) {
+        if (list.size() < Constants.PAGE_SIZE) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

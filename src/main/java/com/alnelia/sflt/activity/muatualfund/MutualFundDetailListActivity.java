@@ -7,7 +7,6 @@
  * the load-more page number is derived from the item count, and a short page ends loading.
  */
 package com.alnelia.sflt.activity.muatualfund;
-
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -108,7 +108,7 @@ public class MutualFundDetailListActivity extends BaseMvpActivity<MutualFundDeta
             public void onLoadMore(RefreshLayout refreshLayout) {
                     // The adapter count includes the header row, and integer division absorbs it.
                     // With 20 records loaded the count is 21, so 21 / 10 + 1 requests page 3.
-                    mPage = (mBaseAdapter.getItemCount() / 10) + 1;
+                    mPage = (mBaseAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                     loadData(false);
             }
         });
@@ -195,7 +195,7 @@ public class MutualFundDetailListActivity extends BaseMvpActivity<MutualFundDeta
             }
             // Fewer than 10 records means the last page was reached, so load-more stays off until
             // the next manual refresh.
-            if (beanList.size() < 10){
+            if (beanList.size() < Constants.PAGE_SIZE){
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }

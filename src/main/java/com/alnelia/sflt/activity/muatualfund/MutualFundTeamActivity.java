@@ -1,5 +1,4 @@
 package com.alnelia.sflt.activity.muatualfund;
-
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -7,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -61,7 +61,7 @@ public class MutualFundTeamActivity extends BaseMvpActivity<MutualFundTeamPresen
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // Page comes from rows shown divided by 10, plus one: 30 rows gives page 4. The
                 // page size of 10 must match the check in myTeam.
-                mPage = (mBaseAdapter.getItemCount()/10)+1;
+                mPage = (mBaseAdapter.getItemCount()/Constants.PAGE_SIZE)+1;
                 loadData(false);
             }
         });
@@ -113,7 +113,7 @@ public class MutualFundTeamActivity extends BaseMvpActivity<MutualFundTeamPresen
                 mBaseAdapter.appendDataList(subordinateList);
             }
             // A page under 10 rows stops further load-more; a null list would throw.
-            if (subordinateList.size()<10){
+            if (subordinateList.size()<Constants.PAGE_SIZE){
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }

@@ -320,7 +320,7 @@ public class OrderFormFragment extends BaseMvpFragment<OrderFormPresenter> imple
             // Assumes the server returns pages of 10 orders: with 23 orders loaded, 23 / 10 + 1 =
             // 3, so the next request is page 3. If the page size changes on the server, this
             // formula must change with it, or pages will be skipped or repeated.
-            mPage = mListBeans.size() / 10 + 1;
+            mPage = mListBeans.size() / Constants.PAGE_SIZE + 1;
             presenter.getOrderFrom(mTag, mPage, false);
 
         });

@@ -1,5 +1,4 @@
 package com.alnelia.sflt.activity.proxy;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -75,11 +75,11 @@ public class ProxyProfitsListActivity extends BaseMvpActivity<ProxyProfitsListPr
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Page is derived from loaded item count, e.g. 20 items gives page 3; a partially
                 // filled last page means there is nothing more to load.
-                if (mBaseAdapter.getItemCount() % 10 != 0) {
+                if (mBaseAdapter.getItemCount() % Constants.PAGE_SIZE != 0) {
                     refreshLayout.finishLoadMore();
                     return;
                 }
-                mPage = (mBaseAdapter.getItemCount()/10)+1;
+                mPage = (mBaseAdapter.getItemCount()/Constants.PAGE_SIZE)+1;
                 loadData(false);
             }
         });

@@ -1,5 +1,4 @@
 package com.alnelia.sflt.activity.takeout;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.common.RejectActivity;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
@@ -113,7 +113,7 @@ public class TakeoutCheckListActivity extends BaseMvpActivity<TakeoutChechListPr
                 // Page size is assumed to be 10, so the next page is the count of loaded rows
                 // divided by 10, plus one. For example, 23 rows gives page 3. A short last page
                 // leaves a remainder that the integer division drops.
-                mPage = mAdapter.getItemCount() / 10 + 1;
+                mPage = mAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
@@ -160,7 +160,7 @@ public class TakeoutCheckListActivity extends BaseMvpActivity<TakeoutChechListPr
             // A page with fewer than 10 entries is taken as the last one, so loading more is
             // switched off until the next pull-to-refresh turns it back on. This line dereferences
             // the list, so the bean's list must not be null.
-            if (homeRewardApplicationListBeans.size() < 10) {
+            if (homeRewardApplicationListBeans.size() < Constants.PAGE_SIZE) {
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }

@@ -152,7 +152,7 @@ public class TakeoutHomeActivity extends BaseMvpActivity<TakeoutHomePresenter> i
                 // header view. If getItemCount counts the header, then 10 shops plus the header
                 // gives 11/10+1 = page 2, which is correct. But 19 shops plus the header gives
                 // 20/10+1 = page 3.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

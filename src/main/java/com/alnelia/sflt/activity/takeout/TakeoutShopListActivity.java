@@ -1,5 +1,4 @@
 package com.alnelia.sflt.activity.takeout;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -11,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -100,7 +100,7 @@ public class TakeoutShopListActivity extends BaseMvpActivity<TakeoutShopListPres
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // The next page is derived from how many rows are already shown, assuming 10 per
                 // page: 25 rows gives page 3, and 20 rows gives page 3 as well.
-                mPage = (mShopAdapter.getItemCount() / 10) + 1;
+                mPage = (mShopAdapter.getItemCount() / Constants.PAGE_SIZE) + 1;
                 loadData(false);
             }
         });

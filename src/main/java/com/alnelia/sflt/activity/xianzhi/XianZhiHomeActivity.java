@@ -1,5 +1,4 @@
 package com.alnelia.sflt.activity.xianzhi;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
+import com.alnelia.sflt.app.Constants;
 import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.base.adapter.BaseAdapter;
@@ -235,7 +235,7 @@ public class XianZhiHomeActivity extends BaseMvpActivity<XianZhiHomePresenter> i
                 // The page is derived from items already shown, assuming 10 per page. For example,
                 // 20 items gives page 3, and 25 items also gives page 3, so a short last page is
                 // requested again.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });

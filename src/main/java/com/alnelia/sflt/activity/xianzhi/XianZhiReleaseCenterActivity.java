@@ -185,7 +185,7 @@ public class XianZhiReleaseCenterActivity extends BaseMvpActivity<XianZhiRelease
                 // Derives the next page from the item count assuming 10 items per page: 20 items
                 // gives page 3, 25 items gives page 3 again, so a short last page is requested
                 // once more.
-                mPage = mShopAdapter.getItemCount() / 10 + 1;
+                mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
                 loadData(false);
             }
         });
