@@ -9,19 +9,19 @@ import com.alnelia.sflt.mvpview.FoodsView;
 public class FoodsPresenter extends BasePresenter<FoodsView>{
 
     /**
-     * The page size of 10 sits between distance and longi in the argument order of
-     * getCateringShop. No page number is sent, and shopName is passed through for search.
+     * The arguments follow getCateringShop's order; the page number goes in as limit, and the
+     * page size sits after it.
      */
-    public void getMoreShops(String provinceId, String cityId, String areaId, String categoryId, String distance, String longi, String lati, String shopName, final boolean refresh) {
-        service.getCateringShop(provinceId,
-                cityId,
-                areaId,
-                categoryId,
-                distance,
+    public void getMoreShops(String lat, String lon, String type, String sort, String limit, String shopName, String provinceCode, String cityCode, final boolean refresh) {
+        service.getCateringShop(lat,
+                lon,
+                type,
+                sort,
+                limit,
                 String.valueOf(Constants.PAGE_SIZE),
-                longi,
-                lati,
-                shopName
+                shopName,
+                provinceCode,
+                cityCode
         ).compose(transformer()).subscribe(new BaseObserver<EntityShopSearchListBean>(mview) {
             @Override
             public void onSuccess(EntityShopSearchListBean result, String message) {

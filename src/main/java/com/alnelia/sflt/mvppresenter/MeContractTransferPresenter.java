@@ -15,10 +15,10 @@ import okhttp3.RequestBody;
  * Presenter for the contract transfer list and for reviewing a transfer.
  */
 public class MeContractTransferPresenter extends BasePresenter<MeContractTransferView> {
-    public void bookingList(String status,final boolean refresh){
-        // The page size is fixed at "10". The refresh flag is passed through to the view for
-        // replace-versus-append handling.
-        service.bookingList(status,"10").compose(transformer()).subscribe(new BaseObserver<MeContractTransfeBean>(mview) {
+    public void bookingList(String limit,final boolean refresh){
+        // The page number goes in as limit and the page size is fixed at "10". The refresh flag
+        // is passed through to the view for replace-versus-append handling.
+        service.bookingList(limit,"10").compose(transformer()).subscribe(new BaseObserver<MeContractTransfeBean>(mview) {
             @Override
             public void onSuccess(MeContractTransfeBean bean, String message) {
                 mview.orderList(bean , refresh);

@@ -14,11 +14,10 @@ import okhttp3.RequestBody;
 
 public class StageOrderShipTradingListPresenter extends BasePresenter<StageOrderShipTradingListView>{
 
-    public void getTransferOrderList(String type,String statusId,boolean refresh){
+    public void getTransferOrderList(String status,String limit,boolean refresh){
 
-        // The page size is fixed at 10 and sent as a string; no page number is passed, so which
-        // page comes back is left to the service.
-        service.getTransferOrderList(type, statusId,String.valueOf(Constants.PAGE_SIZE))
+        // The page number goes in as limit; the page size is fixed and sent as a string.
+        service.getTransferOrderList(status, limit,String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<StageOrderShipTradingListBena>(mview){
 

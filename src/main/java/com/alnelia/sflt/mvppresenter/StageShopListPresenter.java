@@ -8,24 +8,24 @@ import com.alnelia.sflt.bean.StageShopListBean;
 import com.alnelia.sflt.mvpview.StageShopListView;
 
 /**
- * The page size is fixed at 10. No page number is sent, so paging depends on the service.
+ * The page size is fixed at Constants.PAGE_SIZE; the page number goes in as limit.
  */
 public class StageShopListPresenter extends BasePresenter<StageShopListView> {
 
     /**
      * 闪发-查询全部代理（商家）数据列表
-     * @param provinceId
-     * @param natureId
-     * @param cityId
-     * @param keyword
-     * @param sort
+     * @param cityCode
+     * @param name
+     * @param industryId
+     * @param relayNatureId
+     * @param limit 页码
      * @param refresh
      */
-    public void getRelayList(String provinceId,String natureId,String cityId,String keyword,String sort,boolean refresh){
+    public void getRelayList(String cityCode,String name,String industryId,String relayNatureId,String limit,boolean refresh){
 
-        // The argument order must match the service signature: province, nature, city, keyword,
-        // sort, then size.
-        service.getRelayList(provinceId,natureId,cityId,keyword,sort,String.valueOf(Constants.PAGE_SIZE))
+        // The argument order must match the service signature: city, name, industry, nature,
+        // page number, then size.
+        service.getRelayList(cityCode,name,industryId,relayNatureId,limit,String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<StageShopListBean>(mview){
 

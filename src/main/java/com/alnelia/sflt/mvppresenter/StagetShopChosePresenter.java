@@ -13,17 +13,17 @@ public class StagetShopChosePresenter  extends BasePresenter<StagetShopChoseView
 
     /**
      * 闪发-查询商家列表
-     * @param provinceId
-     * @param natureId
-     * @param cityId
-     * @param keyword
-     * @param sort
+     * @param cityCode
+     * @param name
+     * @param industryId
+     * @param relayNatureId
+     * @param limit 页码
      * @param refresh
      */
-    public void getRelayList(String provinceId,String natureId,String cityId,String keyword,String sort,boolean refresh){
+    public void getRelayList(String cityCode,String name,String industryId,String relayNatureId,String limit,boolean refresh){
 
-        // Parameter order must stay province, nature, city, keyword, sort, size.
-        service.getRelayList(provinceId, natureId, cityId, keyword, sort,String.valueOf(Constants.PAGE_SIZE))
+        // Parameter order must stay city, name, industry, nature, page number, size.
+        service.getRelayList(cityCode, name, industryId, relayNatureId, limit,String.valueOf(Constants.PAGE_SIZE))
                 .compose(transformer())
                 .subscribe(new BaseObserver<StageShopListBean>(mview){
 
