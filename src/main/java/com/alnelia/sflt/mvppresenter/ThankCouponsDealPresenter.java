@@ -53,9 +53,9 @@ public class ThankCouponsDealPresenter extends BasePresenter<ThankCouponsDealVie
         }
         HashMap<String, Object> map = new HashMap<String, Object>(1);
         map.put("telephone", telephone);
-        // The amount is sent encrypted while the phone number goes as plain text; the password
-        // argument is never put into the request.
+        // The amount and the password are sent encrypted while the phone number goes as plain text.
         map.put("volPoint", AESUtils.aesEncrypt(volPoint));
+        map.put("password", AESUtils.aesEncrypt(password));
         RequestBody body = createBody(map);
         service.sendOweVol(body)
                 .compose(transformer())

@@ -9,14 +9,18 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alnelia.sflt.R;
 import com.alnelia.sflt.base.activity.BaseMvpActivity;
 import com.alnelia.sflt.bean.GetMemberInfoBean;
+import com.alnelia.sflt.bean.PopPayWayBean;
 import com.alnelia.sflt.custom.CustomSpannableStringBuilder;
 import com.alnelia.sflt.databinding.ActivityThankCouponsDealBinding;
 import com.alnelia.sflt.dialog.PwdDialog;
 import com.alnelia.sflt.mvppresenter.ThankCouponsDealPresenter;
 import com.alnelia.sflt.mvpview.ThankCouponsDealView;
+import com.alnelia.sflt.utils.PayEnum;
 import com.alnelia.sflt.utils.ToastUtils;
+import com.alnelia.sflt.utils.ToolUtils;
 
 /**
  * 处理感恩券
@@ -105,14 +109,25 @@ protected View initBindviewAndAction(LayoutInflater inflater) {
         mRoot = mBinding.root;
 
         mBinding.pointsButton.setOnClickListener(view -> {
-            // The sending request goes out with an empty string as its third argument, and the
+            // The request goes out only once the payment password is entered in the dialog; the
             // phone is sent untrimmed.
-            mPresenter.sendOweVol(mPhoneText.getText().toString(),mEnterPoint.getText().toString(),"");
+            CustomSpannableStringBuilder builder = new CustomSpannableStringBuilder();
+            builder.append(mEnterPoint.getText().toString(), R.color.application_red, R.dimen.sp_15);
+            builder.append("  感恩券", R.color.application_red, R.dimen.sp_12);
+            showPwdDialog(builder);
         });
 
         return mBinding.getRoot();
         }
 
 private void showPwdDialog(CustomSpannableStringBuilder builder) {
+        hideKeyboard(mEnterPoint);
+        mPwdPopWindow = ToolUtils.createPwdDialog(mRoot, getContext(), this, new PwdDialog.PwdListener() {
+            @Override
+            public void onPasswordFinish(PopPayWayBean bean, String payPwd, PayEnum tag) {
+                mPresenter.sendOweVol(mPhoneText.getText().toString(), mEnterPoint.getText().toString(), payPwd);
+            }
+        });
+        mPwdPopWindow.scrollView(1);
     }
 }

@@ -50,6 +50,7 @@ public class ThankCouponsActivityTest {
         assertEquals("李四", JobSteps.text(device, "name"));
         device.type("enter_point", "3");
         device.tap("points_button");
+        JobSteps.password(device, "123456");
         JsonObject body = JobSteps.body("POST", "center/sendOweVol");
         assertEquals("13900000000", body.get("telephone").getAsString());
         assertEquals("3", JobSteps.plain(body, "volPoint"));
@@ -63,11 +64,25 @@ public class ThankCouponsActivityTest {
         device.type("phone_text", "1390000000");
         device.type("enter_point", "3");
         device.tap("points_button");
+        JobSteps.password(device, "123456");
+        device.tap("cancel");
         device.type("phone_text", "13900000000");
         device.type("enter_point", "");
         device.tap("points_button");
+        JobSteps.password(device, "123456");
         assertTrue(device.takeToasts().containsAll(java.util.Arrays.asList("请输入正确的手机号", "请输入数量")));
         assertNull(JobSteps.body("POST", "center/sendOweVol"));
+    }
+
+    @Test
+    public void sendingAsksForThePaymentPasswordAndSendsIt() {
+        device.launch(ThankCouponsDealActivity.class);
+        device.type("phone_text", "13900000000");
+        device.type("enter_point", "3");
+        device.tap("points_button");
+        assertNull(JobSteps.body("POST", "center/sendOweVol"));
+        JobSteps.password(device, "654321");
+        assertEquals("654321", JobSteps.plain(JobSteps.body("POST", "center/sendOweVol"), "password"));
     }
 
     @Test
