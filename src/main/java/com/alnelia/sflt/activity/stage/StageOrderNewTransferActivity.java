@@ -125,6 +125,7 @@ public class StageOrderNewTransferActivity extends BaseMvpActivity<StageOrderNew
         } else if (id == R.id.btn_confirm) {
 
             if (checkData()) {
+                stageOrderTransferBean.setRemark(mRemark.getText().toString());
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("shopInfo", stageOrderTransferBean);
                 bundle.putString("goodsid", mOrderId);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.alnelia.sflt.activity.JobSteps;
+import com.alnelia.sflt.bean.StageOrderTransferBean;
 import com.alnelia.sflt.start.Device;
 
 import org.junit.Test;
@@ -52,5 +53,26 @@ public class StageOrderNewTransferConfirmActivityTest {
         assertTrue(body, body.contains("\"id\":\"77\"") && body.contains("\"relayId\":\"9\"")
                 && body.contains("\"scale\":\"5\"") && body.contains("\"userName\":\"王五\""));
         assertEquals(StageMeOrderActivity.class, device.current().getClass());
+    }
+
+    @Test
+    public void theNewTransferScreenPassesTheRemarkOn() {
+        Device device = new Device();
+        JobSteps.logIn();
+        Device.backend().setData("{\"center/selectMemberList\": {\"data\": {\"memberList\": [{\"nickname\": \"王五\", \"telephone\": \"13700000000\"}]}},"
+                + "\"center/getRelayList\": {\"data\": {\"relayList\": [{\"id\": 9, \"relayName\": \"南山驿站\"}]}}}");
+        device.launch(new Intent(RuntimeEnvironment.getApplication(), StageOrderNewTransferActivity.class).putExtra("goodsid", "77"));
+        device.tap("layout_person");
+        device.type("seach_edit", "王");
+        device.tap("layout_1");
+        device.tap("layout_stage");
+        device.tap("root");
+        device.tap("layout_data");
+        device.tap("button1");
+        device.type("remark", "周末前送到");
+        device.tap("btn_confirm");
+
+        StageOrderTransferBean sent = (StageOrderTransferBean) device.current().getIntent().getSerializableExtra("shopInfo");
+        assertEquals("周末前送到", sent.getRemark());
     }
 }
