@@ -106,8 +106,17 @@ public class ContractInfoMakerBean {
 
     public static class ListBean {
 
+        private String id;
         private String createAt;
         private String mold;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
 
         public String getCreateAt() {
             return createAt;

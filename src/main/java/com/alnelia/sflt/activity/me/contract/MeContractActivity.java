@@ -134,10 +134,10 @@ public class MeContractActivity extends BaseMvpActivity<ContractPresenter>
             openActivity(ContractListActivity.class, bundle);
 
         } else if (id == R.id.layout_5) {
-            // Does nothing until the first summary has arrived; the first entry's mold value is
-            // passed as ContractId together with type, status and enter type 2.
+            // Does nothing until the first summary has arrived; the first entry's id is passed as
+            // ContractId together with type, status and enter type 2.
             if (mContractInfoMakerBean != null) {
-                bundle.putString("ContractId", mContractInfoMakerBean.getList().get(0).getMold() + "");
+                bundle.putString("ContractId", mContractInfoMakerBean.getList().get(0).getId() + "");
                 bundle.putInt("ContractType", 2);
                 bundle.putInt("ContractStatus", 2);
                 bundle.putInt("ContractENTERType", 2);

@@ -117,4 +117,14 @@ public class ContractAddActivityTest {
         device.tap("points_button");
         assertNull(JobSteps.request("center/recevierExamine"));
     }
+
+    @Test
+    public void latestContractTileOpensThatContract() {
+        Device device = JobSteps.device("{\"center/myMakerDemand\": {\"data\": {\"myFile\": {}, \"myDemand\": {\"outAllQuota\": 0},"
+                + " \"list\": [{\"id\": 31, \"mold\": \"2\", \"createAt\": \"2026-12-01\"}]}}}");
+        device.launch(MeContractActivity.class);
+        device.tap("layout_5");
+        assertEquals(ContractDetailsActivity.class, device.current().getClass());
+        assertEquals("31", JobSteps.take("center/contractDetail").queryParameter("id"));
+    }
 }
