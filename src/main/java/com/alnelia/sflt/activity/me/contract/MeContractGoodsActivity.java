@@ -164,11 +164,10 @@ public class MeContractGoodsActivity extends BaseMvpActivity<MeContractGoodsPres
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // super.onBackPressed() has already started finishing the activity, so commit() runs after
-        // that. Its toasts can still appear, but a failed check cannot keep the screen open. A
-        // valid entry still sets its result before the finish completes.
+        // commit() runs first, so a valid entry sets its result before the screen finishes. Its
+        // toasts can still appear, but a failed check cannot keep the screen open.
         commit();
+        super.onBackPressed();
 
     }
 
