@@ -83,6 +83,16 @@ public class UpdateDialogFragment extends DialogFragment {
       }
     });
 
+    // After a failed download, brings the prompt sections back so the user can retry or leave.
+    binding.btnCancel.setOnClickListener(view -> {
+      binding.layout1.setVisibility(mInfo.version.forceUpdate ? View.GONE : View.VISIBLE);
+      binding.layout2.setVisibility(View.VISIBLE);
+      binding.layout3.setVisibility(View.VISIBLE);
+
+      binding.downloadLayout.setVisibility(View.GONE);
+      binding.btnCancel.setVisibility(View.GONE);
+    });
+
     // For a forced update, layout1 is hidden and "ignore" is disabled and dimmed, leaving no way
     // to skip this version.
     if (mInfo.version.forceUpdate) {
