@@ -37,10 +37,17 @@ public class UpdateDialogFragment extends DialogFragment {
 
   public static UpdateDialogFragment newInstance(UpdateInfo info) {
     UpdateDialogFragment fragment = new UpdateDialogFragment();
-    // mInfo is a plain field, not an argument bundle, so it is not restored if the system
-    // recreates the fragment.
-    fragment.mInfo = info;
+    // The info goes into the arguments, which the system keeps when it recreates the fragment.
+    Bundle args = new Bundle();
+    args.putSerializable("info", info);
+    fragment.setArguments(args);
     return fragment;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    mInfo = (UpdateInfo) getArguments().getSerializable("info");
   }
 
   @Override

@@ -1,10 +1,12 @@
 package com.alnelia.sflt.utils.update;
 
+import java.io.Serializable;
+
 /**
  * Update data holder; checkUpdate and the dialog read the public fields directly, so getters and
  * setters are optional for them.
  */
-public class UpdateInfo {
+public class UpdateInfo implements Serializable {
     public UpdateInfo.Version version;
     public void setVersion(UpdateInfo.Version version){
         this.version = version;
@@ -15,7 +17,7 @@ public class UpdateInfo {
     /**
      * Version is an inner, non-static class, so an instance needs an enclosing UpdateInfo.
      */
-    public class Version{
+    public class Version implements Serializable {
         public int id;
         public void setId(int value) {
             this.id = value;

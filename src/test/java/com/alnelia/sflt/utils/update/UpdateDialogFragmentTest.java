@@ -1,5 +1,7 @@
 package com.alnelia.sflt.utils.update;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import com.alnelia.sflt.activity.JobSteps;
@@ -11,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The update offer on the main screen: its dialog and the download. */
+/** The update offer on the main screen: its dialog, the download and a rotation while it shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class UpdateDialogFragmentTest {
@@ -33,5 +35,14 @@ public class UpdateDialogFragmentTest {
         device.tap("btnCancel");
         device.tap("tip_download");
         assertNotNull(JobSteps.take("app/sflt.apk"));
+    }
+
+    @Test
+    public void theOfferStaysOnRotation() {
+        Device device = device();
+        device.current().recreate();
+        device.settle();
+        assertFalse(device.find("tip_download").isEmpty());
+        assertEquals(MainActivity.class, device.current().getClass());
     }
 }
