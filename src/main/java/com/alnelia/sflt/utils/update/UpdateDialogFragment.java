@@ -151,6 +151,11 @@ public class UpdateDialogFragment extends DialogFragment {
 
           @Override
           public void onSuccess(Response<File> response) {
+            // After a rotation this instance is gone and the recreated dialog offers the
+            // download again, so a late answer is not installed from here.
+            if (!isAdded()) {
+              return;
+            }
             Log.d("UpdateDialog", response.body().getAbsolutePath().toString());
 
             installApk(getContext(), response.body().getAbsolutePath());
