@@ -74,8 +74,9 @@ public class ShopFoodsOrderDetailsActivity extends BaseMvpActivity<ShopFoodsOrde
      */
     private int mType = 0;
     /**
-     * Pay type of the loaded order; the row binder shows points for 0 or 1 and a price for
-     * anything else, so rows bound before the order arrives show points.
+     * Pay type of the loaded order, or of the popup entry picked (mType + 1); the row binder shows
+     * points for 0 or 1 and a price for anything else, so rows bound before the order arrives show
+     * points.
      */
     private int mPayType = 0;
     private MyPopupWindow mSelectShopType;
@@ -182,9 +183,9 @@ public class ShopFoodsOrderDetailsActivity extends BaseMvpActivity<ShopFoodsOrde
         mSelectShopType = new SelectorPopWindowBuilder().createPopWindow(this, items, (v, position) -> {
             mSelectShopType.dismiss();
             mType = position;
-            // setTotalValue runs first because it writes its own label from the order's pay type;
-            // the next line then overwrites that label with the picked item, so the shown method
-            // follows the choice while the total still follows the loaded order.
+            mPayType = mType + 1;
+            // setTotalValue writes the total and its label from the picked pay type; the next line
+            // sets the label to the picked item's own text.
             setTotalValue();
             mPayWayType.setText(items.get(position));
             // Rebinds every row with the current mPayType.
@@ -209,19 +210,19 @@ public class ShopFoodsOrderDetailsActivity extends BaseMvpActivity<ShopFoodsOrde
                 mPayWayType.setText("微信");
             }
         }
-        // Pay type decides both total and label: 1 shows the order's point value in red followed
+        // mPayType decides both total and label: 1 shows the order's point value in red followed
         // by 感恩分, while 2 and 3 show the yen sign and the formatted order price, labelled 余额 and
         // 微信. Any other pay type leaves the builder empty, so mTotal is cleared and the label
         // keeps its earlier text.
-        if (mFoodsOrderDetailsBean.getEntityOrderList().getPayType() == 1) {
+        if (mPayType == 1) {
             builder.append("" + mFoodsOrderDetailsBean.getEntityOrderList().getPoint(), R.color.application_red, R.dimen.sp_15)
                     .append("  感恩分", R.color.application_red, R.dimen.sp_10);
             mPayWayType.setText("感恩分");
-        } else if (mFoodsOrderDetailsBean.getEntityOrderList().getPayType() == 2) {
+        } else if (mPayType == 2) {
             builder.append("  \uffe5 ", R.color.application_red, R.dimen.sp_10)
                     .append(ToolUtils.formatPrice(mFoodsOrderDetailsBean.getEntityOrderList().getPrice()), R.color.application_red, R.dimen.sp_15);
             mPayWayType.setText("余额");
-        } else if (mFoodsOrderDetailsBean.getEntityOrderList().getPayType() == 3) {
+        } else if (mPayType == 3) {
             builder.append("  \uffe5 ", R.color.application_red, R.dimen.sp_10)
                     .append(ToolUtils.formatPrice(mFoodsOrderDetailsBean.getEntityOrderList().getPrice()), R.color.application_red, R.dimen.sp_15);
             mPayWayType.setText("微信");

@@ -91,6 +91,20 @@ public class EntityShopFoodsManagerActivityTest {
     }
 
     @Test
+    public void unpaidOrderShowsThePickedPayMethodInTotalAndRows() {
+        Device device = JobSteps.loggedIn("{\"common/getEntityOrderDetail\": {\"data\": {\"entityOrderList\": {\"status\": 1,"
+                + " \"payType\": 1, \"point\": \"200\", \"price\": 42.5}, \"entityOrderDetailList\": [{\"goodsName\": \"西湖醋鱼\","
+                + " \"goodsAmount\": \"1\", \"goodsPoint\": \"200\", \"goodsPrice\": 42.5}]}}}");
+        Bundle extras = new Bundle();
+        extras.putString(Constants.ORDER_NUMBER, "E100");
+        JobSteps.launch(device, ShopFoodsOrderDetailsActivity.class, extras);
+        device.tap("pay_layout");
+        device.tapText("余额", 1);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("pay_way_type AppCompatTextView \"余额\"") && !screen.contains("感恩分"));
+    }
+
+    @Test
     public void tableCodeTheServerNoLongerHasIsNotSaved() throws InterruptedException {
         String table = "\"common/diningTableDetail\": {\"data\": {\"detail\": {\"tableNumber\": \"A1\","
                 + " \"qrCode\": \"https://app.shopmall.example/api/pics/qr.png\"}}}";
