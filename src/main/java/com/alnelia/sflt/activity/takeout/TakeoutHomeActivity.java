@@ -98,9 +98,17 @@ public class TakeoutHomeActivity extends BaseMvpActivity<TakeoutHomePresenter> i
     protected void locationResult(String latitude, String longitude, String city) {
         super.locationResult(latitude, longitude, city);
         // The location is applied only when a non-empty city is returned. Otherwise the previous
-        // coordinates and city are kept and no reload happens.
+        // coordinates and city are kept and no reload happens. The city code is the picker's code
+        // of the city of that name.
         if (ToolUtils.checkStringEmpty(city).length() > 0) {
             mLocationButton.setText(ToolUtils.checkStringEmpty(city));
+            for (List<AreaJsonBean.ChildrenBean> cities : AreaPickViewUtils.getOptions2Item()) {
+                for (AreaJsonBean.ChildrenBean cityBean : cities) {
+                    if (city.equals(cityBean.getName())) {
+                        mCityCode = cityBean.getCode();
+                    }
+                }
+            }
             mLat = latitude;
             mLon = longitude;
             loadData(true);

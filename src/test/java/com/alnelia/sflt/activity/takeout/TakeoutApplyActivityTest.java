@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alnelia.sflt.activity.JobSteps;
+import com.alnelia.sflt.server.BackendStandIn;
 import com.alnelia.sflt.start.Device;
 
 import org.junit.Test;
@@ -53,6 +54,17 @@ public class TakeoutApplyActivityTest {
                 && body.contains("name=\"point\"\r\nContent-Length: 2\r\n\r\n30"));
         assertTrue(device.takeToasts().contains("申请成功"));
         assertEquals(TakeoutCheckListActivity.class, device.current().getClass());
+    }
+
+    @Test
+    public void homeShopsAreAskedForInTheLocatedCity() {
+        Device device = JobSteps.loggedIn("{\"center/getSendHomeShopList\": {\"data\": {\"shopList\": []}}}");
+        TakeoutHomeActivity home = device.launch(TakeoutHomeActivity.class);
+        home.locationResult("30.25", "120.15", "杭州市");
+        device.settle();
+        BackendStandIn.Call shops = JobSteps.last("center/getSendHomeShopList");
+        assertEquals("30.25", shops.queryParameter("lat"));
+        assertEquals("330100", shops.queryParameter("cityCode"));
     }
 
     @Test
