@@ -40,10 +40,10 @@ public class MyConcernAdapter  extends RecyclerView.Adapter<MyConcernAdapter.Vie
     @Override
     public void onBindViewHolder(@NonNull MyConcernAdapter.ViewHolder holder, int position) {
         MyConcernBean.ShopListBean.ShopCollectionListBean  shopCollectionListBean =mConcernListBeans.get(position);
-        // The URL is also passed to setImageURI on the next line; Glide's request is asynchronous
-        // and its result is usually the one that shows.
-        Glide.with(mContext).load(shopCollectionListBean.getShopPictureSmall()).into(holder.concernImg);
+        // The URL goes to setImageURI before Glide, so the picture Glide sets, also one it sets at
+        // once from its memory cache, is the one that shows.
         holder.concernImg.setImageURI(Uri.parse(shopCollectionListBean.getShopPictureSmall()));
+        Glide.with(mContext).load(shopCollectionListBean.getShopPictureSmall()).into(holder.concernImg);
         holder.concernName.setText(shopCollectionListBean.getShopName());
         holder.address.setText(shopCollectionListBean.getAddress());
         // The counts are joined with "" so that setText gets text and not a resource id.
