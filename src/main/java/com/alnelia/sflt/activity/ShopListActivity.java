@@ -68,15 +68,16 @@ public class ShopListActivity extends BaseMvpActivity<ShopListPresenter> impleme
     @Override
     public void initData() {
         initView();
-        // The type list fetched here is needed later, because the setup picker passes it on for
-        // types 3 and 14. Until it arrives, picking those types does nothing.
+        // The shop list is fetched once, here, into the empty list; the type list that the setup
+        // picker passes on for types 3 and 14 comes from getMyShop on resume.
         mPresenter.getInfoMyShop();
     }
 
     @Override
     protected void onResume() {
-        // The shop list and homepage are reloaded on every resume, so the state is current after
-        // returning from a setup or manager screen.
+        // The shop types and homepage are reloaded on every resume, so the state is current after
+        // returning from a setup or manager screen. Until the types arrive, picking 3 or 14 does
+        // nothing.
         super.onResume();
         mPresenter.getMyShop();
         mPresenter.myHomepage();
@@ -293,7 +294,7 @@ public class ShopListActivity extends BaseMvpActivity<ShopListPresenter> impleme
                         openActivity(UserShopSetupActivity.class);
                     }
                     break;
-                    // Types 3 and 14 need the list from getInfoMyShop. The list is cast to
+                    // Types 3 and 14 need the type list from getMyShop. The list is cast to
                     // Serializable, so it must be a serializable List type at runtime.
                     case 3: {
                         if (mShopTypeBean != null) {
