@@ -20,8 +20,8 @@ import com.alnelia.sflt.utils.NotificationSetUtil;
 import com.alnelia.sflt.utils.SharePreferenceUtil;
 
 /**
- * Hosts a single CartFragment. The bottom menu buttons and the events all call setTabSelection,
- * but only index 0 creates or shows anything.
+ * Hosts a single CartFragment. The bottom menu buttons and the events all call setTabSelection;
+ * index 0 creates the cart or shows and refreshes it, and every other index shows it again.
  */
 public class CartActivity extends BaseActivity {
 
@@ -88,7 +88,7 @@ public class CartActivity extends BaseActivity {
         //先隐藏所有Fragment
         hideFragment(l_transaction);
 
-        // Every index other than 0 hides the cart and shows nothing, leaving the container empty.
+        // The cart is the only fragment here, so every index other than 0 shows it again.
         switch (index) {
 
             //--------------------------------------------------------------------------------------------
@@ -116,6 +116,7 @@ public class CartActivity extends BaseActivity {
 
             //--------------------------------------------------------------------------------------------
             default:
+                l_transaction.show(m_cartFragment);
                 break;
         }
 
@@ -162,7 +163,7 @@ public class CartActivity extends BaseActivity {
         super.onEvent(messged);
         LogHelper.LogOut("");
         if (messged.getType() == Constants.TO_HOT) {
-            // Index 1 blanks the content area while the hot tab appears checked; the same happens
+            // Index 1 keeps the cart on screen while the hot tab appears checked; the same happens
             // with index 3 for event 602.
             setTabSelection(1);
             m_menuHot.setChecked(true);

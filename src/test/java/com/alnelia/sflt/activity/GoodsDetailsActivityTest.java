@@ -147,6 +147,13 @@ public class GoodsDetailsActivityTest {
     }
 
     @Test
+    public void cartStaysOnScreenWhenAnotherBottomButtonIsTapped() {
+        device.launch(CartActivity.class);
+        device.tap("menu_hot");
+        assertTrue(device.screen().contains("card_title"));
+    }
+
+    @Test
     public void historyKeepsFiftyGoodsDroppingTheOldest() throws InterruptedException {
         SqliteHelper history = SqliteHelper.getInstance(RuntimeEnvironment.getApplication());
         for (int i = 1; i <= 51; i++) {
