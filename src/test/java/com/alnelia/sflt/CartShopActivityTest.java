@@ -22,6 +22,7 @@ import com.alnelia.sflt.start.Device;
 import com.alnelia.sflt.wxapi.WXPayEntryActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
@@ -143,6 +144,28 @@ public class CartShopActivityTest {
         assertNull(JobSteps.pending("POST center/shopOrder"));
         device.tap("sure");
         assertEquals(SettingPayPwdActivity.class, device.current().getClass());
+    }
+
+    @Test
+    public void aDeliveryChangedAfterTheFirstCommitMakesAFreshOrder() {
+        Device.backend().put("center/generateOrders", "{\"data\": {\"orderNumber\": \"U100\"}}");
+        ConfirmOrderBean bean = new Gson().fromJson("{\"point\": 2500, \"count\": 1, \"orderList\": [{\"shopId\": 5, \"shopName\": \"店5\","
+                + " \"orderPoint\": 2500, \"goodsList\": [{\"goodsName\": \"旧书\", \"goodsAmount\": \"1\", \"goodsPoint\": \"2500\"}]}]}", ConfirmOrderBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UsedConfirmPlaceOrderActivity.class);
+        intent.putExtra("order", 1);
+        intent.putExtra("spec", "31");
+        intent.putExtra("amount", "1");
+        intent.putExtra("bean", bean);
+        device.launch(intent);
+
+        device.tap("commit_order");
+        assertTrue(JobSteps.body("POST", "center/generateOrders").toString().contains("\"deliveryMethod\":2"));
+        device.back();
+        device.tap("select_distribution_method");
+        device.tap("incidentally");
+        device.tap("commit_order");
+        JsonObject again = JobSteps.body("POST", "center/generateOrders");
+        assertTrue(String.valueOf(again), again != null && again.toString().contains("\"deliveryMethod\":3"));
     }
 
     @Test

@@ -597,7 +597,8 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
                 //提交订单
                 hideKeyBoard(mBottomSum);
                 // Once an order number has been returned, a later commit goes straight to the
-                // password dialog instead of asking the server for another order.
+                // password dialog instead of asking the server for another order, until a change of
+                // address, delivery or reward clears it.
                 if (mOrderNumber.length() > 0) {
                     showPwdDialog();
                 } else {
@@ -735,7 +736,9 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
      */
     private void setBottomSum() {
         // mPrice is rebuilt from zero on every call, so calling this method more than once does
-        // not add the prices again.
+        // not add the prices again. A new sum no longer matches an order already made, so the
+        // next commit makes a fresh one.
+        mOrderNumber = "";
         if(mBuyNow==1){
            mPrice=0;
            for(ConfirmOrderBean.OrderListBean bean : confirmOrderBean.getOrderList()) {
@@ -911,6 +914,7 @@ public class UsedConfirmPlaceOrderActivity extends BaseMvpActivity<ConfirmPlaceO
                     dataOrigin.set(0, placeOrderListBean);
                     mAdapter.notifyItemChanged(0);
                     shippingId = bean.getKeyId();
+                    mOrderNumber = "";
                     break;
                 default:
                     break;
