@@ -99,9 +99,13 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
     MapView mMapView;
 
     /**
-     * Null is allowed; the permission tip calls check it first.
+     * Null is allowed (a fragment the system re-creates has none); the permission tip calls check
+     * it first.
      */
     protected BaseActivity mBaseActivity;
+
+    public HotFragment() {
+    }
 
     public HotFragment(BaseActivity activity) {
         mBaseActivity = activity;

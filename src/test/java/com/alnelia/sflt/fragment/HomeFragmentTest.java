@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnelia.sflt.R;
 import com.alnelia.sflt.activity.JobSteps;
 import com.alnelia.sflt.activity.MainActivity;
 import com.alnelia.sflt.activity.NearShopActivity;
@@ -22,7 +23,9 @@ import com.alnelia.sflt.start.Device;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The home page, its rankings and its shop-type tabs. */
@@ -104,6 +107,13 @@ public class HomeFragmentTest {
         assertEquals("1", call.queryParameter("limit"));
         String screen = device.screen();
         assertTrue(screen.contains("1.5 km") && screen.contains("100米以内"));
+    }
+
+    @Test
+    public void nearbyShopsScreenComesBackAfterARecreate() {
+        ActivityController<NearShopActivity> near = Robolectric.buildActivity(NearShopActivity.class).setup();
+        near.recreate();
+        assertTrue(near.get().getSupportFragmentManager().findFragmentById(R.id.view_fragment) instanceof HotFragment);
     }
 
     @Test
