@@ -75,6 +75,10 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
      */
     private int smallImagePosition2 = 7;
     private int mPage = 1;
+    /**
+     * The keyword of the list shown, so that its next pages keep to it.
+     */
+    private String mKey = "";
     private int mType = 2;
     private int imageWidth;
     private int imageHeightBig;
@@ -200,9 +204,9 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // Uses the same 10-per-page derivation from the item count; this count may also
-                // include the map header.
+                // include the map header. The next page keeps the keyword of the list shown.
                 mPage = mShopAdapter.getItemCount() / Constants.PAGE_SIZE + 1;
-                loadData("", mPage, false);
+                loadData(mKey, mPage, false);
             }
 
         });
@@ -274,6 +278,7 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
     }
 
     private void loadData(String key, int page, boolean isRefresh) {
+        mKey = key;
         // Coordinates and page are sent as strings built from the current point.
         presenter.getHotShopList(key, mLatLonPoint.getLatitude() + "", mLatLonPoint.getLongitude() + "", page + "", isRefresh);
     }
@@ -458,8 +463,8 @@ public class HotFragment extends BaseMvpFragment<HotFragmentPresenter> implement
         mSearchEdt = mBinding.searchEdt;
         mBinding.searchBtn.setOnClickListener(view ->{
             String keyword = mSearchEdt.getText().toString();
-            // An empty keyword only shows a toast. A search always requests page 1, but later
-            // pages and map reloads go back to an empty keyword.
+            // An empty keyword only shows a toast. A search always requests page 1, and later
+            // pages keep its keyword, but a refresh and map reloads go back to an empty keyword.
             if (keyword.length() == 0) {
                 ToastUtils.showToast("关键字不能为空");
             } else {

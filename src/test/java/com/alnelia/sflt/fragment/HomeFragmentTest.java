@@ -110,6 +110,25 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void nearbyShopsSearchKeepsItsKeywordOnTheNextPage() {
+        StringBuilder shops = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            shops.append(i == 0 ? "" : ",").append("{'shopId': '" + (310 + i) + "', 'shopName': '小店" + i + "', 'distance': 1.5, 'type': 0}");
+        }
+        JobSteps.data("{" + JobSteps.HOME + ", 'common/getHotShopList': {'data': {'shopList': [" + shops + "]}}}");
+        device.launch(NearShopActivity.class);
+        device.type("search_edt", "小店");
+        device.tap("search_btn");
+        BackendStandIn.Call call = null;
+        for (int i = 0; i < 6 && (call == null || "1".equals(call.queryParameter("limit"))); i++) {
+            device.scroll("recycler_view", 1, "down");
+            call = JobSteps.request("common/getHotShopList");
+        }
+        assertEquals("2", call.queryParameter("limit"));
+        assertEquals("小店", call.queryParameter("shopName"));
+    }
+
+    @Test
     public void nearbyShopsScreenComesBackAfterARecreate() {
         ActivityController<NearShopActivity> near = Robolectric.buildActivity(NearShopActivity.class).setup();
         near.recreate();
