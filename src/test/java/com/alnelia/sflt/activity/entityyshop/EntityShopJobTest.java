@@ -119,6 +119,21 @@ public class EntityShopJobTest {
     }
 
     @Test
+    public void aFullFirstPageOfShopsLoadsTheNextWhenScrolledToItsEnd() {
+        StringBuilder shops = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            shops.append(i > 1 ? "," : "").append("{\"shopId\": \"").append(i).append("\", \"shopName\": \"店铺").append(i).append("\"}");
+        }
+        Device.backend().put("common/getCateringShop", "{\"data\": {\"shopList\": [" + shops + "]}}");
+        device.launch(new Intent(RuntimeEnvironment.getApplication(), FoodsActivity.class).putExtra("shopType", "6"));
+        assertEquals("1", JobSteps.last("common/getCateringShop").queryParameter("limit"));
+        for (int i = 0; i < 3; i++) {
+            device.scroll("recycler_view", 1, "down");
+        }
+        assertEquals("2", JobSteps.last("common/getCateringShop").queryParameter("limit"));
+    }
+
+    @Test
     public void withoutAPositionTheMallLoadsWithoutCoordinates() {
         device.launch(EntityShopActivity.class);
         device.settle();
