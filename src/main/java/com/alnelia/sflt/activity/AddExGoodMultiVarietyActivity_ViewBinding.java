@@ -53,72 +53,72 @@ public class AddExGoodMultiVarietyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.pic_big, "field 'mPicBig' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.pic_big, "field 'mPicBig' and method 'onClicked'");
     target.mPicBig = Utils.castView(view, R.id.pic_big, "field 'mPicBig'", ImageView.class);
     picBigView = view;
-    // All clickable views share onViewClicked, which must tell them apart by the clicked view's
+    // All clickable views share onClicked, which must tell them apart by the clicked view's
     // id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic1, "field 'mDetailPic1' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic1, "field 'mDetailPic1' and method 'onClicked'");
     target.mDetailPic1 = Utils.castView(view, R.id.detail_pic1, "field 'mDetailPic1'", ImageView.class);
     detailPic1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic2, "field 'mDetailPic2' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic2, "field 'mDetailPic2' and method 'onClicked'");
     target.mDetailPic2 = Utils.castView(view, R.id.detail_pic2, "field 'mDetailPic2'", ImageView.class);
     detailPic2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic3, "field 'mDetailPic3' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic3, "field 'mDetailPic3' and method 'onClicked'");
     target.mDetailPic3 = Utils.castView(view, R.id.detail_pic3, "field 'mDetailPic3'", ImageView.class);
     detailPic3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic4, "field 'mDetailPic4' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic4, "field 'mDetailPic4' and method 'onClicked'");
     target.mDetailPic4 = Utils.castView(view, R.id.detail_pic4, "field 'mDetailPic4'", ImageView.class);
     detailPic4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mNewly = Utils.findRequiredViewAsType(source, R.id.newly, "field 'mNewly'", TextView.class);
     // mStandardLayout is both a field and a click target, so it needs a kept view here as well as
     // a field reset in unbind().
-    view = Utils.findRequiredView(source, R.id.standard_layout, "field 'mStandardLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.standard_layout, "field 'mStandardLayout' and method 'onClicked'");
     target.mStandardLayout = Utils.castView(view, R.id.standard_layout, "field 'mStandardLayout'", LinearLayout.class);
     standardLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.finish, "field 'mFinish' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.finish, "field 'mFinish' and method 'onClicked'");
     target.mFinish = Utils.castView(view, R.id.finish, "field 'mFinish'", Button.class);
     finishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mMethod = Utils.findRequiredViewAsType(source, R.id.method, "field 'mMethod'", TextView.class);
@@ -128,34 +128,34 @@ public class AddExGoodMultiVarietyActivity_ViewBinding implements Unbinder {
     target.mGoodsName = Utils.findRequiredViewAsType(source, R.id.goods_name, "field 'mGoodsName'", EditText.class);
     target.mDesc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'mDesc'", EditText.class);
     target.mFreight = Utils.findRequiredViewAsType(source, R.id.freight, "field 'mFreight'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.newly_layout, "field 'mNewlyLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.newly_layout, "field 'mNewlyLayout' and method 'onClicked'");
     target.mNewlyLayout = Utils.castView(view, R.id.newly_layout, "field 'mNewlyLayout'", LinearLayout.class);
     newlyLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     target.mGoodsRecyclerView = Utils.findRequiredViewAsType(source, R.id.goods_recycler_view, "field 'mGoodsRecyclerView'", RecyclerView.class);
     // Here payment_method is a click target only and no field is set, unlike the single-variety
     // screens.
-    view = Utils.findRequiredView(source, R.id.payment_method, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.payment_method, "method 'onClicked'");
     paymentMethodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // good_class has no field on the target; its view reference lives only in this binding.
-    view = Utils.findRequiredView(source, R.id.good_class, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.good_class, "method 'onClicked'");
     goodClassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -18,7 +18,7 @@ import com.alnelia.sflt.custom.TitleBar;
 
 /**
  * Binds the views of the multi-variety goods screen to fields of the activity and routes their
- * clicks to onViewClicked(View). The view fields below are kept only so unbind() can detach their
+ * clicks to onClicked(View). The view fields below are kept only so unbind() can detach their
  * click listeners.
  */
 public class AddGoodMultiVarietyActivity_ViewBinding implements Unbinder {
@@ -57,72 +57,72 @@ public class AddGoodMultiVarietyActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView fails with the given description if the id is absent from the layout, so
     // every id here must exist in the inflated layout.
-    view = Utils.findRequiredView(source, R.id.pic_big, "field 'mPicBig' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.pic_big, "field 'mPicBig' and method 'onClicked'");
     target.mPicBig = Utils.castView(view, R.id.pic_big, "field 'mPicBig'", ImageView.class);
     picBigView = view;
-    // Every clickable view passes the same listener target, so onViewClicked must tell the views
+    // Every clickable view passes the same listener target, so onClicked must tell the views
     // apart by the View it receives, using its id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic1, "field 'mDetailPic1' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic1, "field 'mDetailPic1' and method 'onClicked'");
     target.mDetailPic1 = Utils.castView(view, R.id.detail_pic1, "field 'mDetailPic1'", ImageView.class);
     detailPic1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic2, "field 'mDetailPic2' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic2, "field 'mDetailPic2' and method 'onClicked'");
     target.mDetailPic2 = Utils.castView(view, R.id.detail_pic2, "field 'mDetailPic2'", ImageView.class);
     detailPic2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic3, "field 'mDetailPic3' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic3, "field 'mDetailPic3' and method 'onClicked'");
     target.mDetailPic3 = Utils.castView(view, R.id.detail_pic3, "field 'mDetailPic3'", ImageView.class);
     detailPic3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic4, "field 'mDetailPic4' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic4, "field 'mDetailPic4' and method 'onClicked'");
     target.mDetailPic4 = Utils.castView(view, R.id.detail_pic4, "field 'mDetailPic4'", ImageView.class);
     detailPic4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     // mNewly is bound without a click listener, while its enclosing newly_layout is clickable
     // further down.
     target.mNewly = Utils.findRequiredViewAsType(source, R.id.newly, "field 'mNewly'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.standard_layout, "field 'mStandardLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.standard_layout, "field 'mStandardLayout' and method 'onClicked'");
     target.mStandardLayout = Utils.castView(view, R.id.standard_layout, "field 'mStandardLayout'", LinearLayout.class);
     standardLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.finish, "field 'mFinish' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.finish, "field 'mFinish' and method 'onClicked'");
     target.mFinish = Utils.castView(view, R.id.finish, "field 'mFinish'", Button.class);
     finishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mMethod = Utils.findRequiredViewAsType(source, R.id.method, "field 'mMethod'", TextView.class);
@@ -131,33 +131,33 @@ public class AddGoodMultiVarietyActivity_ViewBinding implements Unbinder {
     target.mGoodsName = Utils.findRequiredViewAsType(source, R.id.goods_name, "field 'mGoodsName'", EditText.class);
     target.mDesc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'mDesc'", EditText.class);
     target.mFreight = Utils.findRequiredViewAsType(source, R.id.freight, "field 'mFreight'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.newly_layout, "field 'mNewlyLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.newly_layout, "field 'mNewlyLayout' and method 'onClicked'");
     target.mNewlyLayout = Utils.castView(view, R.id.newly_layout, "field 'mNewlyLayout'", LinearLayout.class);
     newlyLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     target.mGoodsRecyclerView = Utils.findRequiredViewAsType(source, R.id.goods_recycler_view, "field 'mGoodsRecyclerView'", RecyclerView.class);
     // payment_method and good_class are clickable but have no activity field, so the only
     // reference to each is kept here for unbind().
-    view = Utils.findRequiredView(source, R.id.payment_method, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.payment_method, "method 'onClicked'");
     paymentMethodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.good_class, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.good_class, "method 'onClicked'");
     goodClassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
   }

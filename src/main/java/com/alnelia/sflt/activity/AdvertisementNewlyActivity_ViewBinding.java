@@ -51,49 +51,49 @@ public class AdvertisementNewlyActivity_ViewBinding implements Unbinder {
     target.mEndTime = Utils.findRequiredViewAsType(source, R.id.end_time, "field 'mEndTime'", TextView.class);
     target.mRoot = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRoot'", LinearLayout.class);
     target.mShopName = Utils.findRequiredViewAsType(source, R.id.shop_name, "field 'mShopName'", TextView.class);
-    // All five clickable views route to the same onViewClicked(View), so the activity must tell
+    // All five clickable views route to the same onClicked(View), so the activity must tell
     // them apart by the clicked view's id.
-    view = Utils.findRequiredView(source, R.id.constructions_generalize_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.constructions_generalize_layout, "method 'onClicked'");
     // The view is kept in a field only so unbind() can clear its listener later.
     constructionsGeneralizeLayoutView = view;
     // DebouncingOnClickListener drops clicks that arrive before the previous one has been posted,
-    // so a quick double tap calls onViewClicked once.
+    // so a quick double tap calls onClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.start_time_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.start_time_layout, "method 'onClicked'");
     startTimeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.end_time_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.end_time_layout, "method 'onClicked'");
     endTimeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.confirm_put_in, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.confirm_put_in, "method 'onClicked'");
     confirmPutInView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -44,7 +44,7 @@ public class AgencyActivity_ViewBinding implements Unbinder {
     target.mAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'mAddress'", TextView.class);
     // This view is both a field and a click target: it is looked up once as a plain View, then
     // castView checks it is a RelativeLayout.
-    view = Utils.findRequiredView(source, R.id.rl_choose_address, "field 'mRlChooseAddress' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_choose_address, "field 'mRlChooseAddress' and method 'onClicked'");
     // castView throws if the view under rl_choose_address is not a RelativeLayout, so changing its
     // type in the layout breaks binding here.
     target.mRlChooseAddress = Utils.castView(view, R.id.rl_choose_address, "field 'mRlChooseAddress'", RelativeLayout.class);
@@ -52,32 +52,32 @@ public class AgencyActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mApplyPeopleName = Utils.findRequiredViewAsType(source, R.id.apply_people_name, "field 'mApplyPeopleName'", EditText.class);
     target.mApplyPeoplePhone = Utils.findRequiredViewAsType(source, R.id.apply_people_phone, "field 'mApplyPeoplePhone'", EditText.class);
-    // The image view opens the same onViewClicked as the other clickable views; the activity must
+    // The image view opens the same onClicked as the other clickable views; the activity must
     // branch on the view's id.
-    view = Utils.findRequiredView(source, R.id.image, "field 'mImage' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.image, "field 'mImage' and method 'onClicked'");
     target.mImage = Utils.castView(view, R.id.image, "field 'mImage'", ImageView.class);
     imageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mRlChooseImage = Utils.findRequiredViewAsType(source, R.id.rl_choose_image, "field 'mRlChooseImage'", RelativeLayout.class);
     target.mRemarksContent = Utils.findRequiredViewAsType(source, R.id.remarks_content, "field 'mRemarksContent'", EditText.class);
     // The apply button is stored both as mApplyBtn and in applyBtnView; unbind() clears both.
-    view = Utils.findRequiredView(source, R.id.apply_btn, "field 'mApplyBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.apply_btn, "field 'mApplyBtn' and method 'onClicked'");
     target.mApplyBtn = Utils.castView(view, R.id.apply_btn, "field 'mApplyBtn'", Button.class);
     applyBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mUpLevelName = Utils.findRequiredViewAsType(source, R.id.up_level_name, "field 'mUpLevelName'", TextView.class);
@@ -86,12 +86,12 @@ public class AgencyActivity_ViewBinding implements Unbinder {
     target.selectPic = Utils.findRequiredViewAsType(source, R.id.select_pic, "field 'selectPic'", TextView.class);
     // rl_choose_type has no field on the activity, only a click handler, so it is kept only in
     // rlChooseTypeView.
-    view = Utils.findRequiredView(source, R.id.rl_choose_type, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_choose_type, "method 'onClicked'");
     rlChooseTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

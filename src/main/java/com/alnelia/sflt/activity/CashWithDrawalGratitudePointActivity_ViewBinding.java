@@ -1,6 +1,6 @@
 /*
  * Binds CashWithDrawalGratitudePointActivity's details text and amount input, and sends clicks on
- * the details text and on the withdrawal button to the same onViewClicked(View) handler. The
+ * the details text and on the withdrawal button to the same onClicked(View) handler. The
  * withdrawal button has no activity field, so its view is held only here, for unbind to detach its
  * listener.
  */
@@ -34,24 +34,24 @@ public class CashWithDrawalGratitudePointActivity_ViewBinding implements Unbinde
     View view;
     // Details_tv is both stored on the activity and clickable; its view is saved in detailsTvView
     // before the local view is reused for the button.
-    view = Utils.findRequiredView(source, R.id.Details_tv, "field 'mDetailsTv' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Details_tv, "field 'mDetailsTv' and method 'onClicked'");
     target.mDetailsTv = Utils.castView(view, R.id.Details_tv, "field 'mDetailsTv'", TextView.class);
     detailsTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mMoney = Utils.findRequiredViewAsType(source, R.id.money, "field 'mMoney'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.cash_withdrawal_btn, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cash_withdrawal_btn, "method 'onClicked'");
     cashWithdrawalBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // Both listeners pass the clicked view p0, which lets the shared handler tell the details
         // text and the button apart.
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

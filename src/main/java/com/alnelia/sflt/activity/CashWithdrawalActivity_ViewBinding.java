@@ -1,6 +1,6 @@
 /*
  * Binds CashWithdrawalActivity's amount input, withdrawal button, root layout, title bar and bank
- * display views, and routes clicks on the button and on layout_1 to onViewClicked(View). Each
+ * display views, and routes clicks on the button and on layout_1 to onClicked(View). Each
  * lookup throws IllegalStateException on a missing id or wrong type, so the activity either gets
  * every view or construction fails. unbind clears the seven fields, then removes both listeners
  * through the views kept here.
@@ -41,13 +41,13 @@ public class CashWithdrawalActivity_ViewBinding implements Unbinder {
 
     View view;
     target.mMoney = Utils.findRequiredViewAsType(source, R.id.money, "field 'mMoney'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.cash_withdrawal_btn, "field 'mCashWithdrawalBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cash_withdrawal_btn, "field 'mCashWithdrawalBtn' and method 'onClicked'");
     target.mCashWithdrawalBtn = Utils.castView(view, R.id.cash_withdrawal_btn, "field 'mCashWithdrawalBtn'", Button.class);
     cashWithdrawalBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mRoot = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRoot'", LinearLayout.class);
@@ -59,12 +59,12 @@ public class CashWithdrawalActivity_ViewBinding implements Unbinder {
     target.mCashText = Utils.findRequiredViewAsType(source, R.id.cash_text, "field 'mCashText'", TextView.class);
     // layout_1 is wired for clicks only and shares the button's handler, which receives the tapped
     // view to tell the two apart.
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

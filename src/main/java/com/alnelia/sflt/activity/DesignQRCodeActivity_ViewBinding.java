@@ -1,6 +1,6 @@
 /*
  * Binds DesignQRCodeActivity by looking up six views by id and storing them in its fields. The
- * edit_text and shareQrCode views both get click listeners that call the same onViewClicked, which
+ * edit_text and shareQrCode views both get click listeners that call the same onClicked, which
  * has to tell them apart by the view it receives. The two listened views are kept here so unbind
  * can detach them after clearing the fields.
  */
@@ -40,22 +40,22 @@ public class DesignQRCodeActivity_ViewBinding implements Unbinder {
     target.mAdvertising = Utils.findRequiredViewAsType(source, R.id.advertising, "field 'mAdvertising'", TextView.class);
     target.mEarnMoney = Utils.findRequiredViewAsType(source, R.id.earn_money, "field 'mEarnMoney'", TextView.class);
     target.shareView = Utils.findRequiredViewAsType(source, R.id.shareView, "field 'shareView'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.id.edit_text, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.edit_text, "method 'onClicked'");
     view7f0a028c = view;
     // DebouncingOnClickListener drops further clicks until the main thread has run its posted
-    // re-enable, so a quick double tap reaches onViewClicked once.
+    // re-enable, so a quick double tap reaches onClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.shareQrCode, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.shareQrCode, "method 'onClicked'");
     view7f0a08ca = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

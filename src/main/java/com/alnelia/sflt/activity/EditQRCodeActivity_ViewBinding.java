@@ -1,6 +1,6 @@
 /*
  * Binds EditQRCodeActivity's slogan field, head image and OK button from its layout, and sends
- * clicks on the OK button and on head_relativeLayout to one onViewClicked. unbind clears the
+ * clicks on the OK button and on head_relativeLayout to one onClicked. unbind clears the
  * fields and detaches both listeners, and a second call throws.
  */
 package com.alnelia.sflt.activity;
@@ -36,23 +36,23 @@ public class EditQRCodeActivity_ViewBinding implements Unbinder {
     target.mHeadImage = Utils.findRequiredViewAsType(source, R.id.head_image, "field 'mHeadImage'", CircleImageView.class);
     // One lookup serves both the field and the click binding: castView only checks the type of the
     // view already found, so the id is searched once.
-    view = Utils.findRequiredView(source, R.id.edit_ok_button, "field 'mEditOkButton' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.edit_ok_button, "field 'mEditOkButton' and method 'onClicked'");
     target.mEditOkButton = Utils.castView(view, R.id.edit_ok_button, "field 'mEditOkButton'", Button.class);
     view7f0a028a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // head_relativeLayout is clickable but has no field on the activity, so view7f0a03aa is the
     // only reference to it kept here.
-    view = Utils.findRequiredView(source, R.id.head_relativeLayout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.head_relativeLayout, "method 'onClicked'");
     view7f0a03aa = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

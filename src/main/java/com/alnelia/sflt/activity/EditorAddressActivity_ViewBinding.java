@@ -2,7 +2,7 @@
  * Binds EditorAddressActivity's address form: four EditTexts for name, number, full address and
  * the chosen address, three views that are both stored and clickable (the address row, the delete
  * text and the switch), and a save button that is only clickable. All four clicks go to the single
- * onViewClicked, and each listened view is also kept here for unbind.
+ * onClicked, and each listened view is also kept here for unbind.
  */
 package com.alnelia.sflt.activity;
 
@@ -45,44 +45,44 @@ public class EditorAddressActivity_ViewBinding implements Unbinder {
     target.mEditorNumberEt = Utils.findRequiredViewAsType(source, R.id.editor_number_et, "field 'mEditorNumberEt'", EditText.class);
     // The description strings name the field and method for the exception message thrown when the
     // id is missing or has the wrong type.
-    view = Utils.findRequiredView(source, R.id.rl_editor_address, "field 'mRlEditorAddress' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_editor_address, "field 'mRlEditorAddress' and method 'onClicked'");
     target.mRlEditorAddress = Utils.castView(view, R.id.rl_editor_address, "field 'mRlEditorAddress'", RelativeLayout.class);
     view7f0a081a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mCompleteAddressEt = Utils.findRequiredViewAsType(source, R.id.complete_address_et, "field 'mCompleteAddressEt'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.delete_address, "field 'mDeleteAddress' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.delete_address, "field 'mDeleteAddress' and method 'onClicked'");
     target.mDeleteAddress = Utils.castView(view, R.id.delete_address, "field 'mDeleteAddress'", TextView.class);
     view7f0a0252 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mChooseAddressText = Utils.findRequiredViewAsType(source, R.id.choose_address_text, "field 'mChooseAddressText'", EditText.class);
-    // switch_btn gets a plain click listener like the buttons, so taps on it reach onViewClicked
+    // switch_btn gets a plain click listener like the buttons, so taps on it reach onClicked
     // with the Switch as the argument.
-    view = Utils.findRequiredView(source, R.id.switch_btn, "field 'mSwitchBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.switch_btn, "field 'mSwitchBtn' and method 'onClicked'");
     target.mSwitchBtn = Utils.castView(view, R.id.switch_btn, "field 'mSwitchBtn'", Switch.class);
     view7f0a0991 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // save_btn has no field on the activity; view7f0a085b is the only reference to it kept here.
-    view = Utils.findRequiredView(source, R.id.save_btn, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.save_btn, "method 'onClicked'");
     view7f0a085b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

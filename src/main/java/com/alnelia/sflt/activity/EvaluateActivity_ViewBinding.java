@@ -1,6 +1,6 @@
 /*
  * Binds EvaluateActivity: the back button and push text are stored and clickable, both calling
- * onViewClicked, and the evaluation list is stored as a RecyclerView. Each lookup throws if its id
+ * onClicked, and the evaluation list is stored as a RecyclerView. Each lookup throws if its id
  * is missing, and unbind clears all three fields and both listeners once.
  */
 package com.alnelia.sflt.activity;
@@ -34,22 +34,22 @@ public class EvaluateActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView plus castView lets the listener and the field share one view lookup; the
     // type check happens only after the view is found.
-    view = Utils.findRequiredView(source, R.id.back_btn, "field 'mBackBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.back_btn, "field 'mBackBtn' and method 'onClicked'");
     target.mBackBtn = Utils.castView(view, R.id.back_btn, "field 'mBackBtn'", ImageView.class);
     view7f0a00c1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.push_text, "field 'mPushText' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.push_text, "field 'mPushText' and method 'onClicked'");
     target.mPushText = Utils.castView(view, R.id.push_text, "field 'mPushText'", TextView.class);
     view7f0a073b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // Bound last, but the order has no effect here because no listener refers to this field.

@@ -1,6 +1,6 @@
 /*
  * Binds ExchangeProxyQrcodeActivity to its layout, filling the scan image, title bar, QR image and
- * two text fields. It routes taps on the scan image and on layout_1 to the same onViewClicked.
+ * two text fields. It routes taps on the scan image and on layout_1 to the same onClicked.
  * Both listeners pass the tapped view, and that argument is the handler's only way to tell the two
  * sources apart. unbind clears the fields and the listeners, and it may run only once.
  */
@@ -35,14 +35,14 @@ public class ExchangeProxyQrcodeActivity_ViewBinding implements Unbinder {
     // The scan view is both a field and a click source, so one lookup is cast for the field and
     // also kept in scanView for later listener removal.
     view = Utils
-        .findRequiredView(source, R.id.scan, "field 'mScan' and method 'onViewClicked'");
+        .findRequiredView(source, R.id.scan, "field 'mScan' and method 'onClicked'");
     target.mScan = Utils
         .castView(view, R.id.scan, "field 'mScan'", ImageView.class);
     scanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
-        target.onViewClicked(view);
+        target.onClicked(view);
       }
     });
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar,
@@ -54,12 +54,12 @@ public class ExchangeProxyQrcodeActivity_ViewBinding implements Unbinder {
     target.mCountText = Utils.findRequiredViewAsType(source, R.id.count_text,
         "field 'mCountText'", TextView.class);
     // layout_1 is looked up only to attach the shared handler; no activity field refers to it.
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
-        target.onViewClicked(view);
+        target.onClicked(view);
       }
     });
   }

@@ -1,7 +1,7 @@
 /*
  * Binds ForgetPasswordActivity to its layout. It fills the activity's fields for the back button,
  * phone and code texts, the get-code and next buttons, and a second verification block made of an
- * image, an edit box and a text. Taps on four views go to onViewClicked with the tapped view. The
+ * image, an edit box and a text. Taps on four views go to onClicked with the tapped view. The
  * four click sources are held in this binding so unbind can remove their listeners after nulling
  * the activity's eight view fields. unbind may run only once; a second call throws
  * IllegalStateException.
@@ -44,13 +44,13 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
     // Lookups run in the written order, so the first absent id stops construction and every later
     // field stays unset.
     view = Utils.findRequiredView(source, R.id.back_btn,
-        "field 'mBackBtn' and method 'onViewClicked'");
+        "field 'mBackBtn' and method 'onClicked'");
     target.mBackBtn = Utils.castView(view, R.id.back_btn, "field 'mBackBtn'", ImageView.class);
     backBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
-        target.onViewClicked(view);
+        target.onClicked(view);
       }
     });
     // The phone and code views are checked only as TextView, so an EditText under these ids also
@@ -63,24 +63,24 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
     // The get-code view both fills mGetVerCode and feeds the shared handler, which receives the
     // view itself and must tell it apart from the other three sources.
     view = Utils.findRequiredView(source, R.id.get_verCode,
-        "field 'mGetVerCode' and method 'onViewClicked'");
+        "field 'mGetVerCode' and method 'onClicked'");
     target.mGetVerCode = Utils.castView(view, R.id.get_verCode, "field 'mGetVerCode'", TextView.class);
     getVerCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
-        target.onViewClicked(view);
+        target.onClicked(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.forget_pwd_next_btn,
-        "field 'mForgetPwdNextBtn' and method 'onViewClicked'");
+        "field 'mForgetPwdNextBtn' and method 'onClicked'");
     target.mForgetPwdNextBtn = Utils
         .castView(view, R.id.forget_pwd_next_btn, "field 'mForgetPwdNextBtn'", Button.class);
     forgetPwdNextBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
-        target.onViewClicked(view);
+        target.onClicked(view);
       }
     });
     target.mVercodeImg = Utils
@@ -89,14 +89,14 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
         .findRequiredViewAsType(source, R.id.vercode_edit, "field 'mVercodeEdit'", EditText.class);
     target.mVercodeText = Utils
         .findRequiredViewAsType(source, R.id.vercode_text, "field 'mVercodeText'", TextView.class);
-    // vercode_button is only a click source; its taps reach the same onViewClicked as the back,
+    // vercode_button is only a click source; its taps reach the same onClicked as the back,
     // get-code and next buttons.
-    view = Utils.findRequiredView(source, R.id.vercode_button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.vercode_button, "method 'onClicked'");
     vercodeButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
-        target.onViewClicked(view);
+        target.onClicked(view);
       }
     });
   }

@@ -1,7 +1,7 @@
 /*
  * Binds FounderPointsActivity to its layout. It fills fields for the account and points inputs,
  * the name and point-type texts, the points-type chooser row and the points button. Taps on the
- * chooser row and on the button go to onViewClicked with the tapped view. Both click sources are
+ * chooser row and on the button go to onClicked with the tapped view. Both click sources are
  * also kept here, so unbind can detach their listeners after nulling the activity's six fields. A
  * second unbind throws IllegalStateException.
  */
@@ -47,7 +47,7 @@ public class FounderPointsActivity_ViewBinding implements Unbinder {
     // that id throws during the cast.
     view = Utils
         .findRequiredView(source, R.id.relativeLayout_choose_points_type,
-            "field 'mRelativeLayoutChoosePointsType' and method 'onViewClicked'");
+            "field 'mRelativeLayoutChoosePointsType' and method 'onClicked'");
     target.mRelativeLayoutChoosePointsType = Utils
         .castView(view, R.id.relativeLayout_choose_points_type,
             "field 'mRelativeLayoutChoosePointsType'", RelativeLayout.class);
@@ -55,7 +55,7 @@ public class FounderPointsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
 
@@ -64,14 +64,14 @@ public class FounderPointsActivity_ViewBinding implements Unbinder {
     // The points button shares the chooser row's handler, which receives the tapped view and so
     // has to branch on it.
     view = Utils
-        .findRequiredView(source, R.id.points_button, "field 'mPointsButton' and method 'onViewClicked'");
+        .findRequiredView(source, R.id.points_button, "field 'mPointsButton' and method 'onClicked'");
     target.mPointsButton = Utils
         .castView(view, R.id.points_button, "field 'mPointsButton'", Button.class);
     pointsButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
 

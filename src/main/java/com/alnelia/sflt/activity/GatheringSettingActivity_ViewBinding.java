@@ -36,24 +36,24 @@ public class GatheringSettingActivity_ViewBinding implements Unbinder {
     View view;
     target.mPointsType = Utils.findRequiredViewAsType(source, R.id.points_type, "field 'mPointsType'", TextView.class);
     target.mNumber = Utils.findRequiredViewAsType(source, R.id.number, "field 'mNumber'", EditText.class);
-    // The handler takes the clicked View, so select and confirm can share onViewClicked. The
+    // The handler takes the clicked View, so select and confirm can share onClicked. The
     // activity must check the view's id to choose what to do.
-    view = Utils.findRequiredView(source, R.id.select, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.select, "method 'onClicked'");
     viewSelect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     // The variable view is reused here. The select view is already saved in viewSelect, so unbind
     // can still reach its listener.
-    view = Utils.findRequiredView(source, R.id.confirm, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.confirm, "method 'onClicked'");
     viewConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
   }

@@ -20,7 +20,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 /**
  * Binds the views of a GoodsDetailsActivity layout to its fields and routes nine views' clicks to
- * the single onViewClicked(View), which must branch on the view's id. One instance serves one
+ * the single onClicked(View), which must branch on the view's id. One instance serves one
  * bind; unbind() may run only once.
  */
 public class GoodsDetailsActivity_ViewBinding implements Unbinder {
@@ -64,16 +64,16 @@ public class GoodsDetailsActivity_ViewBinding implements Unbinder {
         target.mShopLogo = Utils.findRequiredViewAsType(source, R.id.shop_logo, "field 'mShopLogo'", RoundedImageView.class);
         // text_6 is both a field and a click target, so the view is looked up once, cast for the
         // field and kept for the listener.
-        view = Utils.findRequiredView(source, R.id.text_6, "field 'mText6' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.text_6, "field 'mText6' and method 'onClicked'");
         target.mText6 = Utils.castView(view, R.id.text_6, "field 'mText6'", TextView.class);
         view7f0a09e6 = view;
         // DebouncingOnClickListener ignores a further click that arrives before the current one
-        // has been handled. That keeps a double tap from firing onViewClicked twice, for example
+        // has been handled. That keeps a double tap from firing onClicked twice, for example
         // on the buy or add-to-cart button.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         // The assignment order only follows the binding order and carries no meaning; text_8 is
@@ -89,22 +89,22 @@ public class GoodsDetailsActivity_ViewBinding implements Unbinder {
         target.mText12 = Utils.findRequiredViewAsType(source, R.id.text_12, "field 'mText12'", TextView.class);
         target.mCommitLayout = Utils.findRequiredViewAsType(source, R.id.commit_layout, "field 'mCommitLayout'", RelativeLayout.class);
         target.mCollectionTitle = Utils.findRequiredViewAsType(source, R.id.collection_title, "field 'mCollectionTitle'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.addshop_button, "field 'mAddshopButton' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.addshop_button, "field 'mAddshopButton' and method 'onClicked'");
         target.mAddshopButton = Utils.castView(view, R.id.addshop_button, "field 'mAddshopButton'", Button.class);
         view7f0a0074 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.buy_button, "field 'mBuyButton' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.buy_button, "field 'mBuyButton' and method 'onClicked'");
         target.mBuyButton = Utils.castView(view, R.id.buy_button, "field 'mBuyButton'", Button.class);
         view7f0a0140 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         target.mCommitText = Utils.findRequiredViewAsType(source, R.id.commit_text, "field 'mCommitText'", TextView.class);
@@ -117,52 +117,52 @@ public class GoodsDetailsActivity_ViewBinding implements Unbinder {
         target.mLayout6 = Utils.findRequiredViewAsType(source, R.id.layout_6, "field 'mLayout6'", LinearLayout.class);
         // layout_2, layout_3, layout_4, text_13, commit_edit and button_need have no field. They
         // are kept only in the view fields so their listeners can be removed later.
-        view = Utils.findRequiredView(source, R.id.layout_2, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
         view7f0a0492 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.layout_3, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_3, "method 'onClicked'");
         view7f0a0494 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.layout_4, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_4, "method 'onClicked'");
         view7f0a0495 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.text_13, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.text_13, "method 'onClicked'");
         view7f0a09dc = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.commit_edit, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.commit_edit, "method 'onClicked'");
         view7f0a01cf = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.button_need, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.button_need, "method 'onClicked'");
         view7f0a013a = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
     }

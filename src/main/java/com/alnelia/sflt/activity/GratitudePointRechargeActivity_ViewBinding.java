@@ -14,7 +14,7 @@ import com.alnelia.sflt.R;
 
 /**
  * Binds GratitudePointRechargeActivity: the back button, Details_tv and button_next all go to
- * onViewClicked(View), which tells them apart by id. The entry field and root layout are bound as
+ * onClicked(View), which tells them apart by id. The entry field and root layout are bound as
  * plain fields.
  */
 public class GratitudePointRechargeActivity_ViewBinding implements Unbinder {
@@ -35,35 +35,35 @@ public class GratitudePointRechargeActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.id.back_btn, "field 'mBackBtn' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.back_btn, "field 'mBackBtn' and method 'onClicked'");
         target.mBackBtn = Utils.castView(view, R.id.back_btn, "field 'mBackBtn'", ImageView.class);
         view7f0a00c1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         // The id Details_tv is capitalised in the layout, and the R.id reference has to match it
         // exactly.
-        view = Utils.findRequiredView(source, R.id.Details_tv, "field 'mDetailsTv' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Details_tv, "field 'mDetailsTv' and method 'onClicked'");
         target.mDetailsTv = Utils.castView(view, R.id.Details_tv, "field 'mDetailsTv'", TextView.class);
         view7f0a000a = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         target.mEnterMoney = Utils.findRequiredViewAsType(source, R.id.enter_money, "field 'mEnterMoney'", EditText.class);
         target.mRoot = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRoot'", LinearLayout.class);
         // button_next is a click target with no field; only the listener reference is kept here.
-        view = Utils.findRequiredView(source, R.id.button_next, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.button_next, "method 'onClicked'");
         view7f0a013b = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
     }

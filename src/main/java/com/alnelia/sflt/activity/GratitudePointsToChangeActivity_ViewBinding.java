@@ -13,7 +13,7 @@ import com.alnelia.sflt.R;
 
 /**
  * Binds GratitudePointsToChangeActivity. Only the back button and button_next respond to clicks,
- * and both call onViewClicked(View), so that method must tell them apart by id.
+ * and both call onClicked(View), so that method must tell them apart by id.
  */
 public class GratitudePointsToChangeActivity_ViewBinding implements Unbinder {
     private GratitudePointsToChangeActivity target;
@@ -33,24 +33,24 @@ public class GratitudePointsToChangeActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.id.back_btn, "field 'mBackBtn' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.back_btn, "field 'mBackBtn' and method 'onClicked'");
         target.mBackBtn = Utils.castView(view, R.id.back_btn, "field 'mBackBtn'", ImageView.class);
         view7f0a00c1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         target.mEnterMoney = Utils.findRequiredViewAsType(source, R.id.enter_money, "field 'mEnterMoney'", EditText.class);
         target.mRoot = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRoot'", LinearLayout.class);
         // button_next gets no field; its view is kept only so unbind() can remove the listener.
-        view = Utils.findRequiredView(source, R.id.button_next, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.button_next, "method 'onClicked'");
         view7f0a013b = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
     }

@@ -1,7 +1,7 @@
 /*
  * Connects MeStoreForCodePromotionActivity's layout to the activity through Butterknife. The
  * constructor finds each required view by id, stores the typed views in the activity's fields, and
- * sends clicks on seven views to the single onViewClicked(View) handler. The binder keeps its own
+ * sends clicks on seven views to the single onClicked(View) handler. The binder keeps its own
  * references to the clickable views so that unbind can later remove their listeners. unbind may
  * run only once, after construction.
  */
@@ -58,26 +58,26 @@ public class MeStoreForCodePromotionActivity_ViewBinding implements Unbinder {
     // findRequiredView throws IllegalStateException, naming the field and method in this
     // description, when the id is absent. A layout missing the view fails at bind time rather than
     // later with a null field.
-    view = Utils.findRequiredView(source, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum' and method 'onClicked'");
     target.mCurrentReceivePriceNum = Utils.castView(view, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum'", TextView.class);
     view2131232224 = view;
     // DebouncingOnClickListener drops clicks that arrive before it re-enables itself on the main
     // thread, so a quick double tap calls the handler once. The tapped view is passed on so
-    // onViewClicked can tell the seven sources apart by id.
+    // onClicked can tell the seven sources apart by id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mCurrentReceiveCount = Utils.findRequiredViewAsType(source, R.id.current_receive_count, "field 'mCurrentReceiveCount'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.share_point_num, "field 'mSharePointNum' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.share_point_num, "field 'mSharePointNum' and method 'onClicked'");
     target.mSharePointNum = Utils.castView(view, R.id.share_point_num, "field 'mSharePointNum'", TextView.class);
     view2131232549 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mGuestNumber = Utils.findRequiredViewAsType(source, R.id.guest_number, "field 'mGuestNumber'", TextView.class);
@@ -86,44 +86,44 @@ public class MeStoreForCodePromotionActivity_ViewBinding implements Unbinder {
     // receive_history and the four views after it are bound only for clicks. The activity has no
     // field for them, so this binder's reference is the only one available to remove each
     // listener.
-    view = Utils.findRequiredView(source, R.id.receive_history, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.receive_history, "method 'onClicked'");
     view2131231523 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.income_statistics, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.income_statistics, "method 'onClicked'");
     view2131231784 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.cost_setting, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cost_setting, "method 'onClicked'");
     view2131230824 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.popularize_manage, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.popularize_manage, "method 'onClicked'");
     view2131230939 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.location_edit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.location_edit, "method 'onClicked'");
     view2131363086 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

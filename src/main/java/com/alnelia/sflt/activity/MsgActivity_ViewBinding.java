@@ -1,7 +1,7 @@
 /*
  * Binds the message list screen: the recycler view, refresh layout and title bar go into
  * MsgActivity fields. Two layouts with no field on the activity only get click listeners, which
- * pass the tapped view to onViewClicked. Because the activity keeps no reference to those layouts,
+ * pass the tapped view to onClicked. Because the activity keeps no reference to those layouts,
  * the binding holds them itself so unbind can remove their listeners.
  */
 package com.alnelia.sflt.activity;
@@ -37,20 +37,20 @@ public class MsgActivity_ViewBinding implements Unbinder {
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     // layout_1 and layout_2 share one handler, and the clicked view passed as its argument is the
     // only thing that tells the two apart.
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     viewLayout1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     viewLayout2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -1,7 +1,7 @@
 /*
  * Binds the agent list screen of MyAgentActivity. Four rows, each a RelativeLayout with a TextView
  * and a separate plain View, are found by id and stored on the activity. Every row and the
- * apply_for view send clicks to the same onViewClicked, which receives the tapped view. The list
+ * apply_for view send clicks to the same onClicked, which receives the tapped view. The list
  * and its refresh layout are bound without listeners. The five clickable views are also kept in
  * this object so unbind can remove their listeners after clearing the activity's fields, and
  * unbind runs only once.
@@ -50,13 +50,13 @@ public class MyAgentActivity_ViewBinding implements Unbinder {
     target.mViewAll = Utils.findRequiredView(source, R.id.view_all, "field 'mViewAll'");
     // One lookup serves both the field and the listener, and the description names both, so the
     // error raised for a missing id says what needed it.
-    view = Utils.findRequiredView(source, R.id.rl_all_revoke, "field 'mRlAllRevoke' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_all_revoke, "field 'mRlAllRevoke' and method 'onClicked'");
     target.mRlAllRevoke = Utils.castView(view, R.id.rl_all_revoke, "field 'mRlAllRevoke'", RelativeLayout.class);
     viewRlAllRevoke = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // Each row follows one pattern of text view, plain view and clickable RelativeLayout, so
@@ -64,47 +64,47 @@ public class MyAgentActivity_ViewBinding implements Unbinder {
     // removal in unbind.
     target.mCheck = Utils.findRequiredViewAsType(source, R.id.check, "field 'mCheck'", TextView.class);
     target.mViewCheck = Utils.findRequiredView(source, R.id.view_check, "field 'mViewCheck'");
-    view = Utils.findRequiredView(source, R.id.rl_check, "field 'mRlCheck' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_check, "field 'mRlCheck' and method 'onClicked'");
     target.mRlCheck = Utils.castView(view, R.id.rl_check, "field 'mRlCheck'", RelativeLayout.class);
     viewRlCheck = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mPassText = Utils.findRequiredViewAsType(source, R.id.pass_text, "field 'mPassText'", TextView.class);
     target.mViewPass = Utils.findRequiredView(source, R.id.view_pass, "field 'mViewPass'");
-    view = Utils.findRequiredView(source, R.id.rl_pass, "field 'mRlPass' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_pass, "field 'mRlPass' and method 'onClicked'");
     target.mRlPass = Utils.castView(view, R.id.rl_pass, "field 'mRlPass'", RelativeLayout.class);
     viewRlPass = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mRejectTv = Utils.findRequiredViewAsType(source, R.id.reject_tv, "field 'mRejectTv'", TextView.class);
     target.mViewReject = Utils.findRequiredView(source, R.id.view_reject, "field 'mViewReject'");
-    view = Utils.findRequiredView(source, R.id.rl_reject, "field 'mRlReject' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_reject, "field 'mRlReject' and method 'onClicked'");
     target.mRlReject = Utils.castView(view, R.id.rl_reject, "field 'mRlReject'", RelativeLayout.class);
     viewRlReject = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mAgentRecyclerView = Utils.findRequiredViewAsType(source, R.id.agent_recyclerView, "field 'mAgentRecyclerView'", EmptyRecyclerView.class);
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
     // apply_for has no field on the activity, only a listener, so viewApplyFor is the only
     // reference to it held here.
-    view = Utils.findRequiredView(source, R.id.apply_for, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.apply_for, "method 'onClicked'");
     viewApplyFor = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -1,6 +1,6 @@
 /*
  * Binds a QR-code screen's image, title bar and two buttons to the activity. Both buttons are
- * routed to one `onViewClicked(View)` method, which receives the tapped view. The button views are
+ * routed to one `onClicked(View)` method, which receives the tapped view. The button views are
  * kept in this class as well as in the activity's fields, so `unbind` can remove their listeners
  * after nulling those fields. `unbind` is allowed once.
  */
@@ -40,28 +40,28 @@ public class MyQRCodeActivity_ViewBinding implements Unbinder {
 
         target.mMeQRCode = Utils.findRequiredViewAsType(source, R.id.me_QR_code, "field 'mMeQRCode'", ImageView.class);
         View view;
-        view = Utils.findRequiredView(source, R.id.share_qr_code_btn, "field 'mShareQrCodeBtn' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.share_qr_code_btn, "field 'mShareQrCodeBtn' and method 'onClicked'");
         // A checked cast to `Button`. A view with this id of another type throws here, naming the
         // field.
         target.mShareQrCodeBtn = Utils.castView(view, R.id.share_qr_code_btn, "field 'mShareQrCodeBtn'", Button.class);
         shareQrCodeBtnView = view;
-        // Passes the tapped view on, so `onViewClicked` has to tell the share button from the
+        // Passes the tapped view on, so `onClicked` has to tell the share button from the
         // design button by the view or its id.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClicked(v);
             }
         });
         // Mirrors the share button and reuses the same local `view`, after the previous value has
         // been saved in `shareQrCodeBtnView`.
-        view = Utils.findRequiredView(source, R.id.personality_design_btn, "field 'mPersonalityDesignBtn' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.personality_design_btn, "field 'mPersonalityDesignBtn' and method 'onClicked'");
         target.mPersonalityDesignBtn = Utils.castView(view, R.id.personality_design_btn, "field 'mPersonalityDesignBtn'", Button.class);
         personalityDesignBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClicked(v);
             }
         });
         target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);

@@ -1,6 +1,6 @@
 /*
  * Binds the wallet screen's layout views into fields of MyWalletActivity and routes taps on eight
- * of those views to its single onViewClicked(View) method, using Butterknife's lookup helpers. The
+ * of those views to its single onClicked(View) method, using Butterknife's lookup helpers. The
  * constructor does all the work in one pass: it looks up each id under the source view, casts it,
  * stores it on the target, and keeps a private reference to each clickable view. unbind() reverses
  * this by nulling every activity field and detaching every listener. The two must be called in
@@ -60,7 +60,7 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws IllegalStateException if the id is absent. The description string
     // names the field and the method, and it appears in that error message.
-    view = Utils.findRequiredView(source, R.id.Details_tv, "field 'mDetailsTv' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Details_tv, "field 'mDetailsTv' and method 'onClicked'");
     // castView checks that the view found above really is a TextView before storing it, and it
     // fails with the field name if it is not.
     target.mDetailsTv = Utils.castView(view, R.id.Details_tv, "field 'mDetailsTv'", TextView.class);
@@ -71,9 +71,9 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // The clicked view is passed on so onViewClicked can branch on its id, because all eight
+        // The clicked view is passed on so onClicked can branch on its id, because all eight
         // listeners in this class call the same method.
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // findRequiredViewAsType does the lookup and the cast in one call. It is used for views that
@@ -92,13 +92,13 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
     target.mBalances6 = Utils.findRequiredViewAsType(source, R.id.balances_6, "field 'mBalances6'", TextView.class);
     target.mLayout3 = Utils.findRequiredViewAsType(source, R.id.layout_3, "field 'mLayout3'", LinearLayout.class);
     target.mApplyText = Utils.findRequiredViewAsType(source, R.id.apply_text, "field 'mApplyText'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.reject_text, "field 'mRejectText' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.reject_text, "field 'mRejectText' and method 'onClicked'");
     target.mRejectText = Utils.castView(view, R.id.reject_text, "field 'mRejectText'", TextView.class);
     mRejectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mStatusText = Utils.findRequiredViewAsType(source, R.id.status_text, "field 'mStatusText'", TextView.class);
@@ -109,52 +109,52 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
     target.mHuzhujinText = Utils.findRequiredViewAsType(source, R.id.huzhujin_text, "field 'mHuzhujinText'", TextView.class);
     // Only the listener is attached here because the activity has no field for this view. The
     // reference is saved solely so unbind() can remove the listener.
-    view = Utils.findRequiredView(source, R.id.recharge, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.recharge, "method 'onClicked'");
     mRechargeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.cash_withdrawal, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cash_withdrawal, "method 'onClicked'");
     mCashWithdrawalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.transfer, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.transfer, "method 'onClicked'");
     mTransferView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.balances_6_title, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.balances_6_title, "method 'onClicked'");
     mBalances6TitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.qrimage, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.qrimage, "method 'onClicked'");
     mQrimageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.cash_trading, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cash_trading, "method 'onClicked'");
     mCashTradingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

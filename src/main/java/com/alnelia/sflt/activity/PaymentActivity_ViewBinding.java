@@ -1,6 +1,6 @@
 /*
  * Binds PaymentActivity's user name, points type, amount entry, layouts and service price views,
- * and routes clicks on select and confirm_payment to a shared onViewClicked(View). The two click
+ * and routes clicks on select and confirm_payment to a shared onClicked(View). The two click
  * views are stored only in this binding, not on the activity. unbind releases them along with
  * every field.
  */
@@ -41,24 +41,24 @@ public class PaymentActivity_ViewBinding implements Unbinder {
         target.mLayout1 = Utils.findRequiredViewAsType(source, R.id.layout_1, "field 'mLayout1'", LinearLayout.class);
         target.mServicePrice = Utils.findRequiredViewAsType(source, R.id.service_price, "field 'mServicePrice'", TextView.class);
         // select has no field, and the binding keeps it only so it can detach the listener later.
-        view = Utils.findRequiredView(source, R.id.select, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.select, "method 'onClicked'");
         view7f0a088e = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // Both click views call this same handler with the clicked view, so the activity
                 // tells them apart by id.
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         // The local view is reused for each lookup, so the kept field must be set before it is
         // overwritten.
-        view = Utils.findRequiredView(source, R.id.confirm_payment, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.confirm_payment, "method 'onClicked'");
         view7f0a01e6 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
     }

@@ -1,7 +1,7 @@
 /*
  * Binds PaymentExchangeShopActivity's payment views: name, amount entry, pay way, service price
  * and layouts. layout_1 is both stored in a field and made clickable, while confirm_payment is
- * clickable only, and both call onViewClicked with the clicked view. unbind clears all eight
+ * clickable only, and both call onClicked with the clicked view. unbind clears all eight
  * fields and both listeners and can run once.
  */
 package com.alnelia.sflt.activity;
@@ -41,7 +41,7 @@ public class PaymentExchangeShopActivity_ViewBinding implements Unbinder {
         target.mPayWay = Utils.findRequiredViewAsType(source, R.id.pay_way, "field 'mPayWay'", TextView.class);
         // One lookup serves both the mLayout1 field and the listener, cast to RelativeLayout;
         // mLayout2 below is a LinearLayout.
-        view = Utils.findRequiredView(source, R.id.layout_1, "field 'mLayout1' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_1, "field 'mLayout1' and method 'onClicked'");
         target.mLayout1 = Utils.castView(view, R.id.layout_1, "field 'mLayout1'", RelativeLayout.class);
         view7f0a048a = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,18 +49,18 @@ public class PaymentExchangeShopActivity_ViewBinding implements Unbinder {
             public void doClick(View p0) {
                 // Shared handler; the view argument tells a layout_1 click from a confirm_payment
                 // click.
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         target.mServicePrice = Utils.findRequiredViewAsType(source, R.id.service_price, "field 'mServicePrice'", TextView.class);
         target.mLayout2 = Utils.findRequiredViewAsType(source, R.id.layout_2, "field 'mLayout2'", LinearLayout.class);
         // confirm_payment has no field, so this kept reference is the binding's only handle on it.
-        view = Utils.findRequiredView(source, R.id.confirm_payment, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.confirm_payment, "method 'onClicked'");
         view7f0a01e6 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
     }

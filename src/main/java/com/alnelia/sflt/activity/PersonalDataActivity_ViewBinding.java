@@ -1,7 +1,7 @@
 /*
  * Connects a PersonalDataActivity to its layout: the constructor looks up fourteen views under a
  * root view and stores them in the activity's fields. It also attaches a click listener to each of
- * the seven RelativeLayout rows, all routed to the activity's onViewClicked(View). Those seven
+ * the seven RelativeLayout rows, all routed to the activity's onClicked(View). Those seven
  * rows are also kept in this object's own fields so that unbind() can later detach the listeners
  * and drop every reference. Binding happens once the layout exists, and unbind() may be called
  * only once after that.
@@ -60,7 +60,7 @@ public class PersonalDataActivity_ViewBinding implements Unbinder {
     target.headPortraitImg = Utils.findRequiredViewAsType(source, R.id.head_portrait_img, "field 'headPortraitImg'", CircleImageView.class);
     // Fetched once as a plain View, then cast for the field and reused as the click source, so one
     // lookup serves both the field and the listener.
-    view = Utils.findRequiredView(source, R.id.rl_head_portrait, "field 'mRlHeadPortrait' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_head_portrait, "field 'mRlHeadPortrait' and method 'onClicked'");
     target.mRlHeadPortrait = Utils.castView(view, R.id.rl_head_portrait, "field 'mRlHeadPortrait'", RelativeLayout.class);
     view7f0a0820 = view;
     // Every row uses this same handler, so the target can tell rows apart only by the View passed
@@ -69,69 +69,69 @@ public class PersonalDataActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mvpNameTv = Utils.findRequiredViewAsType(source, R.id.mvp_name_tv, "field 'mvpNameTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.rl_mvp_name, "field 'mRlMvpName' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_mvp_name, "field 'mRlMvpName' and method 'onClicked'");
     target.mRlMvpName = Utils.castView(view, R.id.rl_mvp_name, "field 'mRlMvpName'", RelativeLayout.class);
     view7f0a0826 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.nickNameTv = Utils.findRequiredViewAsType(source, R.id.nick_name_tv, "field 'nickNameTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.rl_name, "field 'mRlName' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_name, "field 'mRlName' and method 'onClicked'");
     target.mRlName = Utils.castView(view, R.id.rl_name, "field 'mRlName'", RelativeLayout.class);
     view7f0a0828 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.sexTv = Utils.findRequiredViewAsType(source, R.id.sex_tv, "field 'sexTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.rl_sex, "field 'mRlSex' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_sex, "field 'mRlSex' and method 'onClicked'");
     target.mRlSex = Utils.castView(view, R.id.rl_sex, "field 'mRlSex'", RelativeLayout.class);
     view7f0a083b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_address, "field 'mRlAddress' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_address, "field 'mRlAddress' and method 'onClicked'");
     target.mRlAddress = Utils.castView(view, R.id.rl_address, "field 'mRlAddress'", RelativeLayout.class);
     view7f0a0808 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mAddressText = Utils.findRequiredViewAsType(source, R.id.address_text, "field 'mAddressText'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.rl_receipt_address, "field 'mRlReceiptAddress' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_receipt_address, "field 'mRlReceiptAddress' and method 'onClicked'");
     target.mRlReceiptAddress = Utils.castView(view, R.id.rl_receipt_address, "field 'mRlReceiptAddress'", RelativeLayout.class);
     view7f0a0833 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     // These two text views are only stored and get no listener, so they have no matching View
     // field and nothing to undo in unbind().
     target.mAgentTv = Utils.findRequiredViewAsType(source, R.id.agent_tv, "field 'mAgentTv'", TextView.class);
     target.mExchangeTv = Utils.findRequiredViewAsType(source, R.id.exchange_tv, "field 'mExchangeTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.rl_logout, "field 'mRlLogout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_logout, "field 'mRlLogout' and method 'onClicked'");
     target.mRlLogout = Utils.castView(view, R.id.rl_logout, "field 'mRlLogout'", RelativeLayout.class);
     view7f0a0825 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
   }

@@ -1,6 +1,6 @@
 /*
  * Binds PrefectAddressActivity's address label and wires three clickable views (the back button,
- * the choose-address row and the finish button) to onViewClicked(View). The clickable views are
+ * the choose-address row and the finish button) to onClicked(View). The clickable views are
  * not stored on the activity; only this object keeps them, so that unbind() can detach their
  * listeners.
  */
@@ -34,31 +34,31 @@ public class PrefectAddressActivity_ViewBinding implements Unbinder {
     View view;
     target.mPerAddressTv = Utils.findRequiredViewAsType(source, R.id.per_address_tv, "field 'mPerAddressTv'", TextView.class);
     // The description names only the method because this view fills no field, so if the view is
-    // missing the error names onViewClicked.
-    view = Utils.findRequiredView(source, R.id.back_btn, "method 'onViewClicked'");
+    // missing the error names onClicked.
+    view = Utils.findRequiredView(source, R.id.back_btn, "method 'onClicked'");
     view7f0a00c1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // All three views share this handler, which must use the passed View to tell back,
         // choose-address and finish apart.
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_choose_address, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_choose_address, "method 'onClicked'");
     view7f0a0815 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.finish_btn, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.finish_btn, "method 'onClicked'");
     view7f0a0311 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
   }

@@ -1,7 +1,7 @@
 /*
  * Binds RealNameAuthActivity's two text inputs, front and reverse picture controls, mask views,
  * tip image and commit button, and sends clicks from five of them to the activity's single
- * onViewClicked(View). Each clickable view is cast into a typed field on the target and also
+ * onClicked(View). Each clickable view is cast into a typed field on the target and also
  * stored in its own field here, so unbind() can remove its listener. unbind() nulls the fourteen
  * target fields, then clears the five listeners, and may run only once.
  */
@@ -50,48 +50,48 @@ public class RealNameAuthActivity_ViewBinding implements Unbinder {
     target.mIcCardCodeInput = Utils.findRequiredViewAsType(source, R.id.ic_card_code_input, "field 'mIcCardCodeInput'", EditText.class);
     // The description names both the field and the method, and appears in the exception if
     // front_pic is missing.
-    view = Utils.findRequiredView(source, R.id.front_pic, "field 'mFrontPic' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.front_pic, "field 'mFrontPic' and method 'onClicked'");
     target.mFrontPic = Utils.castView(view, R.id.front_pic, "field 'mFrontPic'", TextView.class);
     view7f0a034e = view;
     // DebouncingOnClickListener ignores further clicks on any debounced view until a re-enable
-    // posted to the main thread runs, so a double tap reaches onViewClicked only once.
+    // posted to the main thread runs, so a double tap reaches onClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Both picture labels, both picture layouts and commit call this same handler, so it must
         // tell them apart by v's id.
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.reverse_pic, "field 'mReversePic' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.reverse_pic, "field 'mReversePic' and method 'onClicked'");
     target.mReversePic = Utils.castView(view, R.id.reverse_pic, "field 'mReversePic'", TextView.class);
     view7f0a07ed = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mFrontPicImage = Utils.findRequiredViewAsType(source, R.id.front_pic_image, "field 'mFrontPicImage'", ImageView.class);
     target.mReversePicImage = Utils.findRequiredViewAsType(source, R.id.reverse_pic_image, "field 'mReversePicImage'", ImageView.class);
     // The layout gets a click listener as well as its label, so a tap on either reaches
-    // onViewClicked, each with a different v.
-    view = Utils.findRequiredView(source, R.id.front_pic_layout, "field 'mFrontPicLayout' and method 'onViewClicked'");
+    // onClicked, each with a different v.
+    view = Utils.findRequiredView(source, R.id.front_pic_layout, "field 'mFrontPicLayout' and method 'onClicked'");
     target.mFrontPicLayout = Utils.castView(view, R.id.front_pic_layout, "field 'mFrontPicLayout'", RelativeLayout.class);
     view7f0a0350 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.reverse_pic_layout, "field 'mReversePicLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.reverse_pic_layout, "field 'mReversePicLayout' and method 'onClicked'");
     target.mReversePicLayout = Utils.castView(view, R.id.reverse_pic_layout, "field 'mReversePicLayout'", RelativeLayout.class);
     view7f0a07ef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     // Bound as a plain View because no type is requested; findRequiredView still throws if the id
@@ -100,14 +100,14 @@ public class RealNameAuthActivity_ViewBinding implements Unbinder {
     target.mFrontmaskImage = Utils.findRequiredViewAsType(source, R.id.frontmask_image, "field 'mFrontmaskImage'", ImageView.class);
     target.mReverseMaskView = Utils.findRequiredView(source, R.id.reverse_mask_view, "field 'mReverseMaskView'");
     target.mReverseMaskImage = Utils.findRequiredViewAsType(source, R.id.reverse_mask_image, "field 'mReverseMaskImage'", ImageView.class);
-    // commit also goes to onViewClicked, so the handler's id checks cover five ids in all.
-    view = Utils.findRequiredView(source, R.id.commit, "field 'mCommit' and method 'onViewClicked'");
+    // commit also goes to onClicked, so the handler's id checks cover five ids in all.
+    view = Utils.findRequiredView(source, R.id.commit, "field 'mCommit' and method 'onClicked'");
     target.mCommit = Utils.castView(view, R.id.commit, "field 'mCommit'", Button.class);
     view7f0a01cd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mTipImage = Utils.findRequiredViewAsType(source, R.id.tip_image, "field 'mTipImage'", ImageView.class);

@@ -1,6 +1,6 @@
 /*
  * Binds the set-password screen's views to fields of SetPasswordActivity and routes four clicks to
- * its onViewClicked. Construction looks up every required view under one root view, stores typed
+ * its onClicked. Construction looks up every required view under one root view, stores typed
  * references in the activity, and attaches a debouncing click listener to the back, next,
  * verification-code and choose-address views. unbind reverses this once: it nulls the activity's
  * fields, then detaches and forgets each listened-to view.
@@ -51,7 +51,7 @@ public class SetPasswordActivity_ViewBinding implements Unbinder {
     View view;
     // The description string only names the field and method in the error raised when the id is
     // missing from the layout; castView then checks the view's type.
-    view = Utils.findRequiredView(source, R.id.back_btn, "field 'mBackBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.back_btn, "field 'mBackBtn' and method 'onClicked'");
     target.mBackBtn = Utils.castView(view, R.id.back_btn, "field 'mBackBtn'", ImageView.class);
     backBtnView = view;
     // The listener captures the final constructor parameter rather than this.target, so it keeps
@@ -60,39 +60,39 @@ public class SetPasswordActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.next_btn, "field 'mNextBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.next_btn, "field 'mNextBtn' and method 'onClicked'");
     target.mNextBtn = Utils.castView(view, R.id.next_btn, "field 'mNextBtn'", Button.class);
     nextBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     target.mSettingPassword = Utils.findRequiredViewAsType(source, R.id.setting_password, "field 'mSettingPassword'", EditText.class);
     target.mSettingPasswordAgain = Utils.findRequiredViewAsType(source, R.id.setting_password_again, "field 'mSettingPasswordAgain'", EditText.class);
     target.mTvPolicy = Utils.findRequiredViewAsType(source, R.id.tv_policy, "field 'mTvPolicy'", TextView.class);
     target.mPerAddressTv = Utils.findRequiredViewAsType(source, R.id.per_address_tv, "field 'mPerAddressTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.get_verCode, "field 'mGetVerCode' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.get_verCode, "field 'mGetVerCode' and method 'onClicked'");
     target.mGetVerCode = Utils.castView(view, R.id.get_verCode, "field 'mGetVerCode'", TextView.class);
     getVerCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     target.mMobileNumberText = Utils.findRequiredViewAsType(source, R.id.mobile_number_text, "field 'mMobileNumberText'", EditText.class);
     // Bound for its click only, so no activity field receives this view.
-    view = Utils.findRequiredView(source, R.id.rl_choose_address, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_choose_address, "method 'onClicked'");
     rlChooseAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
   }

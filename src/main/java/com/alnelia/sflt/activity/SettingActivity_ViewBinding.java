@@ -1,6 +1,6 @@
 /*
  * Binds the settings screen to SettingActivity. Ten views, mostly rows, plus the exit button,
- * forward clicks to the single onViewClicked(View). Two text views are bound without click
+ * forward clicks to the single onClicked(View). Two text views are bound without click
  * handling. The constructor resolves each id under one root, writes typed references into the
  * activity and keeps each clickable view in a private field. unbind may run once: it nulls the
  * activity's fields, then strips and forgets every listener so nothing keeps pointing at the
@@ -65,80 +65,80 @@ public class SettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.rl_personal_data, "field 'mRlPersonalData' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_personal_data, "field 'mRlPersonalData' and method 'onClicked'");
     target.mRlPersonalData = Utils.castView(view, R.id.rl_personal_data, "field 'mRlPersonalData'", RelativeLayout.class);
     rlPersonalDataView = view;
-    // The debouncing listener passes the clicked view through, so onViewClicked must decide from
+    // The debouncing listener passes the clicked view through, so onClicked must decide from
     // that view which row was tapped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_account_security, "field 'mRlAccountSecurity' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_account_security, "field 'mRlAccountSecurity' and method 'onClicked'");
     target.mRlAccountSecurity = Utils.castView(view, R.id.rl_account_security, "field 'mRlAccountSecurity'", RelativeLayout.class);
     rlAccountSecurityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_pat_setting, "field 'mRlPatSetting' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_pat_setting, "field 'mRlPatSetting' and method 'onClicked'");
     target.mRlPatSetting = Utils.castView(view, R.id.rl_pat_setting, "field 'mRlPatSetting'", RelativeLayout.class);
     rlPatSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_clear_cache, "field 'mRlClearCache' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_clear_cache, "field 'mRlClearCache' and method 'onClicked'");
     target.mRlClearCache = Utils.castView(view, R.id.rl_clear_cache, "field 'mRlClearCache'", RelativeLayout.class);
     rlClearCacheView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_about_fang, "field 'mRlAboutFang' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_about_fang, "field 'mRlAboutFang' and method 'onClicked'");
     target.mRlAboutFang = Utils.castView(view, R.id.rl_about_fang, "field 'mRlAboutFang'", RelativeLayout.class);
     rlAboutFangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_version_update, "field 'mRlVersionUpdate' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_version_update, "field 'mRlVersionUpdate' and method 'onClicked'");
     target.mRlVersionUpdate = Utils.castView(view, R.id.rl_version_update, "field 'mRlVersionUpdate'", RelativeLayout.class);
     rlVersionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.exit_login_btn, "field 'mExitLoginBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.exit_login_btn, "field 'mExitLoginBtn' and method 'onClicked'");
     target.mExitLoginBtn = Utils.castView(view, R.id.exit_login_btn, "field 'mExitLoginBtn'", Button.class);
     exitLoginBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     // Only a field is bound here; the cache text view gets no click listener.
     target.cacheUnitTv = Utils.findRequiredViewAsType(source, R.id.cache_unit_tv, "field 'cacheUnitTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tts_layout, "field 'mTtsLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tts_layout, "field 'mTtsLayout' and method 'onClicked'");
     target.mTtsLayout = Utils.castView(view, R.id.tts_layout, "field 'mTtsLayout'", RelativeLayout.class);
     ttsLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     // silentSwitchButton is bound as a plain TextView, so the activity sees it only through
@@ -146,20 +146,20 @@ public class SettingActivity_ViewBinding implements Unbinder {
     target.mswitchButton = Utils.findRequiredViewAsType(source, R.id.silentSwitchButton, "field 'mswitchButton'", TextView.class);
     // The real-name row and the contact row below are click-only: their views are kept in this
     // class but never written into the activity.
-    view = Utils.findRequiredView(source, R.id.rl_real_name, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_real_name, "method 'onClicked'");
     rlRealNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.contact_us, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.contact_us, "method 'onClicked'");
     contactUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
   }

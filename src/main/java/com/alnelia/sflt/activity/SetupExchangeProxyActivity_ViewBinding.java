@@ -1,7 +1,7 @@
 /*
  * Binds the exchange-proxy setup screen to SetupExchangeProxyActivity. Four text views, four
  * images and two of the four layouts become activity fields. Six views, the first text, all four
- * layouts and the confirm view, send clicks to one onViewClicked(View), which gets the tapped
+ * layouts and the confirm view, send clicks to one onClicked(View), which gets the tapped
  * view. The constructor resolves each id under one root and remembers every clickable view.
  * unbind, allowed once, nulls the ten activity fields and then removes all six listeners.
  */
@@ -50,13 +50,13 @@ public class SetupExchangeProxyActivity_ViewBinding implements Unbinder {
 
     View view;
     // The first text view is both a field and a click source, unlike the other three text views.
-    view = Utils.findRequiredView(source, R.id.text_1, "field 'mText1' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.text_1, "field 'mText1' and method 'onClicked'");
     target.mText1 = Utils.castView(view, R.id.text_1, "field 'mText1'", TextView.class);
     text1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     // These text and image views are bound for reading only and receive no listener.
@@ -66,53 +66,53 @@ public class SetupExchangeProxyActivity_ViewBinding implements Unbinder {
     target.mImage1 = Utils.findRequiredViewAsType(source, R.id.image_1, "field 'mImage1'", ImageView.class);
     // The first two layouts are stored in the activity and listened to; the last two below are
     // listened to only.
-    view = Utils.findRequiredView(source, R.id.layout_1, "field 'mLayout1' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "field 'mLayout1' and method 'onClicked'");
     target.mLayout1 = Utils.castView(view, R.id.layout_1, "field 'mLayout1'", RelativeLayout.class);
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     target.mImage2 = Utils.findRequiredViewAsType(source, R.id.image_2, "field 'mImage2'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.layout_2, "field 'mLayout2' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "field 'mLayout2' and method 'onClicked'");
     target.mLayout2 = Utils.castView(view, R.id.layout_2, "field 'mLayout2'", RelativeLayout.class);
     layout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     target.mImage3 = Utils.findRequiredViewAsType(source, R.id.image_3, "field 'mImage3'", ImageView.class);
     target.mImage4 = Utils.findRequiredViewAsType(source, R.id.image_4, "field 'mImage4'", ImageView.class);
     // No activity field exists for the third or fourth layout, so this class's private fields are
     // the only references unbind can use.
-    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onClicked'");
     layout3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_4, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_4, "method 'onClicked'");
     layout4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    // The confirm view also reports through onViewClicked, so the handler must tell it apart from
+    // The confirm view also reports through onClicked, so the handler must tell it apart from
     // the layouts by the view it receives.
-    view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.sure, "method 'onClicked'");
     sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
   }

@@ -1,6 +1,6 @@
 /*
  * Wires the goods-detail screen's views into fields of ConsumeGoodsDetailsActivity and routes
- * clicks from nine views to its single onViewClicked(View) handler. The constructor looks up every
+ * clicks from nine views to its single onClicked(View) handler. The constructor looks up every
  * view by id under one root, casting where a field is typed, and keeps each clickable view in a
  * private field of this class. Those kept references let unbind detach the click listeners after
  * it has cleared the activity's fields. The constructor must run once before unbind, and unbind
@@ -75,18 +75,18 @@ public class ConsumeGoodsDetailsActivity_ViewBinding implements Unbinder {
     target.mShopLogo = Utils.findRequiredViewAsType(source, R.id.shop_logo, "field 'mShopLogo'", RoundedImageView.class);
     // Looks the view up once and uses it twice: cast to TextView for the field, and kept untyped
     // for the listener. The quoted text names both uses in any error message.
-    view = Utils.findRequiredView(source, R.id.text_6, "field 'mText6' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.text_6, "field 'mText6' and method 'onClicked'");
     target.mText6 = Utils.castView(view, R.id.text_6, "field 'mText6'", TextView.class);
     text6View = view;
     // The anonymous listener captures target, so the activity stays reachable from this view until
     // unbind sets the listener to null. DebouncingOnClickListener drops taps that arrive before it
-    // re-enables itself, so a quick double tap calls onViewClicked once.
+    // re-enables itself, so a quick double tap calls onClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // onViewClicked receives the clicked view, which is the only way it can tell these nine
+        // onClicked receives the clicked view, which is the only way it can tell these nine
         // sources apart, since they all share it.
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mText8 = Utils.findRequiredViewAsType(source, R.id.text_8, "field 'mText8'", TextView.class);
@@ -101,13 +101,13 @@ public class ConsumeGoodsDetailsActivity_ViewBinding implements Unbinder {
     target.mCommitLayout = Utils.findRequiredViewAsType(source, R.id.commit_layout, "field 'mCommitLayout'", RelativeLayout.class);
     target.mCollectionTitle = Utils.findRequiredViewAsType(source, R.id.collection_title, "field 'mCollectionTitle'", TextView.class);
     // The buy button is both a field and a click source, like text_6.
-    view = Utils.findRequiredView(source, R.id.buy_button, "field 'mBuyButton' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.buy_button, "field 'mBuyButton' and method 'onClicked'");
     target.mBuyButton = Utils.castView(view, R.id.buy_button, "field 'mBuyButton'", Button.class);
     buyButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mCommitText = Utils.findRequiredViewAsType(source, R.id.commit_text, "field 'mCommitText'", TextView.class);
@@ -119,60 +119,60 @@ public class ConsumeGoodsDetailsActivity_ViewBinding implements Unbinder {
     target.mLayout6 = Utils.findRequiredViewAsType(source, R.id.layout_6, "field 'mLayout6'", LinearLayout.class);
     // From here on the views only take clicks and get no activity field, so findRequiredView is
     // used without a cast.
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     layout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onClicked'");
     layout3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_4, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_4, "method 'onClicked'");
     layout4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.text_13, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.text_13, "method 'onClicked'");
     text13View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.commit_edit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.commit_edit, "method 'onClicked'");
     commitEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.addshop_button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.addshop_button, "method 'onClicked'");
     addshopButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.button_need, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.button_need, "method 'onClicked'");
     buttonNeedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

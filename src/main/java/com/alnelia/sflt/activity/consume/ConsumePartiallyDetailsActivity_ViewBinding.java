@@ -1,6 +1,6 @@
 /*
  * Fills six text fields and a shop image on ConsumePartiallyDetailsActivity, and sends taps on
- * layout_1, layout_2 and layout_3 to its onViewClicked(View). The three layouts have no activity
+ * layout_1, layout_2 and layout_3 to its onClicked(View). The three layouts have no activity
  * field. This class keeps them itself so unbind can remove their listeners after clearing the
  * activity's fields.
  */
@@ -45,30 +45,30 @@ public class ConsumePartiallyDetailsActivity_ViewBinding implements Unbinder {
     target.mText5 = Utils.findRequiredViewAsType(source, R.id.text_5, "field 'mText5'", TextView.class);
     target.mText6 = Utils.findRequiredViewAsType(source, R.id.text_6, "field 'mText6'", TextView.class);
     target.mShopImage = Utils.findRequiredViewAsType(source, R.id.shop_image, "field 'mShopImage'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     layout1View = view;
-    // Debounced listener: repeated taps before it re-enables call onViewClicked once. The clicked
+    // Debounced listener: repeated taps before it re-enables call onClicked once. The clicked
     // view is passed on so the handler can tell the three layouts apart.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     layout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onClicked'");
     layout3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -1,6 +1,6 @@
 /*
  * Binds four EditText inputs and a shop image into ConsumePayApplyActivity, and routes taps on the
- * shop image, layout_1 and sure to one onViewClicked(View) handler. The constructor stores fields
+ * shop image, layout_1 and sure to one onClicked(View) handler. The constructor stores fields
  * and listeners from one root view. unbind clears the fields first, then the listeners, and may
  * run only once.
  */
@@ -40,31 +40,31 @@ public class ConsumePayApplyActivity_ViewBinding implements Unbinder {
     target.mPriceEdit = Utils.findRequiredViewAsType(source, R.id.price_edit, "field 'mPriceEdit'", EditText.class);
     // One lookup serves both the mShopImage field, through the ImageView cast, and the click
     // listener.
-    view = Utils.findRequiredView(source, R.id.shop_image, "field 'mShopImage' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.shop_image, "field 'mShopImage' and method 'onClicked'");
     target.mShopImage = Utils.castView(view, R.id.shop_image, "field 'mShopImage'", ImageView.class);
     shopImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    // sure shares the same handler as the image and layout_1, so onViewClicked must tell them
+    // sure shares the same handler as the image and layout_1, so onClicked must tell them
     // apart by the view passed in.
-    view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.sure, "method 'onClicked'");
     sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

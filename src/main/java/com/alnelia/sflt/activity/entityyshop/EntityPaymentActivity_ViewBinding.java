@@ -15,7 +15,7 @@ import com.alnelia.sflt.R;
 
 /**
  * Binds six views and four click targets of the payment activity; all four clicks go to the single
- * onViewClicked(View), which must tell them apart by the clicked view's id.
+ * onClicked(View), which must tell them apart by the clicked view's id.
  */
 public class EntityPaymentActivity_ViewBinding implements Unbinder {
     private EntityPaymentActivity target;
@@ -47,7 +47,7 @@ public class EntityPaymentActivity_ViewBinding implements Unbinder {
         target.mRoot = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRoot'", LinearLayout.class);
         target.mTextType = Utils.findRequiredViewAsType(source, R.id.text_type, "field 'mTextType'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, R.id.founder_pay, "field 'mFounderPay' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.founder_pay, "field 'mFounderPay' and method 'onClicked'");
         target.mFounderPay = Utils.castView(view, R.id.founder_pay, "field 'mFounderPay'", Button.class);
         founderPayView = view;
         // DebouncingOnClickListener drops clicks that arrive too quickly after the previous one,
@@ -55,34 +55,34 @@ public class EntityPaymentActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.confirm_payment, "field 'mConfirmPayment' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.confirm_payment, "field 'mConfirmPayment' and method 'onClicked'");
         target.mConfirmPayment = Utils.castView(view, R.id.confirm_payment, "field 'mConfirmPayment'", Button.class);
         confirmPaymentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.huzhujin_pay, "field 'mHuzhujinPay' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.huzhujin_pay, "field 'mHuzhujinPay' and method 'onClicked'");
         target.mHuzhujinPay = Utils.castView(view, R.id.huzhujin_pay, "field 'mHuzhujinPay'", Button.class);
         huzhujinPayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
         // Select is bound for clicks only; the activity has no field for it.
-        view = Utils.findRequiredView(source, R.id.select, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.select, "method 'onClicked'");
         selectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
     }

@@ -12,7 +12,7 @@ import com.alnelia.sflt.custom.TitleBar;
 
 /**
  * Binds the general manager screen: four display views and twelve click targets, all routed to one
- * onViewClicked(View), so that method must switch on the clicked view's id.
+ * onClicked(View), so that method must switch on the clicked view's id.
  */
 public class EntityShopGeneralManagerActivity_ViewBinding implements Unbinder {
     private EntityShopGeneralManagerActivity target;
@@ -48,13 +48,13 @@ public class EntityShopGeneralManagerActivity_ViewBinding implements Unbinder {
         View view;
         // This view is both a field and a click target; the description string names both, so an
         // error message shows which role failed.
-        view = Utils.findRequiredView(source, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum' and method 'onClicked'");
         target.mCurrentReceivePriceNum = Utils.castView(view, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum'", TextView.class);
         currentReceivePriceNumView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
         target.mCurrentReceiveCount = Utils.findRequiredViewAsType(source, R.id.current_receive_count, "field 'mCurrentReceiveCount'", TextView.class);
@@ -62,92 +62,92 @@ public class EntityShopGeneralManagerActivity_ViewBinding implements Unbinder {
         target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
         // The menu ids bound here are 1, 5, 6, 8, 9, 10 and 11; other menu numbers get no click
         // handling from this binding.
-        view = Utils.findRequiredView(source, R.id.menu_1, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_1, "method 'onClicked'");
         menu1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_5, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_5, "method 'onClicked'");
         menu5View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_6, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_6, "method 'onClicked'");
         menu6View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_8, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_8, "method 'onClicked'");
         menu8View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_9, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_9, "method 'onClicked'");
         menu9View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_10, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_10, "method 'onClicked'");
         menu10View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_11, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_11, "method 'onClicked'");
         menu11View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.receive_history, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.receive_history, "method 'onClicked'");
         receiveHistoryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.me_qr_code, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.me_qr_code, "method 'onClicked'");
         meQrCodeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.founder_charge, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.founder_charge, "method 'onClicked'");
         founderChargeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.bind_code, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bind_code, "method 'onClicked'");
         bindCodeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
     }

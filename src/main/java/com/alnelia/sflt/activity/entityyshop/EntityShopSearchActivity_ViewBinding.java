@@ -12,7 +12,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
  * Binds the search field and tag layout, and routes back and search clicks to one
- * onViewClicked(View).
+ * onClicked(View).
  */
 public class EntityShopSearchActivity_ViewBinding implements Unbinder {
     private EntityShopSearchActivity target;
@@ -34,20 +34,20 @@ public class EntityShopSearchActivity_ViewBinding implements Unbinder {
         target.mSearchEdt = Utils.findRequiredViewAsType(source, R.id.search_edt, "field 'mSearchEdt'", EditText.class);
         target.mIdFlowlayout = Utils.findRequiredViewAsType(source, R.id.id_flowlayout, "field 'mIdFlowlayout'", TagFlowLayout.class);
         View view;
-        view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.back, "method 'onClicked'");
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.search_btn, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.search_btn, "method 'onClicked'");
         searchBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+                target.onClicked(clicked);
             }
         });
     }

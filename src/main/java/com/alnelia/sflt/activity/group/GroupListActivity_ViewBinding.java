@@ -1,6 +1,6 @@
 /*
  * Binds a search box, a list and a refresh layout into the activity, and wires the back, search
- * and question-mark views to one click handler, onViewClicked, which gets the clicked view so it
+ * and question-mark views to one click handler, onClicked, which gets the clicked view so it
  * can tell them apart. Each clicked view is kept in a field so unbind can detach its listener;
  * unbind then nulls both the activity fields and these references, and throws if called twice.
  */
@@ -42,30 +42,30 @@ public class GroupListActivity_ViewBinding implements Unbinder {
     target.mSearchEdt = Utils.findRequiredViewAsType(source, R.id.search_edt, "field 'mSearchEdt'", EditText.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", EmptyRecyclerView.class);
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onClicked'");
     viewBack = view;
     // The debouncing listener drops clicks that come in before it re-enables itself, so a fast
-    // double tap reaches onViewClicked once.
+    // double tap reaches onClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.search_btn, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.search_btn, "method 'onClicked'");
     viewSearchBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onClicked'");
     viewQuestionMark = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
   }

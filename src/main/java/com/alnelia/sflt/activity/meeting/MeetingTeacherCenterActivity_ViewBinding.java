@@ -2,7 +2,7 @@
  * Binds the teacher center screen: eighteen views, among them text, rating and layout widgets, are
  * found in a view tree and stored in the activity. Five of them (share image, message center,
  * release center, group center and introduce layout) get debouncing listeners that all call
- * onViewClicked(v). Construction stops at the first required view that is absent or of the wrong
+ * onClicked(v). Construction stops at the first required view that is absent or of the wrong
  * type. unbind() can run only once; it clears the eighteen fields, then removes the five listeners
  * and forgets their views.
  */
@@ -48,13 +48,13 @@ public class MeetingTeacherCenterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.share_img, "field 'mShareImg' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.share_img, "field 'mShareImg' and method 'onClicked'");
     target.mShareImg = Utils.castView(view, R.id.share_img, "field 'mShareImg'", ImageView.class);
     shareImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     // Lookups without listeners only find and cast the view. A type mismatch here throws with the
@@ -64,46 +64,46 @@ public class MeetingTeacherCenterActivity_ViewBinding implements Unbinder {
     target.mShopRatingbar = Utils.findRequiredViewAsType(source, R.id.shop_ratingbar, "field 'mShopRatingbar'", RatingBar.class);
     target.mPhone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'mPhone'", TextView.class);
     target.mAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'mAddress'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.msg_center, "field 'mMsgCenter' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.msg_center, "field 'mMsgCenter' and method 'onClicked'");
     target.mMsgCenter = Utils.castView(view, R.id.msg_center, "field 'mMsgCenter'", TextView.class);
     msgCenterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // Every listener here calls the same onViewClicked(v). The view argument is the only way
+        // Every listener here calls the same onClicked(v). The view argument is the only way
         // the activity can tell the message, release and group centers apart.
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.release_center, "field 'mReleaseCenter' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.release_center, "field 'mReleaseCenter' and method 'onClicked'");
     target.mReleaseCenter = Utils.castView(view, R.id.release_center, "field 'mReleaseCenter'", TextView.class);
     releaseCenterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.group_center, "field 'mGroupCenter' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.group_center, "field 'mGroupCenter' and method 'onClicked'");
     target.mGroupCenter = Utils.castView(view, R.id.group_center, "field 'mGroupCenter'", TextView.class);
     groupCenterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mLayout1 = Utils.findRequiredViewAsType(source, R.id.layout_1, "field 'mLayout1'", LinearLayout.class);
     target.mTeacherLevel = Utils.findRequiredViewAsType(source, R.id.teacher_level, "field 'mTeacherLevel'", ImageView.class);
     // A RelativeLayout is made clickable as a whole, so taps on introduce_layout reach
-    // onViewClicked(v) with the layout itself as the argument.
-    view = Utils.findRequiredView(source, R.id.introduce_layout, "field 'mIntroduceLayout' and method 'onViewClicked'");
+    // onClicked(v) with the layout itself as the argument.
+    view = Utils.findRequiredView(source, R.id.introduce_layout, "field 'mIntroduceLayout' and method 'onClicked'");
     target.mIntroduceLayout = Utils.castView(view, R.id.introduce_layout, "field 'mIntroduceLayout'", RelativeLayout.class);
     introduceLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mMajor = Utils.findRequiredViewAsType(source, R.id.major, "field 'mMajor'", TextView.class);

@@ -1,7 +1,7 @@
 /*
  * Binds MuatualFundPayActivity's price, four text rows, root layout and two tappable texts,
  * count_text and sure_text, into its fields. Each tappable text gets its own debounced listener,
- * but both call the same onViewClicked(v), so the passed view is the only thing that differs
+ * but both call the same onClicked(v), so the passed view is the only thing that differs
  * between the two taps. unbind clears the fields and both listeners and may be called just once.
  */
 package com.alnelia.sflt.activity.muatualfund;
@@ -43,24 +43,24 @@ public class MuatualFundPayActivity_ViewBinding implements Unbinder {
     target.mText4 = Utils.findRequiredViewAsType(source, R.id.text_4, "field 'mText4'", TextView.class);
     // The view is fetched once and then cast-checked as a TextView, and the quoted text names both
     // the field and the method in any error.
-    view = Utils.findRequiredView(source, R.id.count_text, "field 'mCountText' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.count_text, "field 'mCountText' and method 'onClicked'");
     target.mCountText = Utils.castView(view, R.id.count_text, "field 'mCountText'", TextView.class);
     countTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     // Reuses the local view variable, which is harmless because the count view is already saved in
     // countTextView.
-    view = Utils.findRequiredView(source, R.id.sure_text, "field 'mSureText' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.sure_text, "field 'mSureText' and method 'onClicked'");
     target.mSureText = Utils.castView(view, R.id.sure_text, "field 'mSureText'", TextView.class);
     sureTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mRoot = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRoot'", LinearLayout.class);

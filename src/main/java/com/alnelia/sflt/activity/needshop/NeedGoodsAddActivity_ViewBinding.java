@@ -1,7 +1,7 @@
 /*
  * Binds the goods add form: title, price and description inputs, category text, main picture,
  * recycler list, finish button, title bar and price label. Clicks on the category, picture and
- * finish button all go to the activity's onViewClicked(View). That method therefore has to branch
+ * finish button all go to the activity's onClicked(View). That method therefore has to branch
  * on the view it receives. The three clickable views are also kept in View fields, so unbind can
  * remove their listeners after clearing the activity's fields.
  */
@@ -46,7 +46,7 @@ public class NeedGoodsAddActivity_ViewBinding implements Unbinder {
     target.mGoodstitle = Utils.findRequiredViewAsType(source, R.id.goodstitle, "field 'mGoodstitle'", EditText.class);
     // goods_category is found once as a View and cast to TextView. The same instance is kept in
     // goodsCategoryView for unbinding.
-    view = Utils.findRequiredView(source, R.id.goods_category, "field 'mGoodsCategory' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.goods_category, "field 'mGoodsCategory' and method 'onClicked'");
     target.mGoodsCategory = Utils.castView(view, R.id.goods_category, "field 'mGoodsCategory'", TextView.class);
     goodsCategoryView = view;
     // DebouncingOnClickListener ignores a click that arrives before an earlier debounced click has
@@ -54,11 +54,11 @@ public class NeedGoodsAddActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mGoodsPrice = Utils.findRequiredViewAsType(source, R.id.goods_price, "field 'mGoodsPrice'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.mian_pic, "field 'mMianPic' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.mian_pic, "field 'mMianPic' and method 'onClicked'");
     // The layout must declare mian_pic as a ShapedImageView, or castView throws with the message
     // naming mMianPic.
     target.mMianPic = Utils.castView(view, R.id.mian_pic, "field 'mMianPic'", ShapedImageView.class);
@@ -66,19 +66,19 @@ public class NeedGoodsAddActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mRecycleview = Utils.findRequiredViewAsType(source, R.id.recycleview, "field 'mRecycleview'", RecyclerView.class);
     // finish_btn must be a Button in the layout. It shares the same handler as the category and
     // picture views.
-    view = Utils.findRequiredView(source, R.id.finish_btn, "field 'mFinishBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.finish_btn, "field 'mFinishBtn' and method 'onClicked'");
     target.mFinishBtn = Utils.castView(view, R.id.finish_btn, "field 'mFinishBtn'", Button.class);
     finishBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mGoodsDescribe = Utils.findRequiredViewAsType(source, R.id.goods_describe, "field 'mGoodsDescribe'", EditText.class);

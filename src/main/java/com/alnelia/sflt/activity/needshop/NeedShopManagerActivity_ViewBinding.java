@@ -1,6 +1,6 @@
 /*
  * Attaches NeedShopManagerActivity to its layout. It stores the title bar in mTitleBar and sends
- * clicks on six menu entries to the single onViewClicked(View) handler, passing the tapped view so
+ * clicks on six menu entries to the single onClicked(View) handler, passing the tapped view so
  * the handler can tell the entries apart. The constructor does every lookup at once and fails fast
  * on a missing id. unbind undoes each step and may run only once per binding.
  */
@@ -48,54 +48,54 @@ public class NeedShopManagerActivity_ViewBinding implements Unbinder {
     // Throws IllegalStateException naming the quoted field when title_bar is absent or is not a
     // TitleBar, so a layout change fails here and not at first use.
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
-    view = Utils.findRequiredView(source, R.id.menu_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_1, "method 'onClicked'");
     menu1View = view;
     // The debouncing listener drops a tap that arrives while an earlier accepted click is still
     // pending, so a quick double tap calls the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_2, "method 'onClicked'");
     menu2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_3, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_3, "method 'onClicked'");
     menu3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_4, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_4, "method 'onClicked'");
     menu4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_5, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_5, "method 'onClicked'");
     menu5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_6, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_6, "method 'onClicked'");
     menu6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -1,7 +1,7 @@
 /*
  * Binds NewNeedShopActivity's search screen. The bottom recycler view, refresh layout, two search
  * edit boxes, two text labels and a choice layout become activity fields, and eight tappable views
- * all forward to onViewClicked(View). Because one handler serves all eight, it receives the tapped
+ * all forward to onClicked(View). Because one handler serves all eight, it receives the tapped
  * view and has to tell them apart by id. unbind clears the eight fields and the eight listeners,
  * and it throws if called twice.
  */
@@ -60,7 +60,7 @@ public class NewNeedShopActivity_ViewBinding implements Unbinder {
     target.mSearchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'mSearchEdit'", EditText.class);
     // castView accepts any TextView subclass, including a Button, and throws IllegalStateException
     // for any other widget type.
-    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onClicked'");
     target.mServiceButton = Utils.castView(view, R.id.service_button, "field 'mServiceButton'", TextView.class);
     mServiceButtonView = view;
     // The p0 passed on is the tapped view, so the handler can tell service_button apart from
@@ -68,7 +68,7 @@ public class NewNeedShopActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mText1 = Utils.findRequiredViewAsType(source, R.id.text_1, "field 'mText1'", TextView.class);
@@ -78,60 +78,60 @@ public class NewNeedShopActivity_ViewBinding implements Unbinder {
     // search, clear_button, search_text, layout_1, layout_2, promotion_center and question_mark
     // have no activity field. They are found only to receive listeners, and their references are
     // kept in binding fields for unbind.
-    view = Utils.findRequiredView(source, R.id.search, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.search, "method 'onClicked'");
     mSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.clear_button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.clear_button, "method 'onClicked'");
     mClearButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.search_text, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.search_text, "method 'onClicked'");
     mSearchTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     mLayout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     mLayout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.promotion_center, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.promotion_center, "method 'onClicked'");
     mPromotionCenterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onClicked'");
     mQuestionMarkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -1,7 +1,7 @@
 /*
  * Binds NewsTitleReleaseActivity. The constructor assigns the title input, picture image, tag flow
  * layout, next button, delete text and title bar from the given root to the activity. The picture,
- * next and delete views also report clicks to one onViewClicked(View). Lookups run in the order
+ * next and delete views also report clicks to one onClicked(View). Lookups run in the order
  * shown, so a missing id throws partway through, with the earlier fields already assigned. unbind
  * clears the six fields and three listeners and may run only once.
  */
@@ -48,31 +48,31 @@ public class NewsTitleReleaseActivity_ViewBinding implements Unbinder {
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", EditText.class);
     // Found as a plain View and then cast, so the same instance is both the activity's field and
     // the click source.
-    addPictureView = Utils.findRequiredView(source, R.id.add_picture, "field 'mAddPicture' and method 'onViewClicked'");
+    addPictureView = Utils.findRequiredView(source, R.id.add_picture, "field 'mAddPicture' and method 'onClicked'");
     target.mAddPicture = Utils.castView(addPictureView, R.id.add_picture, "field 'mAddPicture'", ImageView.class);
     addPictureView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // All three click targets share this handler; the clicked view is passed so the handler
         // can tell them apart.
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     target.mTagflowlayout = Utils.findRequiredViewAsType(source, R.id.tagflowlayout, "field 'mTagflowlayout'", TagFlowLayout.class);
-    nextView = Utils.findRequiredView(source, R.id.next, "field 'mNext' and method 'onViewClicked'");
+    nextView = Utils.findRequiredView(source, R.id.next, "field 'mNext' and method 'onClicked'");
     target.mNext = Utils.castView(nextView, R.id.next, "field 'mNext'", Button.class);
     nextView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    deleteView = Utils.findRequiredView(source, R.id.delete, "field 'mDelete' and method 'onViewClicked'");
+    deleteView = Utils.findRequiredView(source, R.id.delete, "field 'mDelete' and method 'onClicked'");
     target.mDelete = Utils.castView(deleteView, R.id.delete, "field 'mDelete'", TextView.class);
     deleteView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     // The title bar is assigned last and gets no click handler here.

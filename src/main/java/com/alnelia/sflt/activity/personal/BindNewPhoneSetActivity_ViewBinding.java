@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.alnelia.sflt.R;
 
 /**
- * Wires the verification-code text and the sure button to one onViewClicked handler, which tells
+ * Wires the verification-code text and the sure button to one onClicked handler, which tells
  * them apart by the view passed in.
  */
 public class BindNewPhoneSetActivity_ViewBinding implements Unbinder {
@@ -29,23 +29,23 @@ public class BindNewPhoneSetActivity_ViewBinding implements Unbinder {
 
     target.mCodeText = Utils.findRequiredViewAsType(source, R.id.code_text, "field 'mCodeText'", EditText.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.get_verCode, "field 'mGetVerCode' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.get_verCode, "field 'mGetVerCode' and method 'onClicked'");
     target.mGetVerCode = Utils.castView(view, R.id.get_verCode, "field 'mGetVerCode'", TextView.class);
     getVerCodeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // The sure button has no field on the activity; only its listener is bound, so it is kept here
     // for unbind.
-    view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.sure, "method 'onClicked'");
     sureClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -13,7 +13,7 @@ import com.alnelia.sflt.R;
 
 /**
  * Binds the old phone fields; the next button and the code image both route into
- * onViewClicked(View).
+ * onClicked(View).
  */
 public class ModifyBindPhoneActivity_ViewBinding implements Unbinder {
   private ModifyBindPhoneActivity target;
@@ -32,23 +32,23 @@ public class ModifyBindPhoneActivity_ViewBinding implements Unbinder {
     View view;
     // The id is checked once, then cast; a view of the wrong type fails with the field name in the
     // message.
-    view = Utils.findRequiredView(source, R.id.btn_next, "field 'mBtnNext' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'mBtnNext' and method 'onClicked'");
     target.mBtnNext = Utils.castView(view, R.id.btn_next, "field 'mBtnNext'", Button.class);
     btnNextClickView = view;
     // Debounced so fast repeated taps on next trigger only one call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.code_image_view, "field 'mCodeImageView' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.code_image_view, "field 'mCodeImageView' and method 'onClicked'");
     target.mCodeImageView = Utils.castView(view, R.id.code_image_view, "field 'mCodeImageView'", ImageView.class);
     codeImageClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

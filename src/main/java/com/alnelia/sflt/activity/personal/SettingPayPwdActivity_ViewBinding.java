@@ -14,7 +14,7 @@ import com.alnelia.sflt.R;
 
 /**
  * Binds the two password entries, phone text and code field; submit and code image share
- * onViewClicked(View).
+ * onClicked(View).
  */
 public class SettingPayPwdActivity_ViewBinding implements Unbinder {
   private SettingPayPwdActivity target;
@@ -33,27 +33,27 @@ public class SettingPayPwdActivity_ViewBinding implements Unbinder {
     target.mPayPwdEtAgain = Utils.findRequiredViewAsType(source, R.id.pay_pwd_et_again, "field 'mPayPwdEtAgain'", EditText.class);
     View view;
     // Single lookup for the button serves as both field and click source.
-    view = Utils.findRequiredView(source, R.id.btn_sure, "field 'mBtnSure' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_sure, "field 'mBtnSure' and method 'onClicked'");
     target.mBtnSure = Utils.castView(view, R.id.btn_sure, "field 'mBtnSure'", Button.class);
     btnSureClickView = view;
     // Debouncing drops a tap that follows another too quickly, so one submit per burst of taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mPhoneNumber = Utils.findRequiredViewAsType(source, R.id.phone_number, "field 'mPhoneNumber'", TextView.class);
     target.mVerCode = Utils.findRequiredViewAsType(source, R.id.verCode, "field 'mVerCode'", EditText.class);
-    // The code image click also goes to onViewClicked; the handler tells it apart by the view
+    // The code image click also goes to onClicked; the handler tells it apart by the view
     // passed in.
-    view = Utils.findRequiredView(source, R.id.code_image_view, "field 'mCodeImageView' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.code_image_view, "field 'mCodeImageView' and method 'onClicked'");
     target.mCodeImageView = Utils.castView(view, R.id.code_image_view, "field 'mCodeImageView'", ImageView.class);
     codeImageClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

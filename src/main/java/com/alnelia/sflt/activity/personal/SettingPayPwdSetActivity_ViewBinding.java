@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.alnelia.sflt.R;
 
 /**
- * Binds the get-code text and sure button, both handled by onViewClicked(View).
+ * Binds the get-code text and sure button, both handled by onClicked(View).
  */
 public class SettingPayPwdSetActivity_ViewBinding implements Unbinder {
   private SettingPayPwdSetActivity target;
@@ -27,23 +27,23 @@ public class SettingPayPwdSetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.get_verCode, "field 'mGetVerCode' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.get_verCode, "field 'mGetVerCode' and method 'onClicked'");
     target.mGetVerCode = Utils.castView(view, R.id.get_verCode, "field 'mGetVerCode'", TextView.class);
     getVerCodeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mCodeText = Utils.findRequiredViewAsType(source, R.id.code_text, "field 'mCodeText'", EditText.class);
     // Sure has no activity field; only its listener is bound and remembered for unbind.
-    view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.sure, "method 'onClicked'");
     sureClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -15,7 +15,7 @@ import com.alnelia.sflt.custom.TitleBar;
 
 /**
  * Binds the home screen's views into the activity's fields and sends clicks on six of them to one
- * onViewClicked handler, which has to tell them apart by the view it receives.
+ * onClicked handler, which has to tell them apart by the view it receives.
  */
 public class QuaggaHomeActivity_ViewBinding implements Unbinder {
   private QuaggaHomeActivity target;
@@ -52,7 +52,7 @@ public class QuaggaHomeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.share_img, "field 'mShareImg' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.share_img, "field 'mShareImg' and method 'onClicked'");
     target.mShareImg = Utils.castView(view, R.id.share_img, "field 'mShareImg'", TextView.class);
     shareImgClickView = view;
     // Debouncing drops a click that comes in right behind another click handled by any debounced
@@ -60,7 +60,7 @@ public class QuaggaHomeActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mQuaggaLevel = Utils.findRequiredViewAsType(source, R.id.quagga_level, "field 'mQuaggaLevel'", TextView.class);
@@ -71,13 +71,13 @@ public class QuaggaHomeActivity_ViewBinding implements Unbinder {
     target.mRlReason = Utils.findRequiredViewAsType(source, R.id.rl_reason, "field 'mRlReason'", RelativeLayout.class);
     // Group chat is both a field and a click target. Its listener is bound to the same handler as
     // the other clickable views.
-    view = Utils.findRequiredView(source, R.id.group_chat, "field 'mGroupChat' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.group_chat, "field 'mGroupChat' and method 'onClicked'");
     target.mGroupChat = Utils.castView(view, R.id.group_chat, "field 'mGroupChat'", RelativeLayout.class);
     groupChatClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mLabReason = Utils.findRequiredViewAsType(source, R.id.lab_reason, "field 'mLabReason'", TextView.class);
@@ -85,22 +85,22 @@ public class QuaggaHomeActivity_ViewBinding implements Unbinder {
     target.mRedLayout = Utils.findRequiredViewAsType(source, R.id.red_layout, "field 'mRedLayout'", LinearLayout.class);
     target.mEmptyIntroLayout = Utils.findRequiredViewAsType(source, R.id.empty_intro_layout, "field 'mEmptyIntroLayout'", LinearLayout.class);
     target.mBtnLayout = Utils.findRequiredViewAsType(source, R.id.btn_layout, "field 'mBtnLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.team_layout, "field 'mTeamLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.team_layout, "field 'mTeamLayout' and method 'onClicked'");
     target.mTeamLayout = Utils.castView(view, R.id.team_layout, "field 'mTeamLayout'", RelativeLayout.class);
     teamLayoutClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.quagga_layout, "field 'mQuaggaLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.quagga_layout, "field 'mQuaggaLayout' and method 'onClicked'");
     target.mQuaggaLayout = Utils.castView(view, R.id.quagga_layout, "field 'mQuaggaLayout'", RelativeLayout.class);
     quaggaLayoutClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mAudit = Utils.findRequiredViewAsType(source, R.id.audit, "field 'mAudit'", TextView.class);
@@ -108,23 +108,23 @@ public class QuaggaHomeActivity_ViewBinding implements Unbinder {
     target.mShopImage = Utils.findRequiredViewAsType(source, R.id.shop_image, "field 'mShopImage'", ImageView.class);
     target.mShopName = Utils.findRequiredViewAsType(source, R.id.shop_name, "field 'mShopName'", TextView.class);
     target.mShopDetail = Utils.findRequiredViewAsType(source, R.id.shop_detail, "field 'mShopDetail'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.shop, "field 'mShop' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.shop, "field 'mShop' and method 'onClicked'");
     target.mShop = Utils.castView(view, R.id.shop, "field 'mShop'", RelativeLayout.class);
     shopClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mRootLayout = Utils.findRequiredViewAsType(source, R.id.root_layout, "field 'mRootLayout'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.id.apply_layout, "field 'mApplyLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.apply_layout, "field 'mApplyLayout' and method 'onClicked'");
     target.mApplyLayout = Utils.castView(view, R.id.apply_layout, "field 'mApplyLayout'", RelativeLayout.class);
     applyLayoutClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -1,7 +1,7 @@
 /*
  * Binds the add-goods form of SfAddGoodAloneVarietyActivity. Four image slots, six editable text
  * fields, three text labels, a title bar and a recycler view are found under a root view and
- * stored on the activity. Seven views all forward taps to the single onViewClicked(View) method:
+ * stored on the activity. Seven views all forward taps to the single onClicked(View) method:
  * the four picture slots, the finish button, newly_layout and good_class. Each passes the tapped
  * view, so the activity can branch on which one was tapped. unbind clears every stored field and
  * detaches those seven listeners, and a second call throws.
@@ -59,55 +59,55 @@ public class SfAddGoodAloneVarietyActivity_ViewBinding implements Unbinder {
     // Every id is required, and a missing one throws IllegalStateException quoting the field and
     // method in the text, so a layout that drops a picture slot fails at bind time rather than on
     // the first tap.
-    view = Utils.findRequiredView(source, R.id.detail_pic1, "field 'mDetailPic1' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic1, "field 'mDetailPic1' and method 'onClicked'");
     target.mDetailPic1 = Utils.castView(view, R.id.detail_pic1, "field 'mDetailPic1'", ImageView.class);
     detailPic1View = view;
-    // All seven listeners call the same onViewClicked with the tapped view; for example, a tap on
+    // All seven listeners call the same onClicked with the tapped view; for example, a tap on
     // detail_pic3 arrives with that ImageView as p0, and a second tap made before the first is
     // handled is dropped by the debouncing listener.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic2, "field 'mDetailPic2' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic2, "field 'mDetailPic2' and method 'onClicked'");
     target.mDetailPic2 = Utils.castView(view, R.id.detail_pic2, "field 'mDetailPic2'", ImageView.class);
     detailPic2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic3, "field 'mDetailPic3' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic3, "field 'mDetailPic3' and method 'onClicked'");
     target.mDetailPic3 = Utils.castView(view, R.id.detail_pic3, "field 'mDetailPic3'", ImageView.class);
     detailPic3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic4, "field 'mDetailPic4' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic4, "field 'mDetailPic4' and method 'onClicked'");
     target.mDetailPic4 = Utils.castView(view, R.id.detail_pic4, "field 'mDetailPic4'", ImageView.class);
     detailPic4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mNewly = Utils.findRequiredViewAsType(source, R.id.newly, "field 'mNewly'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.finish, "field 'mFinish' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.finish, "field 'mFinish' and method 'onClicked'");
     target.mFinish = Utils.castView(view, R.id.finish, "field 'mFinish'", Button.class);
     finishView = view;
     // The finish button goes through the same shared handler, so its branch sits alongside the
-    // picture-slot branches in onViewClicked.
+    // picture-slot branches in onClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mMethod = Utils.findRequiredViewAsType(source, R.id.method, "field 'mMethod'", TextView.class);
@@ -115,13 +115,13 @@ public class SfAddGoodAloneVarietyActivity_ViewBinding implements Unbinder {
     target.mGoodsName = Utils.findRequiredViewAsType(source, R.id.goods_name, "field 'mGoodsName'", EditText.class);
     target.mDesc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'mDesc'", EditText.class);
     target.mFreight = Utils.findRequiredViewAsType(source, R.id.freight, "field 'mFreight'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.newly_layout, "field 'mNewlyLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.newly_layout, "field 'mNewlyLayout' and method 'onClicked'");
     target.mNewlyLayout = Utils.castView(view, R.id.newly_layout, "field 'mNewlyLayout'", LinearLayout.class);
     newlyLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mPrice = Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", EditText.class);
@@ -133,12 +133,12 @@ public class SfAddGoodAloneVarietyActivity_ViewBinding implements Unbinder {
     target.mGoodsRecyclerView = Utils.findRequiredViewAsType(source, R.id.goods_recycler_view, "field 'mGoodsRecyclerView'", RecyclerView.class);
     // good_class gets only a click handler and no activity field, so goodClassView is the only
     // reference unbind has to it.
-    view = Utils.findRequiredView(source, R.id.good_class, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.good_class, "method 'onClicked'");
     goodClassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

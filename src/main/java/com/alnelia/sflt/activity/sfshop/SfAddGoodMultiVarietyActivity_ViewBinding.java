@@ -17,7 +17,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.custom.TitleBar;
 
 /**
- * Binds the views of SfAddGoodMultiVarietyActivity and routes their clicks to its onViewClicked.
+ * Binds the views of SfAddGoodMultiVarietyActivity and routes their clicks to its onClicked.
  * The clickable views are held here as well, so that unbind can detach their listeners even where
  * the activity has no field for the view.
  */
@@ -64,74 +64,74 @@ public class SfAddGoodMultiVarietyActivity_ViewBinding implements Unbinder {
         View view;
         // The view is fetched once and then both cast into the field and given the click listener.
         // Field and listener therefore always point at the same view instance.
-        view = Utils.findRequiredView(source, R.id.pic_big, "field 'mPicBig' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.pic_big, "field 'mPicBig' and method 'onClicked'");
         target.mPicBig = Utils.castView(view, R.id.pic_big, "field 'mPicBig'", ImageView.class);
         picBigView = view;
         // DebouncingOnClickListener drops taps that arrive too soon after an accepted one. A quick
-        // double tap therefore reaches onViewClicked only once.
+        // double tap therefore reaches onClicked only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // All clickable views share one handler, which receives the tapped view. It is
                 // expected to tell the views apart by their id.
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.detail_pic1, "field 'mDetailPic1' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.detail_pic1, "field 'mDetailPic1' and method 'onClicked'");
         target.mDetailPic1 = Utils.castView(view, R.id.detail_pic1, "field 'mDetailPic1'", ImageView.class);
         detailPic1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.detail_pic2, "field 'mDetailPic2' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.detail_pic2, "field 'mDetailPic2' and method 'onClicked'");
         target.mDetailPic2 = Utils.castView(view, R.id.detail_pic2, "field 'mDetailPic2'", ImageView.class);
         detailPic2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.detail_pic3, "field 'mDetailPic3' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.detail_pic3, "field 'mDetailPic3' and method 'onClicked'");
         target.mDetailPic3 = Utils.castView(view, R.id.detail_pic3, "field 'mDetailPic3'", ImageView.class);
         detailPic3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.detail_pic4, "field 'mDetailPic4' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.detail_pic4, "field 'mDetailPic4' and method 'onClicked'");
         target.mDetailPic4 = Utils.castView(view, R.id.detail_pic4, "field 'mDetailPic4'", ImageView.class);
         detailPic4View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         // mNewly only gets a field and no listener. Taps land on newly_layout instead, which is
         // bound further down.
         target.mNewly = Utils.findRequiredViewAsType(source, R.id.newly, "field 'mNewly'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.standard_layout, "field 'mStandardLayout' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.standard_layout, "field 'mStandardLayout' and method 'onClicked'");
         target.mStandardLayout = Utils.castView(view, R.id.standard_layout, "field 'mStandardLayout'", LinearLayout.class);
         standardLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.finish, "field 'mFinish' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.finish, "field 'mFinish' and method 'onClicked'");
         target.mFinish = Utils.castView(view, R.id.finish, "field 'mFinish'", Button.class);
         finishView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         target.mMethod = Utils.findRequiredViewAsType(source, R.id.method, "field 'mMethod'", TextView.class);
@@ -140,13 +140,13 @@ public class SfAddGoodMultiVarietyActivity_ViewBinding implements Unbinder {
         target.mGoodsName = Utils.findRequiredViewAsType(source, R.id.goods_name, "field 'mGoodsName'", EditText.class);
         target.mDesc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'mDesc'", EditText.class);
         target.mFreight = Utils.findRequiredViewAsType(source, R.id.freight, "field 'mFreight'", EditText.class);
-        view = Utils.findRequiredView(source, R.id.newly_layout, "field 'mNewlyLayout' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.newly_layout, "field 'mNewlyLayout' and method 'onClicked'");
         target.mNewlyLayout = Utils.castView(view, R.id.newly_layout, "field 'mNewlyLayout'", LinearLayout.class);
         newlyLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         target.mPrice = Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", EditText.class);
@@ -154,20 +154,20 @@ public class SfAddGoodMultiVarietyActivity_ViewBinding implements Unbinder {
         target.mGoodsRecyclerView = Utils.findRequiredViewAsType(source, R.id.goods_recycler_view, "field 'mGoodsRecyclerView'", RecyclerView.class);
         // payment_method and good_class have no field in the activity. They are kept only here,
         // and this copy is the only one that can later detach their listeners.
-        view = Utils.findRequiredView(source, R.id.payment_method, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.payment_method, "method 'onClicked'");
         paymentMethodView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.good_class, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.good_class, "method 'onClicked'");
         goodClassView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
     }

@@ -12,7 +12,7 @@ import com.alnelia.sflt.R;
 
 /**
  * Binds the text inputs, the picture and the save control of SfAddStandardActivity. Both taps go
- * to onViewClicked(View).
+ * to onClicked(View).
  */
 public class SfAddStandardActivity_ViewBinding implements Unbinder {
     private SfAddStandardActivity target;
@@ -34,23 +34,23 @@ public class SfAddStandardActivity_ViewBinding implements Unbinder {
         target.mDesc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'mDesc'", EditText.class);
         target.mPrice = Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", EditText.class);
         target.mNum = Utils.findRequiredViewAsType(source, R.id.num, "field 'mNum'", EditText.class);
-        view = Utils.findRequiredView(source, R.id.pic, "field 'mPic' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.pic, "field 'mPic' and method 'onClicked'");
         target.mPic = Utils.castView(view, R.id.pic, "field 'mPic'", ImageView.class);
         picView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         // save has no activity field, so saveView is the only handle through which unbind can
         // clear its listener.
-        view = Utils.findRequiredView(source, R.id.save, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.save, "method 'onClicked'");
         saveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
     }

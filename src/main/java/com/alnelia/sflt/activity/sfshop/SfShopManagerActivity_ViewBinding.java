@@ -11,7 +11,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.custom.TitleBar;
 
 /**
- * Binds the manager screen. Nine clickable views share one onViewClicked(View) handler, which must
+ * Binds the manager screen. Nine clickable views share one onClicked(View) handler, which must
  * dispatch on the view it receives.
  */
 public class SfShopManagerActivity_ViewBinding implements Unbinder {
@@ -37,13 +37,13 @@ public class SfShopManagerActivity_ViewBinding implements Unbinder {
         View view;
         // current_receive_price_num is both a displayed field and a click target, so one lookup
         // serves the cast and the listener.
-        view = Utils.findRequiredView(source, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum' and method 'onClicked'");
         target.mCurrentReceivePriceNum = Utils.castView(view, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum'", TextView.class);
         currentReceivePriceNumView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         target.mCurrentReceiveCount = Utils.findRequiredViewAsType(source, R.id.current_receive_count, "field 'mCurrentReceiveCount'", TextView.class);
@@ -52,70 +52,70 @@ public class SfShopManagerActivity_ViewBinding implements Unbinder {
         // menu_1 to menu_7 and receive_history have no fields on the activity; the references kept
         // here exist only so unbind() can remove their listeners. Adding a clickable id means
         // adding a view field here and a matching clear in unbind().
-        view = Utils.findRequiredView(source, R.id.menu_1, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_1, "method 'onClicked'");
         menu1View = view;
         // DebouncingOnClickListener drops a second click that arrives before the first has been
         // handled, so rapid double taps on a menu fire the handler once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_2, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_2, "method 'onClicked'");
         menu2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_3, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_3, "method 'onClicked'");
         menu3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_4, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_4, "method 'onClicked'");
         menu4View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_5, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_5, "method 'onClicked'");
         menu5View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_6, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_6, "method 'onClicked'");
         menu6View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_7, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.menu_7, "method 'onClicked'");
         menu7View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.receive_history, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.receive_history, "method 'onClicked'");
         receiveHistoryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
     }

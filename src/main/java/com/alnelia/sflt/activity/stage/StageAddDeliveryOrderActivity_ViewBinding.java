@@ -1,6 +1,6 @@
 /*
  * Binds StageAddDeliveryOrderActivity's layout views into its fields and wires two of them to its
- * onViewClicked(View) handler. unbind undoes both steps. The constructor looks up every view by id
+ * onClicked(View) handler. unbind undoes both steps. The constructor looks up every view by id
  * under one root view. It also keeps the two clickable views so unbind can detach their listeners.
  * The activity's layout must be in place before the binding is built, and unbind may run only
  * once.
@@ -44,7 +44,7 @@ public class StageAddDeliveryOrderActivity_ViewBinding implements Unbinder {
     target.mData = Utils.findRequiredViewAsType(source, R.id.data, "field 'mData'", TextView.class);
     // Found untyped and then cast because the same view fills mLayoutData and is a click source;
     // the description names both so a missing-view error points at each.
-    view = Utils.findRequiredView(source, R.id.layout_data, "field 'mLayoutData' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_data, "field 'mLayoutData' and method 'onClicked'");
     target.mLayoutData = Utils.castView(view, R.id.layout_data, "field 'mLayoutData'", RelativeLayout.class);
     layoutDataClick = view;
     // The debouncing listener drops a click that arrives before its queued re-enable has run; the
@@ -52,16 +52,16 @@ public class StageAddDeliveryOrderActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.submit_btn, "field 'mSubmitBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.submit_btn, "field 'mSubmitBtn' and method 'onClicked'");
     target.mSubmitBtn = Utils.castView(view, R.id.submit_btn, "field 'mSubmitBtn'", Button.class);
     submitBtnClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mRootLayout = Utils.findRequiredViewAsType(source, R.id.root_layout, "field 'mRootLayout'", LinearLayout.class);

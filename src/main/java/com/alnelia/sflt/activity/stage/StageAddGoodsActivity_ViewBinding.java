@@ -1,6 +1,6 @@
 /*
  * Connects StageAddGoodsActivity's text inputs and four image slots to its fields, and routes
- * clicks on nine views to a single onViewClicked(View) handler. Each slot has a clickable close
+ * clicks on nine views to a single onClicked(View) handler. Each slot has a clickable close
  * ImageView and a clickable CloseImage, so the handler receives the tapped view and must branch on
  * it. The finish view is only a click source, not a field, so finishClick is the only reference
  * unbind has to it. unbind clears the fields and listeners, and may run only once.
@@ -52,45 +52,45 @@ public class StageAddGoodsActivity_ViewBinding implements Unbinder {
     // findRequiredView then castView, rather than one typed lookup, keeps the untyped view for the
     // listener and close1Click while also filling the typed field; a different widget type at
     // close_1 throws at castView.
-    view = Utils.findRequiredView(source, R.id.close_1, "field 'mClose1' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.close_1, "field 'mClose1' and method 'onClicked'");
     target.mClose1 = Utils.castView(view, R.id.close_1, "field 'mClose1'", ImageView.class);
     close1Click = view;
     // The debouncing listener drops a click arriving before its queued re-enable runs, so a fast
-    // double tap reaches onViewClicked once.
+    // double tap reaches onClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.close_2, "field 'mClose2' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.close_2, "field 'mClose2' and method 'onClicked'");
     target.mClose2 = Utils.castView(view, R.id.close_2, "field 'mClose2'", ImageView.class);
     close2Click = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.close_3, "field 'mClose3' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.close_3, "field 'mClose3' and method 'onClicked'");
     target.mClose3 = Utils.castView(view, R.id.close_3, "field 'mClose3'", ImageView.class);
     close3Click = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.close_4, "field 'mClose4' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.close_4, "field 'mClose4' and method 'onClicked'");
     target.mClose4 = Utils.castView(view, R.id.close_4, "field 'mClose4'", ImageView.class);
     close4Click = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.image_1, "field 'mImage1' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.image_1, "field 'mImage1' and method 'onClicked'");
     // The image slots are cast to CloseImage, so the layout must use that class at image_1 through
     // image_4 or the cast throws.
     target.mImage1 = Utils.castView(view, R.id.image_1, "field 'mImage1'", CloseImage.class);
@@ -98,44 +98,44 @@ public class StageAddGoodsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.image_2, "field 'mImage2' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.image_2, "field 'mImage2' and method 'onClicked'");
     target.mImage2 = Utils.castView(view, R.id.image_2, "field 'mImage2'", CloseImage.class);
     image2Click = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.image_3, "field 'mImage3' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.image_3, "field 'mImage3' and method 'onClicked'");
     target.mImage3 = Utils.castView(view, R.id.image_3, "field 'mImage3'", CloseImage.class);
     image3Click = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.image_4, "field 'mImage4' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.image_4, "field 'mImage4' and method 'onClicked'");
     target.mImage4 = Utils.castView(view, R.id.image_4, "field 'mImage4'", CloseImage.class);
     image4Click = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // No field receives finish, so the description names only the method and a missing view
     // reports just that binding.
-    view = Utils.findRequiredView(source, R.id.finish, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.finish, "method 'onClicked'");
     finishClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

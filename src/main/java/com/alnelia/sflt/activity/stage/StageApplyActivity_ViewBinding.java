@@ -1,6 +1,6 @@
 /*
  * Fills StageApplyActivity's application-form fields from its layout and sends clicks on nine
- * views to its onViewClicked(View) handler. Text inputs and labels become plain fields. The
+ * views to its onClicked(View) handler. Text inputs and labels become plain fields. The
  * pickable rows, the image and the apply button are both fields and click sources, while
  * layout_nature and stage_type_layout are click sources only. The handler receives the tapped view
  * and must distinguish all nine by it. Each click source is remembered here so unbind can detach
@@ -53,78 +53,78 @@ public class StageApplyActivity_ViewBinding implements Unbinder {
     target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", EditText.class);
     // Looked up untyped first so the same view fills mLayoutLogo and serves as a click source;
     // castView throws if layout_logo is not a RelativeLayout.
-    view = Utils.findRequiredView(source, R.id.layout_logo, "field 'mLayoutLogo' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_logo, "field 'mLayoutLogo' and method 'onClicked'");
     target.mLayoutLogo = Utils.castView(view, R.id.layout_logo, "field 'mLayoutLogo'", RelativeLayout.class);
     layoutLogoClick = view;
     // The debouncing listener ignores a click that arrives before its queued re-enable has run, so
-    // a quick double tap reaches onViewClicked once.
+    // a quick double tap reaches onClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'mAddress'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.layout_address, "field 'mLayoutAddress' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_address, "field 'mLayoutAddress' and method 'onClicked'");
     target.mLayoutAddress = Utils.castView(view, R.id.layout_address, "field 'mLayoutAddress'", RelativeLayout.class);
     layoutAddressClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mContact = Utils.findRequiredViewAsType(source, R.id.contact, "field 'mContact'", EditText.class);
     target.mTelephone = Utils.findRequiredViewAsType(source, R.id.telephone, "field 'mTelephone'", EditText.class);
     target.mCount = Utils.findRequiredViewAsType(source, R.id.count, "field 'mCount'", EditText.class);
     target.mType = Utils.findRequiredViewAsType(source, R.id.type, "field 'mType'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.layout_type, "field 'mLayoutType' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_type, "field 'mLayoutType' and method 'onClicked'");
     target.mLayoutType = Utils.castView(view, R.id.layout_type, "field 'mLayoutType'", RelativeLayout.class);
     layoutTypeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // mImage is clickable, while mLogo below is bound only as a field with no listener.
-    view = Utils.findRequiredView(source, R.id.image, "field 'mImage' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.image, "field 'mImage' and method 'onClicked'");
     target.mImage = Utils.castView(view, R.id.image, "field 'mImage'", ImageView.class);
     imageClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_apply, "field 'mBtnApply' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_apply, "field 'mBtnApply' and method 'onClicked'");
     target.mBtnApply = Utils.castView(view, R.id.btn_apply, "field 'mBtnApply'", Button.class);
     btnApplyClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mLogo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'mLogo'", ImageView.class);
     target.mArea = Utils.findRequiredViewAsType(source, R.id.area, "field 'mArea'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.layout_area, "field 'mLayoutArea' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_area, "field 'mLayoutArea' and method 'onClicked'");
     target.mLayoutArea = Utils.castView(view, R.id.layout_area, "field 'mLayoutArea'", RelativeLayout.class);
     layoutAreaClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mQuato = Utils.findRequiredViewAsType(source, R.id.quato, "field 'mQuato'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.layout_quato, "field 'mLayoutQuato' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_quato, "field 'mLayoutQuato' and method 'onClicked'");
     target.mLayoutQuato = Utils.castView(view, R.id.layout_quato, "field 'mLayoutQuato'", RelativeLayout.class);
     layoutQuatoClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // Bound as a field only, with no listener, although the quato row beside it is clickable.
@@ -136,20 +136,20 @@ public class StageApplyActivity_ViewBinding implements Unbinder {
     target.mRecommendPerson = Utils.findRequiredViewAsType(source, R.id.recommend_person, "field 'mRecommendPerson'", TextView.class);
     // No field receives this view, so the description mentions only the method and a missing
     // layout_nature reports just the handler binding.
-    view = Utils.findRequiredView(source, R.id.layout_nature, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_nature, "method 'onClicked'");
     natureLayoutClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.stage_type_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.stage_type_layout, "method 'onClicked'");
     stageTypeLayoutClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

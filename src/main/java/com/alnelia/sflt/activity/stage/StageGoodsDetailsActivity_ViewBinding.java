@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binds the goods detail screen's fields and routes six clickable views to one handler,
- * onViewClicked.
+ * onClicked.
  */
 public class StageGoodsDetailsActivity_ViewBinding implements Unbinder {
     private StageGoodsDetailsActivity target;
@@ -59,57 +59,57 @@ public class StageGoodsDetailsActivity_ViewBinding implements Unbinder {
         target.mShopTitle = Utils.findRequiredViewAsType(source, R.id.shop_title, "field 'mShopTitle'", TextView.class);
         target.mShopIcon = Utils.findRequiredViewAsType(source, R.id.shop_icon, "field 'mShopIcon'", ImageView.class);
         // The text after the id is only used in the error thrown when the view is missing.
-        view = Utils.findRequiredView(source, R.id.share_img, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.share_img, "method 'onClicked'");
         shareImgView = view;
         // DebouncingOnClickListener drops a click that comes too soon after another, so a fast
-        // double tap on share calls onViewClicked once.
+        // double tap on share calls onClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                // Every listener passes the clicked view, so onViewClicked must tell the six
+                // Every listener passes the clicked view, so onClicked must tell the six
                 // sources apart, for example by id.
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.shop_info_layout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.shop_info_layout, "method 'onClicked'");
         shopInfoLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.shop_layout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.shop_layout, "method 'onClicked'");
         shopLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.service_layout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.service_layout, "method 'onClicked'");
         serviceLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         // The buy button goes to the same handler as the share, shop and service views.
-        view = Utils.findRequiredView(source, R.id.buy_button, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.buy_button, "method 'onClicked'");
         buyButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.service_icon, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.service_icon, "method 'onClicked'");
         serviceIconView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
     }

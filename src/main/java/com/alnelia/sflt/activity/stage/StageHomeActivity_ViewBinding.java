@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import com.alnelia.sflt.R;
 
 /**
- * Binds five text views and forwards clicks on the three menu views to onViewClicked.
+ * Binds five text views and forwards clicks on the three menu views to onClicked.
  */
 public class StageHomeActivity_ViewBinding implements Unbinder {
     private StageHomeActivity target;
@@ -37,28 +37,28 @@ public class StageHomeActivity_ViewBinding implements Unbinder {
         target.mText1 = Utils.findRequiredViewAsType(source, R.id.text_1, "field 'mText1'", TextView.class);
         target.mText2 = Utils.findRequiredViewAsType(source, R.id.text_2, "field 'mText2'", TextView.class);
         target.mText3 = Utils.findRequiredViewAsType(source, R.id.text_3, "field 'mText3'", TextView.class);
-        menu1View = Utils.findRequiredView(source, R.id.menu_1, "method 'onViewClicked'");
+        menu1View = Utils.findRequiredView(source, R.id.menu_1, "method 'onClicked'");
         // Clicks that come too close together are debounced, so one tap gives one callback.
         menu1View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // All three menus share this handler; it has to work out which menu was tapped
                 // from the view it gets.
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        menu2View = Utils.findRequiredView(source, R.id.menu_2, "method 'onViewClicked'");
+        menu2View = Utils.findRequiredView(source, R.id.menu_2, "method 'onClicked'");
         menu2View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        menu3View = Utils.findRequiredView(source, R.id.menu_3, "method 'onViewClicked'");
+        menu3View = Utils.findRequiredView(source, R.id.menu_3, "method 'onClicked'");
         menu3View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
     }

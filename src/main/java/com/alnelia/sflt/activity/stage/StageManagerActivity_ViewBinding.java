@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.alnelia.sflt.R;
 
 /**
- * Binds the stage manager form and sends clicks on eight views to onViewClicked.
+ * Binds the stage manager form and sends clicks on eight views to onClicked.
  */
 public class StageManagerActivity_ViewBinding implements Unbinder {
     private StageManagerActivity target;
@@ -51,27 +51,27 @@ public class StageManagerActivity_ViewBinding implements Unbinder {
         target.mLogoImage = Utils.findRequiredViewAsType(source, R.id.logo_image, "field 'mLogoImage'", ImageView.class);
         // banner_image is both a field and a click source, so it is found once and then cast, and
         // one lookup serves both uses.
-        View view = Utils.findRequiredView(source, R.id.banner_image, "field 'mBannerImage' and method 'onViewClicked'");
+        View view = Utils.findRequiredView(source, R.id.banner_image, "field 'mBannerImage' and method 'onClicked'");
         // castView throws if the view under banner_image is not an ImageView.
         target.mBannerImage = Utils.castView(view, R.id.banner_image, "field 'mBannerImage'", ImageView.class);
         bannerImageView = view;
-        // Debouncing stops a quick double tap on the banner from firing onViewClicked twice.
+        // Debouncing stops a quick double tap on the banner from firing onClicked twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         target.mText1 = Utils.findRequiredViewAsType(source, R.id.text_1, "field 'mText1'", TextView.class);
         // The confirm view works like the banner: it is bound as a field and also forwards its
         // clicks.
-        view = Utils.findRequiredView(source, R.id.sure, "field 'mSure' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.sure, "field 'mSure' and method 'onClicked'");
         target.mSure = Utils.castView(view, R.id.sure, "field 'mSure'", TextView.class);
         sureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         target.mRemark = Utils.findRequiredViewAsType(source, R.id.remark, "field 'mRemark'", TextView.class);
@@ -83,53 +83,53 @@ public class StageManagerActivity_ViewBinding implements Unbinder {
         target.mText8 = Utils.findRequiredViewAsType(source, R.id.text_8, "field 'mText8'", TextView.class);
         // layout_1 to layout_4, close and layout_nature are click sources only and have no target
         // field.
-        view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
         layout1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // The one handler serves all eight views and has to branch on the view passed in.
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.layout_2, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
         layout2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.layout_3, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_3, "method 'onClicked'");
         layout3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.layout_4, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_4, "method 'onClicked'");
         layout4View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.close, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.close, "method 'onClicked'");
         closeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.layout_nature, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_nature, "method 'onClicked'");
         layoutNatureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
     }

@@ -1,7 +1,7 @@
 /*
  * Attaches the order home screen's widgets to the activity, looking each one up by resource id
  * under the given root view. Five text views go into the activity's fields. Six layouts are held
- * here instead, and each gets a debounced click listener that forwards to onViewClicked, so the
+ * here instead, and each gets a debounced click listener that forwards to onClicked, so the
  * activity must tell them apart by the clicked view's id. unbind reverses all of this exactly
  * once, clearing the activity's fields and detaching every listener.
  */
@@ -53,56 +53,56 @@ public class StageOrderHomeActivity_ViewBinding implements Unbinder {
     target.mText5 = Utils.findRequiredViewAsType(source, R.id.text_5, "field 'mText5'", TextView.class);
     target.mText6 = Utils.findRequiredViewAsType(source, R.id.text_6, "field 'mText6'", TextView.class);
     // The one local variable is reused for every clickable layout; all six listeners call the same
-    // onViewClicked with the clicked view, so adding a layout means adding a matching branch in
+    // onClicked with the clicked view, so adding a layout means adding a matching branch in
     // the activity.
-    view = Utils.findRequiredView(source, R.id.layout_9, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_9, "method 'onClicked'");
     viewLayout9 = view;
     // DebouncingOnClickListener ignores a click that arrives while an earlier debounced click is
     // still being handled on the main thread, which guards against double taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     viewLayout1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     viewLayout2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onClicked'");
     viewLayout3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_5, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_5, "method 'onClicked'");
     viewLayout5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_6, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_6, "method 'onClicked'");
     viewLayout6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
   }

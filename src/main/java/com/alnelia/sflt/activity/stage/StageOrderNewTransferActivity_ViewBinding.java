@@ -2,7 +2,7 @@
  * Wires the new transfer form into its activity. Text fields, a remark EditText and a percent
  * label are stored as plain fields. The person, stage and data rows and the confirm button are
  * stored on the activity, kept here as well, and all four route debounced clicks to the single
- * onViewClicked. unbind nulls every activity field, then strips the four listeners so the views no
+ * onClicked. unbind nulls every activity field, then strips the four listeners so the views no
  * longer reference the activity.
  */
 package com.alnelia.sflt.activity.stage;
@@ -46,7 +46,7 @@ public class StageOrderNewTransferActivity_ViewBinding implements Unbinder {
     target.mPerson = Utils.findRequiredViewAsType(source, R.id.person, "field 'mPerson'", TextView.class);
     // One lookup serves both the field and the click handler, so the description names both and
     // appears in the exception if layout_person is missing.
-    view = Utils.findRequiredView(source, R.id.layout_person, "field 'mLayoutPerson' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_person, "field 'mLayoutPerson' and method 'onClicked'");
     // castView checks that the view found is a RelativeLayout and throws IllegalStateException
     // naming the field when it is not.
     target.mLayoutPerson = Utils.castView(view, R.id.layout_person, "field 'mLayoutPerson'", RelativeLayout.class);
@@ -54,41 +54,41 @@ public class StageOrderNewTransferActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mStage = Utils.findRequiredViewAsType(source, R.id.stage, "field 'mStage'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.layout_stage, "field 'mLayoutStage' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_stage, "field 'mLayoutStage' and method 'onClicked'");
     target.mLayoutStage = Utils.castView(view, R.id.layout_stage, "field 'mLayoutStage'", RelativeLayout.class);
     viewLayoutStage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    // The data row listener also goes to onViewClicked; the activity must switch on the view id to
+    // The data row listener also goes to onClicked; the activity must switch on the view id to
     // tell it from the person and stage rows.
-    view = Utils.findRequiredView(source, R.id.layout_data, "field 'mLayoutData' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_data, "field 'mLayoutData' and method 'onClicked'");
     target.mLayoutData = Utils.castView(view, R.id.layout_data, "field 'mLayoutData'", RelativeLayout.class);
     viewLayoutData = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mRemark = Utils.findRequiredViewAsType(source, R.id.remark, "field 'mRemark'", EditText.class);
     target.mPercent = Utils.findRequiredViewAsType(source, R.id.percent, "field 'mPercent'", TextView.class);
-    // The confirm button shares onViewClicked with the three rows, and debouncing blocks a quick
+    // The confirm button shares onClicked with the three rows, and debouncing blocks a quick
     // second tap while the first is still being handled.
-    view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'mBtnConfirm' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'mBtnConfirm' and method 'onClicked'");
     target.mBtnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'mBtnConfirm'", Button.class);
     viewBtnConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     // mData is bound only as a field, after the button; it has no listener, so unbind just nulls

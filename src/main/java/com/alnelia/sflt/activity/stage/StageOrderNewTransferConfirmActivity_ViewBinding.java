@@ -2,7 +2,7 @@
  * Connects the transfer confirmation screen to its activity. It binds the same person, stage, data
  * and confirm controls as the new transfer form. It also binds telephone, stage contact, relay and
  * service label views that are display only. The four clickable views all send debounced clicks to
- * one onViewClicked and are also kept here. unbind clears all sixteen activity fields and detaches
+ * one onClicked and are also kept here. unbind clears all sixteen activity fields and detaches
  * the four listeners, and may be called only once.
  */
 package com.alnelia.sflt.activity.stage;
@@ -45,26 +45,26 @@ public class StageOrderNewTransferConfirmActivity_ViewBinding implements Unbinde
     target.mPerson = Utils.findRequiredViewAsType(source, R.id.person, "field 'mPerson'", TextView.class);
     // The person row is both stored and made clickable; a missing id or a view that is not a
     // RelativeLayout throws IllegalStateException with this description.
-    view = Utils.findRequiredView(source, R.id.layout_person, "field 'mLayoutPerson' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_person, "field 'mLayoutPerson' and method 'onClicked'");
     target.mLayoutPerson = Utils.castView(view, R.id.layout_person, "field 'mLayoutPerson'", RelativeLayout.class);
     viewLayoutPerson = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     // The phone text sits between the person and stage rows in binding order, but nothing depends
     // on that order because each lookup is independent.
     target.mPersonTelephone = Utils.findRequiredViewAsType(source, R.id.person_telephone, "field 'mPersonTelephone'", TextView.class);
     target.mStage = Utils.findRequiredViewAsType(source, R.id.stage, "field 'mStage'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.layout_stage, "field 'mLayoutStage' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_stage, "field 'mLayoutStage' and method 'onClicked'");
     target.mLayoutStage = Utils.castView(view, R.id.layout_stage, "field 'mLayoutStage'", RelativeLayout.class);
     viewLayoutStage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     // Stage telephone, stage person and data are read-only text views; none of them get a
@@ -74,26 +74,26 @@ public class StageOrderNewTransferConfirmActivity_ViewBinding implements Unbinde
     target.mData = Utils.findRequiredViewAsType(source, R.id.data, "field 'mData'", TextView.class);
     // The data row is clickable here as well, with the same handler as the person and stage rows,
     // so the activity tells them apart by view id.
-    view = Utils.findRequiredView(source, R.id.layout_data, "field 'mLayoutData' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_data, "field 'mLayoutData' and method 'onClicked'");
     target.mLayoutData = Utils.castView(view, R.id.layout_data, "field 'mLayoutData'", RelativeLayout.class);
     viewLayoutData = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mRemark = Utils.findRequiredViewAsType(source, R.id.remark, "field 'mRemark'", EditText.class);
     target.mPercent = Utils.findRequiredViewAsType(source, R.id.percent, "field 'mPercent'", TextView.class);
-    // The confirm button shares onViewClicked; the debounced listener ignores a repeat tap while
+    // The confirm button shares onClicked; the debounced listener ignores a repeat tap while
     // the first is still being processed.
-    view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'mBtnConfirm' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'mBtnConfirm' and method 'onClicked'");
     target.mBtnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'mBtnConfirm'", Button.class);
     viewBtnConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     // The telephone and relay layouts are bound only as RelativeLayout fields without listeners,

@@ -13,7 +13,7 @@ import com.alnelia.sflt.R;
 import com.alnelia.sflt.view.shapedimageview.RoundedImageView;
 
 /**
- * Four views route clicks to the same onViewClicked(View), which must tell them apart by the view
+ * Four views route clicks to the same onClicked(View), which must tell them apart by the view
  * it is passed.
  */
 public class StageOrderTransferActivity_ViewBinding implements Unbinder {
@@ -48,14 +48,14 @@ public class StageOrderTransferActivity_ViewBinding implements Unbinder {
     target.mStageName = Utils.findRequiredViewAsType(source, R.id.stage_name, "field 'mStageName'", TextView.class);
     // transfer_layout is the only click source also kept as a field; stage_layout, date_layout and
     // sure are held only so their listeners can be removed.
-    view = Utils.findRequiredView(source, R.id.transfer_layout, "field 'mTransferLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.transfer_layout, "field 'mTransferLayout' and method 'onClicked'");
     target.mTransferLayout = Utils.castView(view, R.id.transfer_layout, "field 'mTransferLayout'", LinearLayout.class);
     viewTransferLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The clicked view is passed on so the shared handler can branch on its id.
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mPhoneText = Utils.findRequiredViewAsType(source, R.id.phone_text, "field 'mPhoneText'", TextView.class);
@@ -64,28 +64,28 @@ public class StageOrderTransferActivity_ViewBinding implements Unbinder {
     target.mDateText = Utils.findRequiredViewAsType(source, R.id.date_text, "field 'mDateText'", TextView.class);
     // No field is assigned for this view; the lookup still throws if the id is absent from the
     // layout.
-    view = Utils.findRequiredView(source, R.id.stage_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.stage_layout, "method 'onClicked'");
     viewStageLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.date_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.date_layout, "method 'onClicked'");
     viewDateLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.sure, "method 'onClicked'");
     viewSure = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 /**
- * stage_post, back_button, layout_1 and focus_layout all call the same onViewClicked(View); only
+ * stage_post, back_button, layout_1 and focus_layout all call the same onClicked(View); only
  * stage_post is also stored as a field.
  */
 public class StageShopActivity_ViewBinding implements Unbinder {
@@ -48,7 +48,7 @@ public class StageShopActivity_ViewBinding implements Unbinder {
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
     target.mShopAdd = Utils.findRequiredViewAsType(source, R.id.shop_add, "field 'mShopAdd'", TextView.class);
     target.mRatingbar1 = Utils.findRequiredViewAsType(source, R.id.ratingbar_1, "field 'mRatingbar1'", MaterialRatingBar.class);
-    view = Utils.findRequiredView(source, R.id.stage_post, "field 'mStagePost' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.stage_post, "field 'mStagePost' and method 'onClicked'");
     target.mStagePost = Utils.castView(view, R.id.stage_post, "field 'mStagePost'", ImageView.class);
     viewStagePost = view;
     // The debouncing listener ignores a tap arriving straight after another, so repeated taps
@@ -56,31 +56,31 @@ public class StageShopActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.back_button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.back_button, "method 'onClicked'");
     viewBackButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     viewLayout1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.focus_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.focus_layout, "method 'onClicked'");
     viewFocusLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

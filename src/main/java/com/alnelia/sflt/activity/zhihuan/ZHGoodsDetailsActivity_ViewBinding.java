@@ -1,6 +1,6 @@
 /*
  * Binds the goods-detail views to fields of a ZHGoodsDetailsActivity and sends five different
- * clicks into its single onViewClicked(View) handler. The constructor looks up every view under
+ * clicks into its single onClicked(View) handler. The constructor looks up every view under
  * one root and casts it to the field's type. For each clickable view it also keeps the view in a
  * private field and installs a debouncing listener. unbind must run exactly once: it clears the
  * activity's fields and removes those listeners, and a second call throws.
@@ -61,7 +61,7 @@ public class ZHGoodsDetailsActivity_ViewBinding implements Unbinder {
   target.mShopName = Utils.findRequiredViewAsType(source, R.id.shop_name, "field 'mShopName'", TextView.class);
   // shop_phone is both a field and a click target, so it is found once as a plain View, cast for
   // the field, and kept in view7f0a08f9.
-  view = Utils.findRequiredView(source, R.id.shop_phone, "field 'mShopPhone' and method 'onViewClicked'");
+  view = Utils.findRequiredView(source, R.id.shop_phone, "field 'mShopPhone' and method 'onClicked'");
   target.mShopPhone = Utils.castView(view, R.id.shop_phone, "field 'mShopPhone'", TextView.class);
   view7f0a08f9 = view;
   // Each listener passes the tapped view on, which is how the one handler can branch on its id;
@@ -69,7 +69,7 @@ public class ZHGoodsDetailsActivity_ViewBinding implements Unbinder {
   view.setOnClickListener(new DebouncingOnClickListener() {
    @Override
    public void doClick(View p0) {
-    target.onViewClicked(p0);
+    target.onClicked(p0);
    }
   });
   target.mTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTime'", TextView.class);
@@ -77,13 +77,13 @@ public class ZHGoodsDetailsActivity_ViewBinding implements Unbinder {
   target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
   target.mCommitRecyclerView = Utils.findRequiredViewAsType(source, R.id.commit_recycler_view, "field 'mCommitRecyclerView'", RecyclerView.class);
   target.mContentEdit = Utils.findRequiredViewAsType(source, R.id.content_edit, "field 'mContentEdit'", EditText.class);
-  view = Utils.findRequiredView(source, R.id.content_sure, "field 'mContentSure' and method 'onViewClicked'");
+  view = Utils.findRequiredView(source, R.id.content_sure, "field 'mContentSure' and method 'onClicked'");
   target.mContentSure = Utils.castView(view, R.id.content_sure, "field 'mContentSure'", TextView.class);
   view7f0a0214 = view;
   view.setOnClickListener(new DebouncingOnClickListener() {
    @Override
    public void doClick(View p0) {
-    target.onViewClicked(p0);
+    target.onClicked(p0);
    }
   });
   target.mEditLayout = Utils.findRequiredViewAsType(source, R.id.edit_layout, "field 'mEditLayout'", RelativeLayout.class);
@@ -92,31 +92,31 @@ public class ZHGoodsDetailsActivity_ViewBinding implements Unbinder {
   target.mEmptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_layout, "field 'mEmptyLayout'", LinearLayout.class);
   target.mBottomLayout = Utils.findRequiredViewAsType(source, R.id.bottom_layout, "field 'mBottomLayout'", RelativeLayout.class);
   target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-  view = Utils.findRequiredView(source, R.id.buy, "field 'mBuy' and method 'onViewClicked'");
+  view = Utils.findRequiredView(source, R.id.buy, "field 'mBuy' and method 'onClicked'");
   target.mBuy = Utils.castView(view, R.id.buy, "field 'mBuy'", TextView.class);
   view7f0a013c = view;
   view.setOnClickListener(new DebouncingOnClickListener() {
    @Override
    public void doClick(View p0) {
-    target.onViewClicked(p0);
+    target.onClicked(p0);
    }
   });
   // Only a click handler is needed here, so no field is assigned and the view is kept just for
   // unbind.
-  view = Utils.findRequiredView(source, R.id.mask_button, "method 'onViewClicked'");
+  view = Utils.findRequiredView(source, R.id.mask_button, "method 'onClicked'");
   view7f0a0545 = view;
   view.setOnClickListener(new DebouncingOnClickListener() {
    @Override
    public void doClick(View p0) {
-    target.onViewClicked(p0);
+    target.onClicked(p0);
    }
   });
-  view = Utils.findRequiredView(source, R.id.message_text, "method 'onViewClicked'");
+  view = Utils.findRequiredView(source, R.id.message_text, "method 'onClicked'");
   view7f0a059e = view;
   view.setOnClickListener(new DebouncingOnClickListener() {
    @Override
    public void doClick(View p0) {
-    target.onViewClicked(p0);
+    target.onClicked(p0);
    }
   });
  }

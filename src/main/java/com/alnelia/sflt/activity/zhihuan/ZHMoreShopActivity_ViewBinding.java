@@ -1,6 +1,6 @@
 /*
  * Wires a ZHMoreShopActivity's list and refresh layout to its fields and sends taps on back,
- * send_button and search to its onViewClicked(View) handler. The constructor does all lookups and
+ * send_button and search to its onClicked(View) handler. The constructor does all lookups and
  * listener setup, and unbind reverses both and may run only once.
  */
 package com.alnelia.sflt.activity.zhihuan;
@@ -40,28 +40,28 @@ public class ZHMoreShopActivity_ViewBinding implements Unbinder {
   // fail at bind time.
   target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", EmptyRecyclerView.class);
   target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-  view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
+  view = Utils.findRequiredView(source, R.id.back, "method 'onClicked'");
   view7f0a00be = view;
   view.setOnClickListener(new DebouncingOnClickListener() {
    @Override
    public void doClick(View p0) {
-    target.onViewClicked(p0);
+    target.onClicked(p0);
    }
   });
-  view = Utils.findRequiredView(source, R.id.send_button, "method 'onViewClicked'");
+  view = Utils.findRequiredView(source, R.id.send_button, "method 'onClicked'");
   view7f0a08ae = view;
   view.setOnClickListener(new DebouncingOnClickListener() {
    @Override
    public void doClick(View p0) {
-    target.onViewClicked(p0);
+    target.onClicked(p0);
    }
   });
-  view = Utils.findRequiredView(source, R.id.search, "method 'onViewClicked'");
+  view = Utils.findRequiredView(source, R.id.search, "method 'onClicked'");
   view7f0a086c = view;
   view.setOnClickListener(new DebouncingOnClickListener() {
    @Override
    public void doClick(View p0) {
-    target.onViewClicked(p0);
+    target.onClicked(p0);
    }
   });
  }

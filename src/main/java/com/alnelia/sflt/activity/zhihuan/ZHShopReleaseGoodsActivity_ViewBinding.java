@@ -1,7 +1,7 @@
 /*
  * Fills the form fields of ZHShopReleaseGoodsActivity (text inputs, labels, picture list, tag
  * layout) from a root view, and wires the category button and the confirm-release text to one
- * shared onViewClicked. The activity must tell the two clicks apart by the view it receives. Every
+ * shared onClicked. The activity must tell the two clicks apart by the view it receives. Every
  * lookup is required: a layout missing any of these ids stops construction with an
  * IllegalStateException whose message carries the quoted field description. Unbind nulls the
  * sixteen fields and detaches both listeners, so the view tree no longer reaches the activity.
@@ -64,28 +64,28 @@ public class ZHShopReleaseGoodsActivity_ViewBinding implements Unbinder {
     target.mReleaseGoodsTagflowlayout = Utils.findRequiredViewAsType(source, R.id.release_goods_tagflowlayout, "field 'mReleaseGoodsTagflowlayout'", TagFlowLayout.class);
     // The description names both the field and the method, so a lookup failure says which click
     // handler could not be attached.
-    view = Utils.findRequiredView(source, R.id.release_goods_category_btn, "field 'mReleaseGoodsCategoryBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.release_goods_category_btn, "field 'mReleaseGoodsCategoryBtn' and method 'onClicked'");
     target.mReleaseGoodsCategoryBtn = Utils.castView(view, R.id.release_goods_category_btn, "field 'mReleaseGoodsCategoryBtn'", TextView.class);
     view7f0a07be = view;
     // DebouncingOnClickListener drops a click that arrives before the main thread re-enables
-    // clicks, so a quick double tap calls onViewClicked only once.
+    // clicks, so a quick double tap calls onClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // Reuses the local view variable; the previous button is already stored in its own field, so
     // nothing is lost.
-    view = Utils.findRequiredView(source, R.id.confirm_release_tv, "field 'mConfirmReleaseTv' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.confirm_release_tv, "field 'mConfirmReleaseTv' and method 'onClicked'");
     target.mConfirmReleaseTv = Utils.castView(view, R.id.confirm_release_tv, "field 'mConfirmReleaseTv'", TextView.class);
     view7f0a01e8 = view;
-    // Same handler as the category button, so onViewClicked receives either view and must branch
+    // Same handler as the category button, so onClicked receives either view and must branch
     // on it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // These lookups come after the listeners purely in sequence; none of them depends on the click

@@ -1,6 +1,6 @@
 /*
  * Binds the two buttons and the service price text of ZHShopReleaseGoodsSuccessActivity and sends
- * clicks from both buttons to one onViewClicked. Construction finds each view under a root, casts
+ * clicks from both buttons to one onClicked. Construction finds each view under a root, casts
  * it to its declared class and keeps the clickable ones so unbind can detach them. Unbind nulls
  * the target, then the activity's fields, then each listener, and refuses to run a second time.
  */
@@ -44,26 +44,26 @@ public class ZHShopReleaseGoodsSuccessActivity_ViewBinding implements Unbinder {
     View view;
     // A missing home button id throws here with this description, stopping construction before any
     // listener is attached.
-    view = Utils.findRequiredView(source, R.id.zh_release_success_home_btn, "field 'mZhReleaseSuccessHomeBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.zh_release_success_home_btn, "field 'mZhReleaseSuccessHomeBtn' and method 'onClicked'");
     target.mZhReleaseSuccessHomeBtn = Utils.castView(view, R.id.zh_release_success_home_btn, "field 'mZhReleaseSuccessHomeBtn'", Button.class);
     view7f0a0b1e = view;
     // The debouncing listener ignores a second tap until the main thread re-enables clicks, so one
-    // tap leads to one onViewClicked call.
+    // tap leads to one onClicked call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.zh_release_success_goods_btn, "field 'mZhReleaseSuccessGoodsBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.zh_release_success_goods_btn, "field 'mZhReleaseSuccessGoodsBtn' and method 'onClicked'");
     target.mZhReleaseSuccessGoodsBtn = Utils.castView(view, R.id.zh_release_success_goods_btn, "field 'mZhReleaseSuccessGoodsBtn'", Button.class);
     view7f0a0b1d = view;
-    // Both buttons share the same handler; onViewClicked gets the clicked view and must decide
+    // Both buttons share the same handler; onClicked gets the clicked view and must decide
     // which action to take.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // A plain display field with no listener, so nothing extra is kept for it.

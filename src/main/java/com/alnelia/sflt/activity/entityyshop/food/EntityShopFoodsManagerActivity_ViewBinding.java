@@ -1,6 +1,6 @@
 /*
  * Looks up five display views of an EntityShopFoodsManagerActivity and stores them in its fields.
- * It also sends clicks from fourteen views to one handler, onViewClicked(View), which gets the
+ * It also sends clicks from fourteen views to one handler, onClicked(View), which gets the
  * clicked view so it can branch on its id. Only current_receive_price_num is both a field and a
  * click source; the menu entries and the other action views only have listeners. Each click source
  * is kept in a private field solely so unbind can detach it, and unbind runs only once.
@@ -68,16 +68,16 @@ public class EntityShopFoodsManagerActivity_ViewBinding implements Unbinder {
     View view;
     // Found once untyped because this view serves both as the mCurrentReceivePriceNum field and as
     // a click source.
-    view = Utils.findRequiredView(source, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum' and method 'onClicked'");
     // The cast throws if the view at current_receive_price_num is not a TextView.
     target.mCurrentReceivePriceNum = Utils.castView(view, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum'", TextView.class);
     currentReceivePriceNumView = view;
     // The debouncing listener ignores clicks in quick succession, so a double tap triggers
-    // onViewClicked once.
+    // onClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     // These three plain TextViews are display-only; no listener is attached to them.
@@ -87,111 +87,111 @@ public class EntityShopFoodsManagerActivity_ViewBinding implements Unbinder {
     // The view at title_bar must be the TitleBar class, or the required lookup throws.
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     // menu_1 through menu_8 all call the same handler with v, so adding a menu entry means both
-    // binding it here and handling its id in onViewClicked.
-    view = Utils.findRequiredView(source, R.id.menu_1, "method 'onViewClicked'");
+    // binding it here and handling its id in onClicked.
+    view = Utils.findRequiredView(source, R.id.menu_1, "method 'onClicked'");
     menu1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_2, "method 'onClicked'");
     menu2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_3, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_3, "method 'onClicked'");
     menu3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_4, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_4, "method 'onClicked'");
     menu4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_5, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_5, "method 'onClicked'");
     menu5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_6, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_6, "method 'onClicked'");
     menu6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_7, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_7, "method 'onClicked'");
     menu7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_8, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_8, "method 'onClicked'");
     menu8View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     // receive_history, me_qr_code, ad_manage, founder_charge and bind_code share the same handler
     // as the menus and differ only by the id of v.
-    view = Utils.findRequiredView(source, R.id.receive_history, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.receive_history, "method 'onClicked'");
     receiveHistoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.me_qr_code, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.me_qr_code, "method 'onClicked'");
     meQrCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ad_manage, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ad_manage, "method 'onClicked'");
     adManageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.founder_charge, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.founder_charge, "method 'onClicked'");
     founderChargeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.bind_code, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bind_code, "method 'onClicked'");
     bindCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
   }

@@ -1,6 +1,6 @@
 /*
  * Binds the shop-details activity's banner, rating bar, text views, goods and comment lists and
- * empty-state layout, and routes taps on eight views to one onViewClicked(View) method. Three
+ * empty-state layout, and routes taps on eight views to one onClicked(View) method. Three
  * clickable views are both stored on the target and kept here; the other five are referenced only
  * by fields of this binding. Every listener passes the tapped view, and that view is all the
  * handler receives to tell the eight apart. unbind() clears the target's fields first, then
@@ -64,7 +64,7 @@ public class EntityGeneralShopDetailsActivity_ViewBinding implements Unbinder {
     target.mBannerImage = Utils.findRequiredViewAsType(source, R.id.banner_image, "field 'mBannerImage'", ImageView.class);
     // findRequiredView and castView split the lookup so the same view serves both as the
     // mServiceButton field and as the listener holder.
-    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onClicked'");
     target.mServiceButton = Utils.castView(view, R.id.service_button, "field 'mServiceButton'", ImageView.class);
     mServiceButtonView = view;
     // The listener captures target, which is why the parameter is final. A tap that follows
@@ -72,10 +72,10 @@ public class EntityGeneralShopDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.focus_layout, "field 'mFocusLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.focus_layout, "field 'mFocusLayout' and method 'onClicked'");
     // focus_layout is cast to ImageView, so the layout must declare it as one or castView throws
     // IllegalStateException.
     target.mFocusLayout = Utils.castView(view, R.id.focus_layout, "field 'mFocusLayout'", ImageView.class);
@@ -83,7 +83,7 @@ public class EntityGeneralShopDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mFocusTitle = Utils.findRequiredViewAsType(source, R.id.focus_title, "field 'mFocusTitle'", TextView.class);
@@ -93,13 +93,13 @@ public class EntityGeneralShopDetailsActivity_ViewBinding implements Unbinder {
     target.mText2 = Utils.findRequiredViewAsType(source, R.id.text_2, "field 'mText2'", TextView.class);
     target.mText3 = Utils.findRequiredViewAsType(source, R.id.text_3, "field 'mText3'", TextView.class);
     // text_4 is the only text view that is also clickable, so it is bound like the buttons above.
-    view = Utils.findRequiredView(source, R.id.text_4, "field 'mText4' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.text_4, "field 'mText4' and method 'onClicked'");
     target.mText4 = Utils.castView(view, R.id.text_4, "field 'mText4'", TextView.class);
     mText4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mText5 = Utils.findRequiredViewAsType(source, R.id.text_5, "field 'mText5'", TextView.class);
@@ -112,44 +112,44 @@ public class EntityGeneralShopDetailsActivity_ViewBinding implements Unbinder {
     target.mText7 = Utils.findRequiredViewAsType(source, R.id.text_7, "field 'mText7'", TextView.class);
     // From here on the views get listeners but no target field, and the message names only the
     // method.
-    view = Utils.findRequiredView(source, R.id.all_text, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.all_text, "method 'onClicked'");
     mAllTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.commit_edit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.commit_edit, "method 'onClicked'");
     mCommitEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.button_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.button_1, "method 'onClicked'");
     mButton1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.button_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.button_2, "method 'onClicked'");
     mButton2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.all_commit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.all_commit, "method 'onClicked'");
     mAllCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

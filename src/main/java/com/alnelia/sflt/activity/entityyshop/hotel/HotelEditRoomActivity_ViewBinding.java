@@ -1,6 +1,6 @@
 /*
  * Finds the edit-room screen's views under a given root view, stores them in the
- * HotelEditRoomActivity's fields, and sends taps on five of them to its onViewClicked. The
+ * HotelEditRoomActivity's fields, and sends taps on five of them to its onClicked. The
  * constructor must run first, and unbind must run once afterwards when the screen is torn down.
  * Each clickable view is also kept in a private field of this object. Two of them have no activity
  * field, so those private fields are what unbind uses to detach every listener.
@@ -63,54 +63,54 @@ public class HotelEditRoomActivity_ViewBinding implements Unbinder {
     target.mProportion = Utils.findRequiredViewAsType(source, R.id.proportion, "field 'mProportion'", EditText.class);
     // bed_type is both stored as mBedType and made clickable, so it is looked up once and then
     // cast.
-    view = Utils.findRequiredView(source, R.id.bed_type, "field 'mBedType' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bed_type, "field 'mBedType' and method 'onClicked'");
     target.mBedType = Utils.castView(view, R.id.bed_type, "field 'mBedType'", TextView.class);
     view7f0a00f4 = view;
-    // Every listener forwards the clicked view to the same onViewClicked, which must tell controls
+    // Every listener forwards the clicked view to the same onClicked, which must tell controls
     // apart from that argument. The debouncing base ignores clicks that come in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.breadfast, "field 'mBreadfast' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.breadfast, "field 'mBreadfast' and method 'onClicked'");
     target.mBreadfast = Utils.castView(view, R.id.breadfast, "field 'mBreadfast'", TextView.class);
     view7f0a010a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     target.mSupportingFacility = Utils.findRequiredViewAsType(source, R.id.supportingFacility, "field 'mSupportingFacility'", TextView.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.room_detail, "field 'mRoomDetail' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.room_detail, "field 'mRoomDetail' and method 'onClicked'");
     target.mRoomDetail = Utils.castView(view, R.id.room_detail, "field 'mRoomDetail'", ImageView.class);
     view7f0a0841 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     target.mReleaseGoodsTagflowlayout = Utils.findRequiredViewAsType(source, R.id.release_goods_tagflowlayout, "field 'mReleaseGoodsTagflowlayout'", TagFlowLayout.class);
     // release_btn and supportingFacility_layout only get listeners, so the private field is the
     // only reference kept to them.
-    view = Utils.findRequiredView(source, R.id.release_btn, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.release_btn, "method 'onClicked'");
     view7f0a07bc = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.supportingFacility_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.supportingFacility_layout, "method 'onClicked'");
     view7f0a097a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
   }

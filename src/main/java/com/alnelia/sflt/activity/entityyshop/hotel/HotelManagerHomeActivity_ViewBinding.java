@@ -1,6 +1,6 @@
 /*
  * Binds the hotel manager home screen: four display views including a TitleBar, plus eleven
- * clickable views that all send taps to the activity's onViewClicked. The clickable views are
+ * clickable views that all send taps to the activity's onClicked. The clickable views are
  * receive_history, menu_1 through menu_9 and the current_receive_price_num text. The constructor
  * resolves each required view and attaches a debouncing listener. unbind nulls the four activity
  * fields and then removes all eleven listeners. Ten of the clickable views have no activity field,
@@ -69,99 +69,99 @@ public class HotelManagerHomeActivity_ViewBinding implements Unbinder {
     View view;
     // current_receive_price_num is the one view here that is both stored on the activity and
     // clickable.
-    view = Utils.findRequiredView(source, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum' and method 'onClicked'");
     target.mCurrentReceivePriceNum = Utils.castView(view, R.id.current_receive_price_num, "field 'mCurrentReceivePriceNum'", TextView.class);
     view7f0a0238 = view;
-    // Eleven listeners all call onViewClicked with the tapped view, so that method must branch on
+    // Eleven listeners all call onClicked with the tapped view, so that method must branch on
     // it. The debouncing listener ignores taps that come in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     target.mCurrentReceiveCount = Utils.findRequiredViewAsType(source, R.id.current_receive_count, "field 'mCurrentReceiveCount'", TextView.class);
     target.mGuestNumber = Utils.findRequiredViewAsType(source, R.id.guest_number, "field 'mGuestNumber'", TextView.class);
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
-    view = Utils.findRequiredView(source, R.id.receive_history, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.receive_history, "method 'onClicked'");
     view7f0a0779 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     // menu_1 to menu_9 are wired the same way and are reachable only through this object's fields.
-    view = Utils.findRequiredView(source, R.id.menu_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_1, "method 'onClicked'");
     view7f0a057b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_2, "method 'onClicked'");
     view7f0a0585 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_3, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_3, "method 'onClicked'");
     view7f0a0586 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_4, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_4, "method 'onClicked'");
     view7f0a0587 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_5, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_5, "method 'onClicked'");
     view7f0a0588 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_6, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_6, "method 'onClicked'");
     view7f0a0589 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_7, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_7, "method 'onClicked'");
     view7f0a058a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_8, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_8, "method 'onClicked'");
     view7f0a058b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_9, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.menu_9, "method 'onClicked'");
     view7f0a058c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
   }

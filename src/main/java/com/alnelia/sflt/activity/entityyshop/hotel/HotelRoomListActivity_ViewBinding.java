@@ -1,7 +1,7 @@
 /*
  * Connects HotelRoomListActivity to the views of its layout. It looks up a list, a refresh layout,
  * a filter list, a container and four tappable views by resource id. It stores the ones the
- * activity keeps as fields, and sends every tap to the activity's single onViewClicked(View)
+ * activity keeps as fields, and sends every tap to the activity's single onClicked(View)
  * handler. The constructor must run after the activity has set its content. unbind() may run at
  * most once after that: it nulls the activity's view fields and detaches each listener, so neither
  * side keeps the other reachable.
@@ -58,40 +58,40 @@ public class HotelRoomListActivity_ViewBinding implements Unbinder {
     // The view is looked up once and used twice: it is cast into the activity's field and given a
     // listener. The description string names both uses, so a missing id is reported with that
     // context.
-    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onClicked'");
     target.mServiceButton = Utils.castView(view, R.id.service_button, "field 'mServiceButton'", TextView.class);
     serviceButtonView = view;
-    // All four listeners pass the tapped view, so onViewClicked must tell the buttons apart by id.
+    // All four listeners pass the tapped view, so onClicked must tell the buttons apart by id.
     // The debouncing base drops clicks that arrive before the re-enable posted by the previous
     // click has run.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.mask_button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.mask_button, "method 'onClicked'");
     maskButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.text_reset, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.text_reset, "method 'onClicked'");
     textResetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.text_sure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.text_sure, "method 'onClicked'");
     textSureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -1,6 +1,6 @@
 /*
  * Connects the points screen's layout to its activity. Sixteen views are stored in the activity's
- * fields, and ten get debouncing click listeners that all call the same onViewClicked, which must
+ * fields, and ten get debouncing click listeners that all call the same onClicked, which must
  * tell them apart by the View it receives. Six views are both a field and a click source, and four
  * are click-only, referenced only by this class. The constructor looks them up in order, and the
  * first missing or wrongly typed view throws, leaving earlier fields already set. unbind reverses
@@ -70,15 +70,15 @@ public class GratitudePointsActivity_ViewBinding implements Unbinder {
     View view;
     // Finding the plain View first and casting afterwards lets one lookup serve both the
     // mDetailsTv field and the listener; castView throws if the view is not a TextView.
-    view = Utils.findRequiredView(source, R.id.Details_tv, "field 'mDetailsTv' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Details_tv, "field 'mDetailsTv' and method 'onClicked'");
     target.mDetailsTv = Utils.castView(view, R.id.Details_tv, "field 'mDetailsTv'", TextView.class);
     detailsView = view;
     // Each listener captures the final target, and the debouncing base suppresses repeated clicks
-    // arriving in quick succession, so a fast double tap does not fire onViewClicked twice.
+    // arriving in quick succession, so a fast double tap does not fire onClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // Display-only views are found and type-checked in a single call and get no listener.
@@ -87,40 +87,40 @@ public class GratitudePointsActivity_ViewBinding implements Unbinder {
     target.mFreezingOfBalances = Utils.findRequiredViewAsType(source, R.id.freezing_of_balances, "field 'mFreezingOfBalances'", TextView.class);
     // The four relative layouts follow the same pattern as Details_tv: one lookup, one cast into
     // the activity's field, one stored reference, one listener.
-    view = Utils.findRequiredView(source, R.id.relativeLayout_Points, "field 'mRelativeLayoutPoints' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.relativeLayout_Points, "field 'mRelativeLayoutPoints' and method 'onClicked'");
     target.mRelativeLayoutPoints = Utils.castView(view, R.id.relativeLayout_Points, "field 'mRelativeLayoutPoints'", RelativeLayout.class);
     relativeLayoutPointsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.relativeLayout_cash_withdrawal, "field 'mRelativeLayoutCashWithdrawal' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.relativeLayout_cash_withdrawal, "field 'mRelativeLayoutCashWithdrawal' and method 'onClicked'");
     target.mRelativeLayoutCashWithdrawal = Utils.castView(view, R.id.relativeLayout_cash_withdrawal, "field 'mRelativeLayoutCashWithdrawal'", RelativeLayout.class);
     relativeLayoutCashWithdrawalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.relativeLayout_recharge, "field 'mRelativeLayoutRecharge' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.relativeLayout_recharge, "field 'mRelativeLayoutRecharge' and method 'onClicked'");
     target.mRelativeLayoutRecharge = Utils.castView(view, R.id.relativeLayout_recharge, "field 'mRelativeLayoutRecharge'", RelativeLayout.class);
     relativeLayoutRechargeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.relativeLayout_more, "field 'mRelativeLayoutMore' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.relativeLayout_more, "field 'mRelativeLayoutMore' and method 'onClicked'");
     target.mRelativeLayoutMore = Utils.castView(view, R.id.relativeLayout_more, "field 'mRelativeLayoutMore'", RelativeLayout.class);
     relativeLayoutMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // More display-only views; the two LinearLayout fields must match that type in the layout or
@@ -133,47 +133,47 @@ public class GratitudePointsActivity_ViewBinding implements Unbinder {
     target.mThankCouponsBalances = Utils.findRequiredViewAsType(source, R.id.thank_coupons_balances, "field 'mThankCouponsBalances'", TextView.class);
     target.mText1 = Utils.findRequiredViewAsType(source, R.id.text_1, "field 'mText1'", TextView.class);
     // layout_1 is both stored as mLayout1 and clickable, like the relative layouts above.
-    view = Utils.findRequiredView(source, R.id.layout_1, "field 'mLayout1' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "field 'mLayout1' and method 'onClicked'");
     target.mLayout1 = Utils.castView(view, R.id.layout_1, "field 'mLayout1'", RelativeLayout.class);
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // From here the remaining four targets are click-only, but findRequiredView still throws if
     // the layout lacks the id.
-    view = Utils.findRequiredView(source, R.id.transfer_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.transfer_layout, "method 'onClicked'");
     transferLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.recharge_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.recharge_layout, "method 'onClicked'");
     rechargeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.marker_more_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.marker_more_layout, "method 'onClicked'");
     markerMoreLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.coupons_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.coupons_layout, "method 'onClicked'");
     couponsLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

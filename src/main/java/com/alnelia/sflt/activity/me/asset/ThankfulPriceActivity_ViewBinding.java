@@ -1,6 +1,6 @@
 /*
  * Binds the thankful price screen: the details text and the more layout are both stored in the
- * activity and clickable through onViewClicked, while the price text is display-only. The ids
+ * activity and clickable through onClicked, while the price text is display-only. The ids
  * Details_tv and relativeLayout_more are the same ones the points screen binds, so each activity's
  * layout must provide them. unbind clears the three fields and both listeners, and only once.
  */
@@ -33,25 +33,25 @@ public class ThankfulPriceActivity_ViewBinding implements Unbinder {
     View view;
     // One lookup feeds both the typed field and the listener, so the details view must be a
     // TextView or castView throws.
-    view = Utils.findRequiredView(source, R.id.Details_tv, "field 'mDetailsTv' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Details_tv, "field 'mDetailsTv' and method 'onClicked'");
     target.mDetailsTv = Utils.castView(view, R.id.Details_tv, "field 'mDetailsTv'", TextView.class);
     detailsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mThankfulPriceText = Utils.findRequiredViewAsType(source, R.id.thankful_price_text, "field 'mThankfulPriceText'", TextView.class);
-    // relativeLayout_more must be a RelativeLayout here; its clicks reach the same onViewClicked
+    // relativeLayout_more must be a RelativeLayout here; its clicks reach the same onClicked
     // as the details view.
-    view = Utils.findRequiredView(source, R.id.relativeLayout_more, "field 'mRelativeLayoutMore' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.relativeLayout_more, "field 'mRelativeLayoutMore' and method 'onClicked'");
     target.mRelativeLayoutMore = Utils.castView(view, R.id.relativeLayout_more, "field 'mRelativeLayoutMore'", RelativeLayout.class);
     relativeLayoutMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

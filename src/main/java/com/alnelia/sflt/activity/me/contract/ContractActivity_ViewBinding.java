@@ -1,7 +1,7 @@
 /*
  * Wires a ContractActivity to its layout. Twenty-two views are found by id and written into the
  * activity's fields, and fifteen clickable layouts get debouncing click listeners that all forward
- * to the activity's single onViewClicked(View). The constructor must run before the activity reads
+ * to the activity's single onClicked(View). The constructor must run before the activity reads
  * those fields. unbind reverses the work by nulling the fields and detaching every listener, and
  * it may be called only once. The listener views are kept in this binding's own fields because
  * most of them have no field on the activity.
@@ -88,7 +88,7 @@ public class ContractActivity_ViewBinding implements Unbinder {
     target.mText8 = Utils.findRequiredViewAsType(source, R.id.text_8, "field 'mText8'", TextView.class);
     // layout_5 is both a field and a click source, so it is looked up once as a plain View and
     // cast to LinearLayout for the field, while the uncast view gets the listener.
-    view = Utils.findRequiredView(source, R.id.layout_5, "field 'mLayout5' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_5, "field 'mLayout5' and method 'onClicked'");
     target.mLayout5 = Utils.castView(view, R.id.layout_5, "field 'mLayout5'", LinearLayout.class);
     layout5View = view;
     // ButterKnife's debouncing listener drops rapid repeat clicks; doClick passes the clicked view
@@ -96,7 +96,7 @@ public class ContractActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTime'", TextView.class);
@@ -114,119 +114,119 @@ public class ContractActivity_ViewBinding implements Unbinder {
     target.mText9 = Utils.findRequiredViewAsType(source, R.id.text_9, "field 'mText9'", TextView.class);
     // From here on the layouts only get listeners and the activity holds no field for them; the
     // description reflects this, so a missing layout_1 is reported as needed by method
-    // 'onViewClicked'.
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    // 'onClicked'.
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     layout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onClicked'");
     layout3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_4, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_4, "method 'onClicked'");
     layout4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_6, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_6, "method 'onClicked'");
     layout6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_7, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_7, "method 'onClicked'");
     layout7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_8, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_8, "method 'onClicked'");
     layout8View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_9, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_9, "method 'onClicked'");
     layout9View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     // layout_13 is registered before 11, 12, 14, 15 and 10; the order only decides which missing
     // id throws first.
-    view = Utils.findRequiredView(source, R.id.layout_13, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_13, "method 'onClicked'");
     layout13View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_11, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_11, "method 'onClicked'");
     layout11View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_12, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_12, "method 'onClicked'");
     layout12View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_14, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_14, "method 'onClicked'");
     layout14View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_15, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_15, "method 'onClicked'");
     layout15View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_10, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_10, "method 'onClicked'");
     layout10View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -1,7 +1,7 @@
 /*
  * Binds a ContractAddConsumeActivity. Five edit texts, two text views and the shop image are found
  * by id and stored on the activity. Four views (the shop image, layouts 1 and 2, and the sure
- * button) forward debounced clicks, together with the clicked view, to onViewClicked(View). unbind
+ * button) forward debounced clicks, together with the clicked view, to onClicked(View). unbind
  * may run only once; it nulls the fields and removes all four listeners.
  */
 package com.alnelia.sflt.activity.me.contract;
@@ -48,41 +48,41 @@ public class ContractAddConsumeActivity_ViewBinding implements Unbinder {
     target.mFounderPhone = Utils.findRequiredViewAsType(source, R.id.founder_phone, "field 'mFounderPhone'", TextView.class);
     // The shop image is looked up once and cast to ImageView for the field, and the same view gets
     // the click listener.
-    view = Utils.findRequiredView(source, R.id.shop_image, "field 'mShopImage' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.shop_image, "field 'mShopImage' and method 'onClicked'");
     target.mShopImage = Utils.castView(view, R.id.shop_image, "field 'mShopImage'", ImageView.class);
     shopImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mFounderTitle = Utils.findRequiredViewAsType(source, R.id.founder_title, "field 'mFounderTitle'", TextView.class);
     target.mFounder = Utils.findRequiredViewAsType(source, R.id.founder, "field 'mFounder'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     layout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    // The sure button shares onViewClicked(View) with the other three; the view passed in is what
+    // The sure button shares onClicked(View) with the other three; the view passed in is what
     // separates them.
-    view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.sure, "method 'onClicked'");
     sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -1,7 +1,7 @@
 /*
  * Binds a ContractConsumeDetailsActivity. Six text views and the shop image are found by id and
  * written to its fields, and layouts 1 to 3 get debounced click listeners that pass the clicked
- * view to onViewClicked(View). Here the shop image is display only and gets no listener. unbind,
+ * view to onClicked(View). Here the shop image is display only and gets no listener. unbind,
  * allowed only once, nulls the fields and detaches the three listeners.
  */
 package com.alnelia.sflt.activity.me.contract;
@@ -45,28 +45,28 @@ public class ContractConsumeDetailsActivity_ViewBinding implements Unbinder {
     target.mShopImage = Utils.findRequiredViewAsType(source, R.id.shop_image, "field 'mShopImage'", ImageView.class);
     // layout_1 to layout_3 have no field on the activity; this binding keeps them only so unbind
     // can remove their listeners.
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     layout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onClicked'");
     layout3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -1,6 +1,6 @@
 /*
  * Looks up the views of the MeContractActivity layout by id, stores twelve of them in the
- * activity's fields, and wires seven click targets to the activity's single onViewClicked handler.
+ * activity's fields, and wires seven click targets to the activity's single onClicked handler.
  * unbind later reverses both steps. The constructor does every lookup in one pass and fails fast
  * if a required id is missing or holds the wrong widget type. It must run once the content view
  * exists, and unbind may run only once.
@@ -63,16 +63,16 @@ public class MeContractActivity_ViewBinding implements Unbinder {
     target.mText3 = Utils.findRequiredViewAsType(source, R.id.text_3, "field 'mText3'", TextView.class);
     // layout_5 is needed both as a typed field and as a click source. It is fetched untyped once
     // and then cast, and the cast reports a wrong type using the same field name.
-    view = Utils.findRequiredView(source, R.id.layout_5, "field 'mLayout5' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_5, "field 'mLayout5' and method 'onClicked'");
     target.mLayout5 = Utils.castView(view, R.id.layout_5, "field 'mLayout5'", LinearLayout.class);
     layout5View = view;
     // The debouncing listener drops a click that arrives before its re-enable post runs on the
-    // main thread, so a quick double tap calls onViewClicked once. All seven views share that
+    // main thread, so a quick double tap calls onClicked once. All seven views share that
     // handler, which tells them apart by the clicked view it receives.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     target.mTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTime'", TextView.class);
@@ -80,52 +80,52 @@ public class MeContractActivity_ViewBinding implements Unbinder {
     target.mMeStatusText = Utils.findRequiredViewAsType(source, R.id.me_status_text, "field 'mMeStatusText'", TextView.class);
     target.mMeRejectText = Utils.findRequiredViewAsType(source, R.id.me_reject_text, "field 'mMeRejectText'", TextView.class);
     target.mText4 = Utils.findRequiredViewAsType(source, R.id.text_4, "field 'mText4'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     layout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_3, "method 'onClicked'");
     layout3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_4, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_4, "method 'onClicked'");
     layout4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_6, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_6, "method 'onClicked'");
     layout6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.sure, "method 'onClicked'");
     sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onClicked(clicked);
       }
     });
   }
