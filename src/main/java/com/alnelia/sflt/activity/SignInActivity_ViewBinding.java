@@ -1,7 +1,7 @@
 /*
  * Binds a SignInActivity's calendar, date, points and status texts, sign-in layout and title bar
  * to its fields. It sends taps on the sign-in layout and on the last-month and next-month controls
- * to one handler. All three listeners pass the tapped view, so the activity's onViewClicked(View)
+ * to one handler. All three listeners pass the tapped view, so the activity's onClicked(View)
  * must tell them apart, typically by id. Unbind nulls every field and removes all three listeners,
  * and it may run only once.
  */
@@ -34,7 +34,7 @@ public class SignInActivity_ViewBinding implements Unbinder {
     }
 
     /**
-     * target is final because every listener below captures it and calls onViewClicked on it.
+     * target is final because every listener below captures it and calls onClicked on it.
      */
     public SignInActivity_ViewBinding(final SignInActivity target, View source) {
         this.target = target;
@@ -46,7 +46,7 @@ public class SignInActivity_ViewBinding implements Unbinder {
         target.mPoint = Utils.findRequiredViewAsType(source, R.id.point, "field 'mPoint'", TextView.class);
         // Fetched uncast first so the same view can be both cast into mSignedLayout and given a
         // listener; castView throws if it is not a LinearLayout.
-        View view = Utils.findRequiredView(source, R.id.signed_layout, "field 'mSignedLayout' and method 'onViewClicked'");
+        View view = Utils.findRequiredView(source, R.id.signed_layout, "field 'mSignedLayout' and method 'onClicked'");
         target.mSignedLayout = Utils.castView(view, R.id.signed_layout, "field 'mSignedLayout'", LinearLayout.class);
         this.signedLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,28 +54,28 @@ public class SignInActivity_ViewBinding implements Unbinder {
             public void doClick(View clickedView) {
                 // Passes the clicked view through so the shared handler can tell the three sources
                 // apart.
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
         target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
         // The description mentions only the method, because this view is bound to a listener and
         // never stored in the activity.
-        View view2 = Utils.findRequiredView(source, R.id.last_month, "method 'onViewClicked'");
+        View view2 = Utils.findRequiredView(source, R.id.last_month, "method 'onClicked'");
         this.lastMonthView = view2;
         // The debouncing listener ignores a tap that comes while an earlier one is still pending,
         // so fast repeated month switches are not all delivered.
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
-        View view3 = Utils.findRequiredView(source, R.id.next_month, "method 'onViewClicked'");
+        View view3 = Utils.findRequiredView(source, R.id.next_month, "method 'onClicked'");
         this.nextMonthView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
     }

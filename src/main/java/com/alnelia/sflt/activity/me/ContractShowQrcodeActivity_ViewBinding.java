@@ -24,9 +24,9 @@ public class ContractShowQrcodeActivity_ViewBinding implements Unbinder {
   public ContractShowQrcodeActivity_ViewBinding(ContractShowQrcodeActivity target, View source) {
     this.target = target;
 
-    target.mQrImg = Utils.findRequiredViewAsType(source, R.id.qr_img, "field 'mQrImg'", ImageView.class);
-    target.mText1 = Utils.findRequiredViewAsType(source, R.id.text_1, "field 'mText1'", TextView.class);
-    target.mText2 = Utils.findRequiredViewAsType(source, R.id.text_2, "field 'mText2'", TextView.class);
+    target.qrImg = Utils.findRequiredViewAsType(source, R.id.qr_img, "field 'qrImg'", ImageView.class);
+    target.text1 = Utils.findRequiredViewAsType(source, R.id.text_1, "field 'text1'", TextView.class);
+    target.text2 = Utils.findRequiredViewAsType(source, R.id.text_2, "field 'text2'", TextView.class);
   }
 
   @Override
@@ -36,8 +36,8 @@ public class ContractShowQrcodeActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mQrImg = null;
-    target.mText1 = null;
-    target.mText2 = null;
+    target.qrImg = null;
+    target.text1 = null;
+    target.text2 = null;
   }
 }

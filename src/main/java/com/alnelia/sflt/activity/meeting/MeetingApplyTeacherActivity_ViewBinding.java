@@ -13,7 +13,7 @@ import com.alnelia.sflt.view.shapedimageview.RoundedImageView;
 
 /**
  * Binds MeetingApplyTeacherActivity. Three views (head image, sure, layout_1) all route taps to a
- * single onViewClicked.
+ * single onClicked.
  */
 public class MeetingApplyTeacherActivity_ViewBinding implements Unbinder {
   private MeetingApplyTeacherActivity target;
@@ -34,33 +34,33 @@ public class MeetingApplyTeacherActivity_ViewBinding implements Unbinder {
     View view;
     // The head image is both a field and a click target. castView throws if the id is not a
     // RoundedImageView.
-    view = Utils.findRequiredView(source, R.id.head_image, "field 'mHeadImage' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.head_image, "field 'mHeadImage' and method 'onClicked'");
     target.mHeadImage = Utils.castView(view, R.id.head_image, "field 'mHeadImage'", RoundedImageView.class);
     headImageClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
     target.mDescEdittext = Utils.findRequiredViewAsType(source, R.id.desc_edittext, "field 'mDescEdittext'", EditText.class);
     target.mTopText = Utils.findRequiredViewAsType(source, R.id.top_text, "field 'mTopText'", TextView.class);
     // sure and layout_1 get no field, so their private references are the only handle unbind has
     // on them.
-    view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.sure, "method 'onClicked'");
     sureClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     layout1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
   }

@@ -39,7 +39,7 @@ public class MeetingChoseTeacherActivity_ViewBinding implements Unbinder {
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", EmptyRecyclerView.class);
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, R.id.location, "field 'mLocation' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.location, "field 'mLocation' and method 'onClicked'");
     target.mLocation = Utils.castView(view, R.id.location, "field 'mLocation'", TextView.class);
     locationClickView = view;
     // The debounce flag is shared by all such listeners. A second tap before the next main-loop
@@ -47,19 +47,19 @@ public class MeetingChoseTeacherActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
     target.mLocationLayout = Utils.findRequiredViewAsType(source, R.id.location_layout, "field 'mLocationLayout'", LinearLayout.class);
     target.mSearchEditText = Utils.findRequiredViewAsType(source, R.id.search_edit_text, "field 'mSearchEditText'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.search, "field 'mSearch' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.search, "field 'mSearch' and method 'onClicked'");
     target.mSearch = Utils.castView(view, R.id.search, "field 'mSearch'", TextView.class);
     // Stored here as well as in mSearch because unbind clears the field first.
     searchClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
     target.mSearchLayout = Utils.findRequiredViewAsType(source, R.id.search_layout, "field 'mSearchLayout'", RelativeLayout.class);

@@ -14,7 +14,7 @@ import com.alnelia.sflt.view.shapedimageview.ShapedImageView;
 
 /**
  * Binds MeetingModifyIntroduceActivity. The submit button and the head layout both call
- * onViewClicked.
+ * onClicked.
  */
 public class MeetingModifyIntroduceActivity_ViewBinding implements Unbinder {
   private MeetingModifyIntroduceActivity target;
@@ -34,24 +34,24 @@ public class MeetingModifyIntroduceActivity_ViewBinding implements Unbinder {
     target.mIntroduce = Utils.findRequiredViewAsType(source, R.id.introduce, "field 'mIntroduce'", EditText.class);
     // The cast throws unless submit_info is a Button, so changing its widget type needs the field
     // type changed too.
-    view = Utils.findRequiredView(source, R.id.submit_info, "field 'mSubmitInfo' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.submit_info, "field 'mSubmitInfo' and method 'onClicked'");
     target.mSubmitInfo = Utils.castView(view, R.id.submit_info, "field 'mSubmitInfo'", Button.class);
     submitInfoClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
     target.mHeadImg = Utils.findRequiredViewAsType(source, R.id.head_img, "field 'mHeadImg'", ShapedImageView.class);
     // Taps land on the layout around the head image, not on mHeadImg, which has no listener.
-    view = Utils.findRequiredView(source, R.id.layout_head, "field 'mLayoutHead' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_head, "field 'mLayoutHead' and method 'onClicked'");
     target.mLayoutHead = Utils.castView(view, R.id.layout_head, "field 'mLayoutHead'", RelativeLayout.class);
     layoutHeadClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
   }

@@ -2,7 +2,7 @@
  * Binds the goods-entry screen's widgets into fields of MyAddGoodsActivity and routes clicks on
  * six of them to one handler. The constructor looks up each view by id in a source view, casts it
  * and stores it on the activity. For each clickable view it also keeps a private reference, so
- * that unbind can later remove its listener. All six listeners call the same onViewClicked and
+ * that unbind can later remove its listener. All six listeners call the same onClicked and
  * pass it the clicked view, which is how the handler tells them apart.
  */
 package com.alnelia.sflt.activity.my;
@@ -54,62 +54,62 @@ public class MyAddGoodsActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws IllegalStateException with this description if the id is absent from
     // source, so a layout without pic_big fails at bind time instead of leaving a null field.
-    view = Utils.findRequiredView(source, R.id.pic_big, "field 'mPicBig' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.pic_big, "field 'mPicBig' and method 'onClicked'");
     target.mPicBig = Utils.castView(view, R.id.pic_big, "field 'mPicBig'", ImageView.class);
     picBigView = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has been
-    // dispatched, so a quick double tap gives one onViewClicked call.
+    // dispatched, so a quick double tap gives one onClicked call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         // The listener captures the final target, which is why unbind must detach it to drop that
         // reference.
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic1, "field 'mDetailPic1' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic1, "field 'mDetailPic1' and method 'onClicked'");
     target.mDetailPic1 = Utils.castView(view, R.id.detail_pic1, "field 'mDetailPic1'", ImageView.class);
     detailPic1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic2, "field 'mDetailPic2' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic2, "field 'mDetailPic2' and method 'onClicked'");
     target.mDetailPic2 = Utils.castView(view, R.id.detail_pic2, "field 'mDetailPic2'", ImageView.class);
     detailPic2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic3, "field 'mDetailPic3' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic3, "field 'mDetailPic3' and method 'onClicked'");
     target.mDetailPic3 = Utils.castView(view, R.id.detail_pic3, "field 'mDetailPic3'", ImageView.class);
     detailPic3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.detail_pic4, "field 'mDetailPic4' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.detail_pic4, "field 'mDetailPic4' and method 'onClicked'");
     target.mDetailPic4 = Utils.castView(view, R.id.detail_pic4, "field 'mDetailPic4'", ImageView.class);
     detailPic4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.finish, "field 'mFinish' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.finish, "field 'mFinish' and method 'onClicked'");
     target.mFinish = Utils.castView(view, R.id.finish, "field 'mFinish'", Button.class);
     finishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+        target.onClicked(clickedView);
       }
     });
     // These four views get no listener; findRequiredViewAsType does lookup and cast in one step

@@ -1,7 +1,7 @@
 /*
  * Connects a ProxyHomeActivity to the views in its layout. The constructor finds each view id
  * under a root view and stores a typed reference in the matching activity field. It also routes
- * clicks on six of those views to the activity's single onViewClicked method, and keeps those six
+ * clicks on six of those views to the activity's single onClicked method, and keeps those six
  * views here so their listeners can be removed later. Binding must happen after the content view
  * is set, because every lookup is required. unbind may run only once; it clears the fields and
  * then the listeners.
@@ -69,23 +69,23 @@ public class ProxyHomeActivity_ViewBinding implements Unbinder
         // The view is found once as a plain View and then cast. The same instance therefore serves
         // as the mLayout2 field and as the click source, and the description names both uses so a
         // failure shows which binding needed it.
-        view = Utils.findRequiredView(source,R.id.layout_2,"field 'mLayout2' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.layout_2,"field 'mLayout2' and method 'onClicked'");
         target.mLayout2 = Utils.castView(view,R.id.layout_2,"field 'mLayout2'",LinearLayout.class);
         layout2View = view;
         // The debouncing listener ignores a click that arrives before the main thread re-enables
-        // clicks after the previous one, so a rapid double tap gives one onViewClicked call. All
-        // six listeners pass the clicked view, so onViewClicked must tell them apart by id.
+        // clicks after the previous one, so a rapid double tap gives one onClicked call. All
+        // six listeners pass the clicked view, so onClicked must tell them apart by id.
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
         // The confirm view is bound the same way as layout_2: stored in mSure and also a click
         // source.
-        view = Utils.findRequiredView(source,R.id.sure,"field 'mSure' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.sure,"field 'mSure' and method 'onClicked'");
         target.mSure = Utils.castView(view,R.id.sure,"field 'mSure'",TextView.class);
         sureView = view;
         view.setOnClickListener(new DebouncingOnClickListener()
@@ -93,12 +93,12 @@ public class ProxyHomeActivity_ViewBinding implements Unbinder
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
         target.mStatusImage = Utils.findRequiredViewAsType(source,R.id.status_image,"field 'mStatusImage'", ImageView.class);
         target.mText8 = Utils.findRequiredViewAsType(source,R.id.text_8,"field 'mText8'", TextView.class);
-        view = Utils.findRequiredView(source,R.id.layout_7,"field 'mLayout7' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.layout_7,"field 'mLayout7' and method 'onClicked'");
         target.mLayout7 = Utils.castView(view,R.id.layout_7,"field 'mLayout7'",RelativeLayout.class);
         layout7View = view;
         view.setOnClickListener(new DebouncingOnClickListener()
@@ -106,14 +106,14 @@ public class ProxyHomeActivity_ViewBinding implements Unbinder
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
         target.mTitleBar = Utils.findRequiredViewAsType(source,R.id.title_bar,"field 'mTitleBar'", TitleBar.class);
         // mHelp1 to mHelp3 are found without a cast, so the activity's fields are plain View and
         // any view class at these ids is accepted.
         target.mHelp1 = Utils.findRequiredView(source,R.id.help_1,"field 'mHelp1'");
-        view = Utils.findRequiredView(source,R.id.layout_3,"field 'mLayout3' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.layout_3,"field 'mLayout3' and method 'onClicked'");
         target.mLayout3 = Utils.castView(view,R.id.layout_3,"field 'mLayout3'",RelativeLayout.class);
         layout3View = view;
         view.setOnClickListener(new DebouncingOnClickListener()
@@ -121,11 +121,11 @@ public class ProxyHomeActivity_ViewBinding implements Unbinder
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
         target.mHelp2 = Utils.findRequiredView(source,R.id.help_2,"field 'mHelp2'");
-        view = Utils.findRequiredView(source,R.id.layout_4,"field 'mLayout4' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.layout_4,"field 'mLayout4' and method 'onClicked'");
         target.mLayout4 = Utils.castView(view,R.id.layout_4,"field 'mLayout4'",RelativeLayout.class);
         layout4View = view;
         view.setOnClickListener(new DebouncingOnClickListener()
@@ -133,11 +133,11 @@ public class ProxyHomeActivity_ViewBinding implements Unbinder
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
         target.mHelp3 = Utils.findRequiredView(source,R.id.help_3,"field 'mHelp3'");
-        view = Utils.findRequiredView(source,R.id.layout_5,"field 'mLayout5' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.layout_5,"field 'mLayout5' and method 'onClicked'");
         target.mLayout5 = Utils.castView(view,R.id.layout_5,"field 'mLayout5'",RelativeLayout.class);
         layout5View = view;
         view.setOnClickListener(new DebouncingOnClickListener()
@@ -145,7 +145,7 @@ public class ProxyHomeActivity_ViewBinding implements Unbinder
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
     }

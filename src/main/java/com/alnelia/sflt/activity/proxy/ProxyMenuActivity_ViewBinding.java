@@ -1,5 +1,5 @@
 /*
- * Sends clicks on three layout entries of a ProxyMenuActivity to its onViewClicked method, without
+ * Sends clicks on three layout entries of a ProxyMenuActivity to its onClicked method, without
  * storing any view in the activity's fields. The views are kept here only so that unbind, which
  * may run once, can detach their listeners.
  */
@@ -31,37 +31,37 @@ public class ProxyMenuActivity_ViewBinding implements Unbinder
         View view;
         this.target = target;
         // The description names only the method, because no field receives this view. A missing
-        // layout_1 still throws and names onViewClicked as the binding that needed it.
-        view = Utils.findRequiredView(source,R.id.layout_1,"method 'onViewClicked'");
+        // layout_1 still throws and names onClicked as the binding that needed it.
+        view = Utils.findRequiredView(source,R.id.layout_1,"method 'onClicked'");
         layout1View = view;
-        // Every listener forwards the clicked view to the same onViewClicked, so the activity must
+        // Every listener forwards the clicked view to the same onClicked, so the activity must
         // branch on its id. Debouncing drops a second tap made before clicks are re-enabled.
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source,R.id.layout_2,"method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.layout_2,"method 'onClicked'");
         layout2View = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source,R.id.layout_3,"method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.layout_3,"method 'onClicked'");
         layout3View = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
     }

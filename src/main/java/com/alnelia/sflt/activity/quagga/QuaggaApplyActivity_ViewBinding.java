@@ -1,6 +1,6 @@
 /*
  * Binds a QuaggaApplyActivity. Three text views, four row layouts, an image and a confirm button
- * are found under the root view, and seven of them send clicks to the activity's onViewClicked.
+ * are found under the root view, and seven of them send clicks to the activity's onClicked.
  * The clickable views are also saved here. unbind may run once; it nulls the activity's fields and
  * then strips each listener.
  */
@@ -50,10 +50,10 @@ public class QuaggaApplyActivity_ViewBinding implements Unbinder
         target.mIndustryText = Utils.findRequiredViewAsType(source,R.id.industry_text,"field 'mIndustryText'", TextView.class);
         // The row views are cast to RelativeLayout. If the layout uses another class at layout_1,
         // the cast throws IllegalStateException and names mLayout1.
-        view = Utils.findRequiredView(source,R.id.layout_1,"field 'mLayout1' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.layout_1,"field 'mLayout1' and method 'onClicked'");
         target.mLayout1 = Utils.castView(view,R.id.layout_1,"field 'mLayout1'",RelativeLayout.class);
         layout1View = view;
-        // Every listener passes the clicked view to the same onViewClicked, so the activity has to
+        // Every listener passes the clicked view to the same onClicked, so the activity has to
         // branch on the id. The debouncing base ignores a click that arrives before clicks are
         // re-enabled after the previous one.
         view.setOnClickListener(new DebouncingOnClickListener()
@@ -61,10 +61,10 @@ public class QuaggaApplyActivity_ViewBinding implements Unbinder
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source,R.id.layout_2,"field 'mLayout2' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.layout_2,"field 'mLayout2' and method 'onClicked'");
         target.mLayout2 = Utils.castView(view,R.id.layout_2,"field 'mLayout2'",RelativeLayout.class);
         layout2View = view;
         view.setOnClickListener(new DebouncingOnClickListener()
@@ -72,10 +72,10 @@ public class QuaggaApplyActivity_ViewBinding implements Unbinder
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source,R.id.layout_3,"field 'mLayout3' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.layout_3,"field 'mLayout3' and method 'onClicked'");
         target.mLayout3 = Utils.castView(view,R.id.layout_3,"field 'mLayout3'",RelativeLayout.class);
         layout3View = view;
         view.setOnClickListener(new DebouncingOnClickListener()
@@ -83,10 +83,10 @@ public class QuaggaApplyActivity_ViewBinding implements Unbinder
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source,R.id.layout_4,"field 'mLayout4' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.layout_4,"field 'mLayout4' and method 'onClicked'");
         target.mLayout4 = Utils.castView(view,R.id.layout_4,"field 'mLayout4'",RelativeLayout.class);
         layout4View = view;
         view.setOnClickListener(new DebouncingOnClickListener()
@@ -94,12 +94,12 @@ public class QuaggaApplyActivity_ViewBinding implements Unbinder
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
         target.mLocationText = Utils.findRequiredViewAsType(source,R.id.location_text,"field 'mLocationText'", TextView.class);
         // image_2 is both stored, as an ImageView, and made clickable.
-        view = Utils.findRequiredView(source,R.id.image_2,"field 'mImage2' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.image_2,"field 'mImage2' and method 'onClicked'");
         target.mImage2 = Utils.castView(view,R.id.image_2,"field 'mImage2'",ImageView.class);
         image2View = view;
         view.setOnClickListener(new DebouncingOnClickListener()
@@ -107,19 +107,19 @@ public class QuaggaApplyActivity_ViewBinding implements Unbinder
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
         // The confirm button is bound only for its click. The activity has no field for it, and
         // only sureView refers to it here.
-        view = Utils.findRequiredView(source,R.id.sure,"method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.sure,"method 'onClicked'");
         sureView = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
     }

@@ -1,7 +1,7 @@
 /*
  * Binds the details screen of a QuaggaCheckDetailsActivity. Eight display views go into the
  * activity's fields. The cancel and sure buttons are bound only for clicks, and both go to
- * onViewClicked. unbind may run once; it nulls those fields and detaches the two listeners.
+ * onClicked. unbind may run once; it nulls those fields and detaches the two listeners.
  */
 package com.alnelia.sflt.activity.quagga;
 
@@ -45,26 +45,26 @@ public class QuaggaCheckDetailsActivity_ViewBinding implements Unbinder
         target.mButtonLayout = Utils.findRequiredViewAsType(source,R.id.button_layout,"field 'mButtonLayout'", LinearLayout.class);
         target.mWorkText = Utils.findRequiredViewAsType(source,R.id.work_text,"field 'mWorkText'", TextView.class);
         target.mImage2 = Utils.findRequiredViewAsType(source,R.id.image_2,"field 'mImage2'", ImageView.class);
-        // Both buttons call the same onViewClicked with the clicked view, so the activity tells
+        // Both buttons call the same onClicked with the clicked view, so the activity tells
         // cancel from sure by id. A missing id throws and names the method.
-        view = Utils.findRequiredView(source,R.id.cancel,"method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.cancel,"method 'onClicked'");
         cancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source,R.id.sure,"method 'onViewClicked'");
+        view = Utils.findRequiredView(source,R.id.sure,"method 'onClicked'");
         sureView = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View clickedView)
             {
-                target.onViewClicked(clickedView);
+                target.onClicked(clickedView);
             }
         });
     }
