@@ -1,7 +1,7 @@
 /*
  * Binds ExchangeShopActivity to its layout. It stores a location button, two recycler views, a
  * banner and two text links in the activity, and sends taps from six views to
- * onMLocationButtonClicked, passing the tapped view as the argument. Because one handler serves
+ * onClicked, passing the tapped view as the argument. Because one handler serves
  * the location button, both links, service_button, search and question_mark, it must branch on the
  * view it receives. Each clicked view is kept in a field of this binding so unbind can detach its
  * listener. unbind also nulls the activity's view fields, and calling it twice throws.
@@ -49,14 +49,14 @@ public class ExchangeShopActivity_ViewBinding implements Unbinder {
     View view;
     // The description names both the field and the handler, so a missing location_button throws
     // with a message that points at both uses.
-    view = Utils.findRequiredView(source, R.id.location_button, "field 'mLocationButton' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.location_button, "field 'mLocationButton' and method 'onClicked'");
     target.mLocationButton = Utils
         .castView(view, R.id.location_button, "field 'mLocationButton'", Button.class);
     locationButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
 
@@ -71,53 +71,53 @@ public class ExchangeShopActivity_ViewBinding implements Unbinder {
     target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", XBanner.class);
     // more_goods reuses the location handler; the distinct view passed as p0 is what separates
     // this tap from the others.
-    view = Utils.findRequiredView(source, R.id.more_goods, "field 'mMoreGoods' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.more_goods, "field 'mMoreGoods' and method 'onClicked'");
     target.mMoreGoods = Utils.castView(view, R.id.more_goods, "field 'mMoreGoods'", TextView.class);
     moreGoodsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.more_shop, "field 'mMoreShop' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.more_shop, "field 'mMoreShop' and method 'onClicked'");
     target.mMoreShop = Utils.castView(view, R.id.more_shop, "field 'mMoreShop'", TextView.class);
     moreShopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     // service_button, search and question_mark follow the same pattern without an activity field,
     // each one adding another source to the shared handler.
     view = Utils
             .findRequiredView(source, R.id.service_button,
-                    "method 'onMLocationButtonClicked'");
+                    "method 'onClicked'");
     serviceButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     view = Utils
-            .findRequiredView(source, R.id.search, "method 'onMLocationButtonClicked'");
+            .findRequiredView(source, R.id.search, "method 'onClicked'");
     searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     view = Utils
             .findRequiredView(source, R.id.question_mark,
-                    "method 'onMLocationButtonClicked'");
+                    "method 'onClicked'");
     questionMarkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

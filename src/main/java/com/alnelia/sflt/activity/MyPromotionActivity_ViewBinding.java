@@ -1,6 +1,6 @@
 /*
  * Binds a promotion screen's text, image, search box, refresh container and list fields to the
- * activity. Eight clickable views are routed to a single `onClick(View)`. Those eight views are
+ * activity. Eight clickable views are routed to a single `onClicked(View)`. Those eight views are
  * held only by this class, not by the activity. The activity must branch on the clicked view's id,
  * because every listener passes the same call through with the view. `unbind` nulls the activity's
  * fields first and then detaches all eight listeners.
@@ -70,76 +70,76 @@ public class MyPromotionActivity_ViewBinding implements Unbinder {
         View view;
         // The description mentions only the method because this view is not assigned to any
         // activity field.
-        view = Utils.findRequiredView(source, R.id.service_button, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.service_button, "method 'onClicked'");
         serviceButtonView = view;
         // The debounced listener ignores a further click that arrives before the main thread
-        // re-enables clicks. This keeps a fast double tap from invoking `onClick` twice.
+        // re-enables clicks. This keeps a fast double tap from invoking `onClicked` twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.onClicked(v);
             }
         });
-        // The three layout views share the same `onClick` handler, which receives the tapped view
+        // The three layout views share the same `onClicked` handler, which receives the tapped view
         // `v`. For example, tapping `layout_2` passes the view whose id is `R.id.layout_2`.
-        view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
         layout1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.onClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
         layout2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.onClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.layout_3, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.layout_3, "method 'onClicked'");
         layout3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.onClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.clear_button, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.clear_button, "method 'onClicked'");
         clearButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.onClicked(v);
             }
         });
         // The search-text and clear-button views route through the same handler, so search
         // behaviour depends entirely on the activity's id checks.
-        view = Utils.findRequiredView(source, R.id.search_text, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.search_text, "method 'onClicked'");
         searchTextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.onClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.mask_button, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.mask_button, "method 'onClicked'");
         maskButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.onClicked(v);
             }
         });
         // The last of the eight listeners. If a ninth clickable view is added, it also needs a
         // field here and a matching removal in `unbind`.
-        view = Utils.findRequiredView(source, R.id.question_mark, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.question_mark, "method 'onClicked'");
         questionMarkView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.onClicked(v);
             }
         });
     }

@@ -1,9 +1,8 @@
 /*
  * Binds the consume home screen's refresh layout, location button, search box, bottom list and
- * banner into ConsumeHomeActivity, and attaches click listeners to four views. Three of them
- * (location_button, more_shop and search_text) call onMLocationButtonClicked with the clicked
- * view, while consume_home_center calls onViewClicked with no argument. unbind clears the fields,
- * then removes the listeners, and throws if run twice.
+ * banner into ConsumeHomeActivity, and attaches click listeners to four views (location_button,
+ * more_shop, search_text and consume_home_center) that call onClicked with the clicked view.
+ * unbind clears the fields, then removes the listeners, and throws if run twice.
  */
 package com.alnelia.sflt.activity.consume;
 
@@ -44,44 +43,42 @@ public class ConsumeHomeActivity_ViewBinding implements Unbinder {
 
     View view;
     target.mRefresh = Utils.findRequiredViewAsType(source, R.id.consume_home_refresh, "field 'mRefresh'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, R.id.location_button, "field 'locationButton' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.location_button, "field 'locationButton' and method 'onClicked'");
     target.locationButton = Utils.castView(view, R.id.location_button, "field 'locationButton'", Button.class);
     locationButtonClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.searchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'searchEdit'", EditText.class);
     target.mRecycleViewBottom = Utils.findRequiredViewAsType(source, R.id.recycle_view_bottom, "field 'mRecycleViewBottom'", EmptyRecyclerView.class);
     target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", XBanner.class);
-    // more_shop shares the location button's handler, so onMLocationButtonClicked has to branch on
+    // more_shop shares the location button's handler, so onClicked has to branch on
     // the view it receives. This view gets no field of its own.
-    view = Utils.findRequiredView(source, R.id.more_shop, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.more_shop, "method 'onClicked'");
     moreShopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.search_text, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search_text, "method 'onClicked'");
     searchTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.consume_home_center, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.consume_home_center, "method 'onClicked'");
     consumeHomeCenterView = view;
-    // Unlike the other three listeners, this one discards the clicked view and calls the
-    // no-argument onViewClicked, which serves only this view.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked();
+        target.onClicked(p0);
       }
     });
   }

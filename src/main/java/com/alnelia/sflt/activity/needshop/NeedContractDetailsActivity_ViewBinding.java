@@ -1,6 +1,6 @@
 /*
  * Looks up the contract details screen's views under a root view and stores them in the activity's
- * fields. It also routes clicks on five views to the activity's onViewClicked handlers, and unbind
+ * fields. It also routes clicks on five views to the activity's onClicked handler, and unbind
  * reverses all of this. Each clickable view is kept in its own View field, so unbind can detach
  * its listener without searching the view tree again. The constructor must run after the
  * activity's layout is in place. Unbind may succeed only once per instance, because target becomes
@@ -57,55 +57,54 @@ public class NeedContractDetailsActivity_ViewBinding implements Unbinder {
     target.mMore = Utils.findRequiredViewAsType(source, R.id.more, "field 'mMore'", TextView.class);
     // layout_1 is both stored as mLayout1 and wired for clicks. It is found once as a plain View
     // and then cast, and the message names both uses so a failure reports either one.
-    view = Utils.findRequiredView(source, R.id.layout_1, "field 'mLayout1' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "field 'mLayout1' and method 'onClicked'");
     target.mLayout1 = Utils.castView(view, R.id.layout_1, "field 'mLayout1'", LinearLayout.class);
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // layout_1 calls the no-argument onViewClicked. layout_2, layout_3, sure and cancel call
-        // the overload that takes the clicked view, which has to tell those four apart by the view
-        // it receives.
-        target.onViewClicked();
+        // All five listeners call onClicked with the clicked view, which has to tell them apart by
+        // the view it receives.
+        target.onClicked(p0);
       }
     });
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     target.mTypeName = Utils.findRequiredViewAsType(source, R.id.type_name, "field 'mTypeName'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.layout_2, "field 'mLayout2' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "field 'mLayout2' and method 'onClicked'");
     target.mLayout2 = Utils.castView(view, R.id.layout_2, "field 'mLayout2'", LinearLayout.class);
     layout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_3, "field 'mLayout3' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_3, "field 'mLayout3' and method 'onClicked'");
     target.mLayout3 = Utils.castView(view, R.id.layout_3, "field 'mLayout3'", LinearLayout.class);
     layout3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mButtonLayout = Utils.findRequiredViewAsType(source, R.id.button_layout, "field 'mButtonLayout'", RelativeLayout.class);
     // sure and cancel get listeners but no activity field, so sureView and cancelView are
     // the only references kept for detaching them.
-    view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.sure, "method 'onClicked'");
     sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.cancel, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cancel, "method 'onClicked'");
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

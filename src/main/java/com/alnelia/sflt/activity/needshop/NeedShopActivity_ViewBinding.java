@@ -1,6 +1,6 @@
 /*
  * Binds the need shop home screen: top and bottom recycler lists, banner, title bar and seven
- * clickable views. All seven call onMLocationButtonClicked with the clicked view. That single
+ * clickable views. All seven call onClicked with the clicked view. That single
  * handler must tell location_button, more_goods, more_shop, service_button, search, tuiguang and
  * question_mark apart by the view it receives. Only the first three are stored on the activity.
  * Each clickable view's listener is detached in unbind through its own View field.
@@ -53,7 +53,7 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
     View view;
     // location_button is found as a View, cast to Button and stored. The message names both the
     // field and the handler.
-    view = Utils.findRequiredView(source, R.id.location_button, "field 'mLocationButton' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.location_button, "field 'mLocationButton' and method 'onClicked'");
     target.mLocationButton = Utils.castView(view, R.id.location_button, "field 'mLocationButton'", Button.class);
     locationButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
       public void doClick(View p0) {
         // Every listener on this screen forwards to this one method with the clicked view as its
         // argument.
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mRecycleViewTop = Utils.findRequiredViewAsType(source, R.id.recycle_view_top, "field 'mRecycleViewTop'", RecyclerView.class);
@@ -69,59 +69,59 @@ public class NeedShopActivity_ViewBinding implements Unbinder {
     // The banner must be an XBanner in the layout, or the required lookup throws with the mBanner
     // message.
     target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", XBanner.class);
-    view = Utils.findRequiredView(source, R.id.more_goods, "field 'mMoreGoods' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.more_goods, "field 'mMoreGoods' and method 'onClicked'");
     target.mMoreGoods = Utils.castView(view, R.id.more_goods, "field 'mMoreGoods'", TextView.class);
     moreGoodsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.more_shop, "field 'mMoreShop' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.more_shop, "field 'mMoreShop' and method 'onClicked'");
     target.mMoreShop = Utils.castView(view, R.id.more_shop, "field 'mMoreShop'", TextView.class);
     moreShopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     // service_button backs no activity field, so its message names only the handler. Only
     // serviceButtonView keeps it for unbinding.
-    view = Utils.findRequiredView(source, R.id.service_button, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.service_button, "method 'onClicked'");
     serviceButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     // search, tuiguang and question_mark, like service_button, are wired for clicks without a
     // field on the activity.
-    view = Utils.findRequiredView(source, R.id.search, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search, "method 'onClicked'");
     searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tuiguang, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.tuiguang, "method 'onClicked'");
     tuiguangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onClicked'");
     questionMarkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

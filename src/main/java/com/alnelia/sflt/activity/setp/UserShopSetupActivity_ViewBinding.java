@@ -51,45 +51,45 @@ public class UserShopSetupActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws with the quoted field and method names if logo_layout is absent, and
     // castView then fails if the view is not a RelativeLayout.
-    view = Utils.findRequiredView(source, R.id.logo_layout, "field 'mLogoLayout' and method 'onMLogoLayoutClicked'");
+    view = Utils.findRequiredView(source, R.id.logo_layout, "field 'mLogoLayout' and method 'onClicked'");
     target.mLogoLayout = Utils.castView(view, R.id.logo_layout, "field 'mLogoLayout'", RelativeLayout.class);
     logoLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLogoLayoutClicked();
+        target.onClicked(p0);
       }
     });
     target.mShopName = Utils.findRequiredViewAsType(source, R.id.shop_name, "field 'mShopName'", EditText.class);
     target.mUserName = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'mUserName'", EditText.class);
     target.mUserPhone = Utils.findRequiredViewAsType(source, R.id.user_phone, "field 'mUserPhone'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.location_layout, "field 'mLocationLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.location_layout, "field 'mLocationLayout' and method 'onClicked'");
     target.mLocationLayout = Utils.castView(view, R.id.location_layout, "field 'mLocationLayout'", RelativeLayout.class);
     locationLayoutView = view;
-    // Passes the tapped view to onViewClicked, which also receives taps from source_layout below,
-    // so the handler must tell the two apart by the view it gets.
+    // Passes the tapped view to onClicked, which also receives taps from the other views bound
+    // here, so the handler must tell them apart by the view it gets.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.image_2, "field 'mImage2' and method 'onMImage2Clicked'");
+    view = Utils.findRequiredView(source, R.id.image_2, "field 'mImage2' and method 'onClicked'");
     target.mImage2 = Utils.castView(view, R.id.image_2, "field 'mImage2'", ImageView.class);
     image2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMImage2Clicked();
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.sure_button, "field 'mSureButton' and method 'onMSureButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.sure_button, "field 'mSureButton' and method 'onClicked'");
     target.mSureButton = Utils.castView(view, R.id.sure_button, "field 'mSureButton'", Button.class);
     sureButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMSureButtonClicked();
+        target.onClicked(p0);
       }
     });
     // The address field is bound as a TextView here, so the cast accepts any TextView subclass in
@@ -104,12 +104,12 @@ public class UserShopSetupActivity_ViewBinding implements Unbinder {
     target.mFounderName = Utils.findRequiredViewAsType(source, R.id.founder_name, "field 'mFounderName'", EditText.class);
     // source_layout has no field on the activity; it is looked up only to attach the click
     // handler, and sourceLayoutView is the only reference unbind has for detaching it.
-    view = Utils.findRequiredView(source, R.id.source_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.source_layout, "method 'onClicked'");
     sourceLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -40,13 +40,13 @@ public class SfOrderManagerDetailsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.id.back_btn, "field 'mBackBtn' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.back_btn, "field 'mBackBtn' and method 'onClicked'");
         target.mBackBtn = Utils.castView(view, R.id.back_btn, "field 'mBackBtn'", ImageView.class);
         backBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         // mView, mView1 and mView2 are bound as plain View with no cast. Any view class is
@@ -75,27 +75,24 @@ public class SfOrderManagerDetailsActivity_ViewBinding implements Unbinder {
         target.mServeMoney = Utils.findRequiredViewAsType(source, R.id.serve_money, "field 'mServeMoney'", TextView.class);
         // shipment_button is bound as a TextView. Whatever class is declared in the layout, it
         // must be a TextView or a subclass of one.
-        view = Utils.findRequiredView(source, R.id.shipment_button, "field 'mShipmentButton' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.shipment_button, "field 'mShipmentButton' and method 'onClicked'");
         target.mShipmentButton = Utils.castView(view, R.id.shipment_button, "field 'mShipmentButton'", TextView.class);
         shipmentButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked(p0);
+                target.onClicked(p0);
             }
         });
         target.mServiceContent = Utils.findRequiredViewAsType(source, R.id.service_content, "field 'mServiceContent'", TextView.class);
         target.mFreightEditText = Utils.findRequiredViewAsType(source, R.id.freight_edit_text, "field 'mFreightEditText'", EditText.class);
-        view = Utils.findRequiredView(source, R.id.service_layout, "field 'mServiceLayout' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.service_layout, "field 'mServiceLayout' and method 'onClicked'");
         target.mServiceLayout = Utils.castView(view, R.id.service_layout, "field 'mServiceLayout'", RelativeLayout.class);
         serviceLayoutView = view;
-        // Unlike the other listeners, this one calls the no-argument onViewClicked(), so the
-        // tapped view is not passed along. Service-layout taps therefore reach a different
-        // overload from back_btn and shipment_button taps.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked();
+                target.onClicked(p0);
             }
         });
         target.serviceMore = Utils.findRequiredViewAsType(source, R.id.service_more, "field 'serviceMore'", ImageView.class);

@@ -39,62 +39,62 @@ public class SfShopActivity_ViewBinding implements Unbinder {
         View view;
         // findRequiredView throws if the id is absent, so a layout without location_button fails
         // here, not later on a null field.
-        view = Utils.findRequiredView(source, R.id.location_button, "field 'mLocationButton' and method 'onMLocationButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.location_button, "field 'mLocationButton' and method 'onClicked'");
         target.mLocationButton = Utils.castView(view, R.id.location_button, "field 'mLocationButton'", Button.class);
         locationButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onMLocationButtonClicked(p0);
+                target.onClicked(p0);
             }
         });
         target.mRecycleViewTop = Utils.findRequiredViewAsType(source, R.id.recycle_view_top, "field 'mRecycleViewTop'", RecyclerView.class);
         target.mRecycleViewBottom = Utils.findRequiredViewAsType(source, R.id.recycle_view_bottom, "field 'mRecycleViewBottom'", RecyclerView.class);
         target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", XBanner.class);
         // The more-goods, more-shop, service, search and question-mark views all route to
-        // onMLocationButtonClicked, which gets the clicked view and must tell them apart by it.
-        view = Utils.findRequiredView(source, R.id.more_goods, "field 'mMoreGoods' and method 'onMLocationButtonClicked'");
+        // onClicked, which gets the clicked view and must tell them apart by it.
+        view = Utils.findRequiredView(source, R.id.more_goods, "field 'mMoreGoods' and method 'onClicked'");
         target.mMoreGoods = Utils.castView(view, R.id.more_goods, "field 'mMoreGoods'", TextView.class);
         moreGoodsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onMLocationButtonClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.more_shop, "field 'mMoreShop' and method 'onMLocationButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.more_shop, "field 'mMoreShop' and method 'onClicked'");
         target.mMoreShop = Utils.castView(view, R.id.more_shop, "field 'mMoreShop'", TextView.class);
         moreShopView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onMLocationButtonClicked(p0);
+                target.onClicked(p0);
             }
         });
         // Views bound only for a click get no target field; only this binding holds them, so that
         // unbind() can clear their listeners.
-        view = Utils.findRequiredView(source, R.id.service_button, "method 'onMLocationButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.service_button, "method 'onClicked'");
         serviceButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onMLocationButtonClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.search, "method 'onMLocationButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.search, "method 'onClicked'");
         searchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onMLocationButtonClicked(p0);
+                target.onClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.question_mark, "method 'onMLocationButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.question_mark, "method 'onClicked'");
         questionMarkView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onMLocationButtonClicked(p0);
+                target.onClicked(p0);
             }
         });
     }

@@ -15,7 +15,7 @@ import com.alnelia.sflt.view.EmptyRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Eight views share onMLocationButtonClicked(View), which has to tell them apart by the id of the
+ * Eight views share onClicked(View), which has to tell them apart by the id of the
  * view it receives.
  */
 public class StageShopListActivity_ViewBinding implements Unbinder {
@@ -52,7 +52,7 @@ public class StageShopListActivity_ViewBinding implements Unbinder {
     target.mSearchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'mSearchEdit'", EditText.class);
     // service_button and me_stage are both fields and click sources; their views are also saved so
     // unbind can detach them.
-    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onClicked'");
     target.mServiceButton = Utils.castView(view, R.id.service_button, "field 'mServiceButton'", TextView.class);
     viewServiceButton = view;
     // The debouncing listener drops a tap that follows another too quickly, so one action runs per
@@ -60,71 +60,71 @@ public class StageShopListActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mText1 = Utils.findRequiredViewAsType(source, R.id.text_1, "field 'mText1'", TextView.class);
     target.mText2 = Utils.findRequiredViewAsType(source, R.id.text_2, "field 'mText2'", TextView.class);
     target.mSearchEdit1 = Utils.findRequiredViewAsType(source, R.id.search_edit_1, "field 'mSearchEdit1'", EditText.class);
     target.mChoseLayout = Utils.findRequiredViewAsType(source, R.id.chose_layout, "field 'mChoseLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.me_stage, "field 'mMeStage' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.me_stage, "field 'mMeStage' and method 'onClicked'");
     target.mMeStage = Utils.castView(view, R.id.me_stage, "field 'mMeStage'", ImageView.class);
     viewMeStage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mText3 = Utils.findRequiredViewAsType(source, R.id.text_3, "field 'mText3'", TextView.class);
     // search, clear_button, search_text, layout_1, layout_2 and layout_stage_nature have no field;
     // they are stored only to remove their listeners.
-    view = Utils.findRequiredView(source, R.id.search, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search, "method 'onClicked'");
     viewSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.clear_button, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.clear_button, "method 'onClicked'");
     viewClearButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.search_text, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search_text, "method 'onClicked'");
     viewSearchText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     viewLayout1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     viewLayout2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_stage_nature, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_stage_nature, "method 'onClicked'");
     viewLayoutStageNature = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

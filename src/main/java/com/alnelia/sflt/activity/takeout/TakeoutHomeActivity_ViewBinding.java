@@ -15,7 +15,7 @@ import com.alnelia.sflt.view.EmptyRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Five views share the one handler onMLocationButtonClicked. It receives the tapped view and has
+ * Five views share the one handler onClicked. It receives the tapped view and has
  * to tell them apart by its id.
  */
 public class TakeoutHomeActivity_ViewBinding implements Unbinder {
@@ -45,54 +45,54 @@ public class TakeoutHomeActivity_ViewBinding implements Unbinder {
     target.mRecycleViewBottom = Utils.findRequiredViewAsType(source, R.id.recycle_view_bottom, "field 'mRecycleViewBottom'", EmptyRecyclerView.class);
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.location_button, "field 'mLocationButton' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.location_button, "field 'mLocationButton' and method 'onClicked'");
     target.mLocationButton = Utils.castView(view, R.id.location_button, "field 'mLocationButton'", Button.class);
     viewLocationButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mSearchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'mSearchEdit'", EditText.class);
     // This uses the same handler as the location button. With the shared debounce guard, a tap
     // here right after one there can be dropped.
-    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onClicked'");
     target.mServiceButton = Utils.castView(view, R.id.service_button, "field 'mServiceButton'", TextView.class);
     viewServiceButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.takeout_post, "field 'mTakeoutPost' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.takeout_post, "field 'mTakeoutPost' and method 'onClicked'");
     target.mTakeoutPost = Utils.castView(view, R.id.takeout_post, "field 'mTakeoutPost'", ImageView.class);
     viewTakeoutPost = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mEmptyImage = Utils.findRequiredViewAsType(source, R.id.empty_image, "field 'mEmptyImage'", ImageView.class);
     // Only a listener is bound here. The activity has no field for this view, so viewSearch is
     // unbind's only way back to it.
-    view = Utils.findRequiredView(source, R.id.search, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search, "method 'onClicked'");
     viewSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     // Like search, this view is reachable only through the saved reference.
-    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onClicked'");
     viewQuestionMark = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

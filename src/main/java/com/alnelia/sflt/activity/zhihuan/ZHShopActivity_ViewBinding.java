@@ -1,6 +1,6 @@
 /*
  * Connects a ZHShopActivity's top and bottom lists and two text links to fields, and sends taps on
- * more_goods, more_shop and me_stage to onMLocationButtonClicked(View). That one handler receives
+ * more_goods, more_shop and me_stage to onClicked(View). That one handler receives
  * the tapped view and must branch on its id. unbind clears the fields, removes the three listeners
  * and rejects a second call.
  */
@@ -42,32 +42,32 @@ public class ZHShopActivity_ViewBinding implements Unbinder {
   target.mRecycleViewBottom = Utils.findRequiredViewAsType(source, R.id.recycle_view_bottom, "field 'mRecycleViewBottom'", RecyclerView.class);
   // The field gets the cast view while the same raw view receives the listener, so the field and
   // the handler see one object.
-  view = Utils.findRequiredView(source, R.id.more_goods, "field 'mMoreGoods' and method 'onMLocationButtonClicked'");
+  view = Utils.findRequiredView(source, R.id.more_goods, "field 'mMoreGoods' and method 'onClicked'");
   target.mMoreGoods = Utils.castView(view, R.id.more_goods, "field 'mMoreGoods'", TextView.class);
   view7f0a05c7 = view;
   view.setOnClickListener(new DebouncingOnClickListener() {
    @Override
    public void doClick(View p0) {
-    target.onMLocationButtonClicked(p0);
+    target.onClicked(p0);
    }
   });
-  view = Utils.findRequiredView(source, R.id.more_shop, "field 'mMoreShop' and method 'onMLocationButtonClicked'");
+  view = Utils.findRequiredView(source, R.id.more_shop, "field 'mMoreShop' and method 'onClicked'");
   target.mMoreShop = Utils.castView(view, R.id.more_shop, "field 'mMoreShop'", TextView.class);
   view7f0a05ce = view;
   view.setOnClickListener(new DebouncingOnClickListener() {
    @Override
    public void doClick(View p0) {
-    target.onMLocationButtonClicked(p0);
+    target.onClicked(p0);
    }
   });
   // me_stage has no field, so the lookup only checks that the view exists before the listener is
   // attached.
-  view = Utils.findRequiredView(source, R.id.me_stage, "method 'onMLocationButtonClicked'");
+  view = Utils.findRequiredView(source, R.id.me_stage, "method 'onClicked'");
   view7f0a056a = view;
   view.setOnClickListener(new DebouncingOnClickListener() {
    @Override
    public void doClick(View p0) {
-    target.onMLocationButtonClicked(p0);
+    target.onClicked(p0);
    }
   });
  }

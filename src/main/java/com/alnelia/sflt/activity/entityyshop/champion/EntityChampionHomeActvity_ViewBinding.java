@@ -1,6 +1,6 @@
 /*
  * Looks up eight display views of an EntityChampionHomeActvity and stores them in its fields. It
- * also routes clicks from seven views to one handler, onMLocationButtonClicked, passing the
+ * also routes clicks from seven views to one handler, onClicked, passing the
  * clicked view so the handler can tell them apart. Every lookup is required, so the constructor
  * fails if any id is missing from the source hierarchy. The clickable views are kept in private
  * fields so that unbind can later detach their listeners, and unbind clears the activity's fields
@@ -64,7 +64,7 @@ public class EntityChampionHomeActvity_ViewBinding implements Unbinder {
     target.mSearchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'mSearchEdit'", EditText.class);
     // service_button both fills a field and gets a listener, so it is found once as a plain View
     // and then cast to TextView.
-    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onClicked'");
     target.mServiceButton = Utils.castView(view, R.id.service_button, "field 'mServiceButton'", TextView.class);
     serviceButtonView = view;
     // The debouncing listener ignores clicks that come in quick succession, so a fast double tap
@@ -72,7 +72,7 @@ public class EntityChampionHomeActvity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onMLocationButtonClicked(v);
+        target.onClicked(v);
       }
     });
     target.mText1 = Utils.findRequiredViewAsType(source, R.id.text_1, "field 'mText1'", TextView.class);
@@ -82,52 +82,52 @@ public class EntityChampionHomeActvity_ViewBinding implements Unbinder {
     // search, clear_button, search_text, layout_1, layout_2 and question_mark have no field in the
     // activity and only forward clicks, so the handler must check the id of v to know which one
     // fired.
-    view = Utils.findRequiredView(source, R.id.search, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search, "method 'onClicked'");
     searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onMLocationButtonClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.clear_button, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.clear_button, "method 'onClicked'");
     clearButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onMLocationButtonClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.search_text, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search_text, "method 'onClicked'");
     searchTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onMLocationButtonClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onMLocationButtonClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     layout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onMLocationButtonClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onClicked'");
     questionMarkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onMLocationButtonClicked(v);
+        target.onClicked(v);
       }
     });
   }

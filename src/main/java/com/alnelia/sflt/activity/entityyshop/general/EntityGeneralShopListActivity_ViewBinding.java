@@ -1,6 +1,6 @@
 /*
  * Binds the shop-list activity's results list, refresh layout, two search fields, two text views,
- * choice layout and title bar, and routes taps on seven views to onMLocationButtonClicked(View).
+ * choice layout and title bar, and routes taps on seven views to onClicked(View).
  * Only the service button is also stored on the target. The search, clear, search-text, two layout
  * and mask views receive listeners alone. Each listener passes the tapped view, which is all the
  * handler is given to tell them apart, and unbind() detaches all seven through the references kept
@@ -62,14 +62,14 @@ public class EntityGeneralShopListActivity_ViewBinding implements Unbinder {
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
     target.mSearchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'mSearchEdit'", EditText.class);
     // The service button is bound twice: as the mServiceButton TextView and as a click source for
-    // onMLocationButtonClicked.
-    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onMLocationButtonClicked'");
+    // onClicked.
+    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onClicked'");
     target.mServiceButton = Utils.castView(view, R.id.service_button, "field 'mServiceButton'", TextView.class);
     mServiceButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mText1 = Utils.findRequiredViewAsType(source, R.id.text_1, "field 'mText1'", TextView.class);
@@ -78,55 +78,55 @@ public class EntityGeneralShopListActivity_ViewBinding implements Unbinder {
     target.mSearchEdit1 = Utils.findRequiredViewAsType(source, R.id.search_edit_1, "field 'mSearchEdit1'", EditText.class);
     target.mChoseLayout = Utils.findRequiredViewAsType(source, R.id.chose_layout, "field 'mChoseLayout'", LinearLayout.class);
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
-    view = Utils.findRequiredView(source, R.id.search, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search, "method 'onClicked'");
     mSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.clear_button, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.clear_button, "method 'onClicked'");
     mClearButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.search_text, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search_text, "method 'onClicked'");
     mSearchTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     mLayout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     mLayout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     // The mask button is the seventh click source. Like the others it shares the debounce state,
     // so a tap here right after another debounced tap, before the posted re-enable runs, is
     // ignored.
-    view = Utils.findRequiredView(source, R.id.mask_button, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.mask_button, "method 'onClicked'");
     mMaskButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
   }

@@ -1,7 +1,7 @@
 /*
  * Binds the hotel home screen to HotelHomeActivity: a refresh layout with its list, two search
  * boxes, two texts, a choice layout, and seven clickable views whose taps all go to
- * onMLocationButtonClicked. The constructor fills the activity's fields and attaches the
+ * onClicked. The constructor fills the activity's fields and attaches the
  * listeners, and unbind later empties those fields and detaches each listener. service_button is
  * the only view that is both a field and a click source. The other six clickable views are held
  * only by this object's private fields, which lets unbind reach them.
@@ -63,7 +63,7 @@ public class HotelHomeActivity_ViewBinding implements Unbinder {
     target.mSearchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'mSearchEdit'", EditText.class);
     // This view is looked up once, then cast and stored as mServiceButton, and the same view also
     // gets the listener.
-    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onClicked'");
     target.mServiceButton = Utils.castView(view, R.id.service_button, "field 'mServiceButton'", TextView.class);
     view7f0a08b6 = view;
     // All seven listeners call one handler with the clicked view, so the handler must branch on
@@ -72,7 +72,7 @@ public class HotelHomeActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onMLocationButtonClicked(clicked);
+        target.onClicked(clicked);
       }
     });
     target.mText1 = Utils.findRequiredViewAsType(source, R.id.text_1, "field 'mText1'", TextView.class);
@@ -80,52 +80,52 @@ public class HotelHomeActivity_ViewBinding implements Unbinder {
     target.mSearchEdit1 = Utils.findRequiredViewAsType(source, R.id.search_edit_1, "field 'mSearchEdit1'", EditText.class);
     target.mChoseLayout = Utils.findRequiredViewAsType(source, R.id.chose_layout, "field 'mChoseLayout'", LinearLayout.class);
     // From here on, views only get listeners, and no activity field points at them.
-    view = Utils.findRequiredView(source, R.id.search, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search, "method 'onClicked'");
     view7f0a086c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onMLocationButtonClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.clear_button, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.clear_button, "method 'onClicked'");
     view7f0a01b2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onMLocationButtonClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.search_text, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search_text, "method 'onClicked'");
     view7f0a0884 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onMLocationButtonClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     view7f0a048a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onMLocationButtonClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     view7f0a0492 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onMLocationButtonClicked(clicked);
+        target.onClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.mask_button, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.mask_button, "method 'onClicked'");
     view7f0a0545 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onMLocationButtonClicked(clicked);
+        target.onClicked(clicked);
       }
     });
   }

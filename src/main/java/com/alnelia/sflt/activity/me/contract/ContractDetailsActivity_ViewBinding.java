@@ -1,7 +1,7 @@
 /*
  * Connects ContractDetailsActivity to its layout. The constructor looks up each view by id under a
  * root view, stores it in the activity's fields, and attaches click listeners that forward to the
- * activity's onViewClicked methods. The five clickable views are also kept in this object so that
+ * activity's onClicked method. The five clickable views are also kept in this object so that
  * unbind can detach their listeners later. unbind must run after construction and only once; it
  * clears the activity's fields and listeners and drops the reference to the activity.
  */
@@ -62,10 +62,9 @@ public class ContractDetailsActivity_ViewBinding implements Unbinder {
     target.mPrice = Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", TextView.class);
     target.mTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTime'", TextView.class);
     target.mMore = Utils.findRequiredViewAsType(source, R.id.more, "field 'mMore'", TextView.class);
-    // The layout_1 view is both stored as mLayout1 and made clickable; its listener calls the
-    // no-argument onViewClicked, while the other four pass the clicked view, so the activity needs
-    // both overloads.
-    view = Utils.findRequiredView(source, R.id.layout_1, "field 'mLayout1' and method 'onViewClicked'");
+    // The layout_1 view is both stored as mLayout1 and made clickable; like the other four, its
+    // listener passes the clicked view to onClicked.
+    view = Utils.findRequiredView(source, R.id.layout_1, "field 'mLayout1' and method 'onClicked'");
     target.mLayout1 = Utils.castView(view, R.id.layout_1, "field 'mLayout1'", LinearLayout.class);
     viewLayout1 = view;
     // The anonymous listener holds target, so the view keeps the activity reachable until unbind
@@ -73,46 +72,46 @@ public class ContractDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked();
+        target.onClicked(v);
       }
     });
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     target.mTypeName = Utils.findRequiredViewAsType(source, R.id.type_name, "field 'mTypeName'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.layout_2, "field 'mLayout2' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "field 'mLayout2' and method 'onClicked'");
     target.mLayout2 = Utils.castView(view, R.id.layout_2, "field 'mLayout2'", LinearLayout.class);
     viewLayout2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_3, "field 'mLayout3' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_3, "field 'mLayout3' and method 'onClicked'");
     target.mLayout3 = Utils.castView(view, R.id.layout_3, "field 'mLayout3'", LinearLayout.class);
     viewLayout3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
     target.mButtonLayout = Utils.findRequiredViewAsType(source, R.id.button_layout, "field 'mButtonLayout'", RelativeLayout.class);
     // sure and cancel get only a listener and no activity field, and both route to
-    // onViewClicked(View), which receives the clicked view as its only way to tell them apart.
-    view = Utils.findRequiredView(source, R.id.sure, "method 'onViewClicked'");
+    // onClicked(View), which receives the clicked view as its only way to tell them apart.
+    view = Utils.findRequiredView(source, R.id.sure, "method 'onClicked'");
     viewSure = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.cancel, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cancel, "method 'onClicked'");
     viewCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClicked(v);
       }
     });
   }

@@ -1,6 +1,6 @@
 /*
  * Binds ZHLastHomeActivity's views and routes nine clickable views to one activity method,
- * onMLocationButtonClicked, which receives the clicked view. The nine are the service button, the
+ * onClicked, which receives the clicked view. The nine are the service button, the
  * me_stage image, search, clear, the search text, two layouts, the stage-nature layout and the
  * question mark. Only two of the nine also become activity fields. The rest are reachable only
  * through this object's View fields, which unbind uses to detach the listeners. Construct the
@@ -67,7 +67,7 @@ public class ZHLastHomeActivity_ViewBinding implements Unbinder {
     target.mSearchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'mSearchEdit'", EditText.class);
     // service_button serves as both a field and a click target. It is fetched once as a View, cast
     // for mServiceButton, and reused for the listener.
-    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.service_button, "field 'mServiceButton' and method 'onClicked'");
     target.mServiceButton = Utils.castView(view, R.id.service_button, "field 'mServiceButton'", TextView.class);
     serviceButtonView = view;
     // Nine views share this handler, so the clicked view p0 is passed through to let the activity
@@ -76,80 +76,80 @@ public class ZHLastHomeActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mText1 = Utils.findRequiredViewAsType(source, R.id.text_1, "field 'mText1'", TextView.class);
     target.mText2 = Utils.findRequiredViewAsType(source, R.id.text_2, "field 'mText2'", TextView.class);
     target.mSearchEdit1 = Utils.findRequiredViewAsType(source, R.id.search_edit_1, "field 'mSearchEdit1'", EditText.class);
     target.mChoseLayout = Utils.findRequiredViewAsType(source, R.id.chose_layout, "field 'mChoseLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.me_stage, "field 'mMeStage' and method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.me_stage, "field 'mMeStage' and method 'onClicked'");
     target.mMeStage = Utils.castView(view, R.id.me_stage, "field 'mMeStage'", ImageView.class);
     meStageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
     target.mText3 = Utils.findRequiredViewAsType(source, R.id.text_3, "field 'mText3'", TextView.class);
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     // From here on, the views are bound only to the handler and have no activity field. Each View
     // field below is the only reference kept to its view.
-    view = Utils.findRequiredView(source, R.id.search, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search, "method 'onClicked'");
     searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.clear_button, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.clear_button, "method 'onClicked'");
     clearButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.search_text, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.search_text, "method 'onClicked'");
     searchTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_1, "method 'onClicked'");
     layout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_2, "method 'onClicked'");
     layout2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_stage_nature, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_stage_nature, "method 'onClicked'");
     layoutStageNatureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onMLocationButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.question_mark, "method 'onClicked'");
     questionMarkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onMLocationButtonClicked(p0);
+        target.onClicked(p0);
       }
     });
   }
