@@ -1,6 +1,6 @@
 /*
  * Binds the user shop setup screen's views to UserShopSetupActivity and wires taps on five views
- * to the activity's handlers. Each id is looked up under a root view, cast to the declared widget
+ * to the activity's onClicked. Each id is looked up under a root view, cast to the declared widget
  * type and stored on the activity. The clickable views are also kept here so their listeners can
  * be removed later. unbind nulls every stored field and detaches the listeners, and a second call
  * throws.
